@@ -1,0 +1,45 @@
+package androidx.compose.foundation.text.selection;
+
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.SuspendLambda;
+import scope.CoroutineScope;
+
+/**
+ * One-shot suspend block that calls l on the held x0_2. It has no suspension point, so it
+ * completes at once with Unit.
+ */
+public final class B0_2 extends SuspendLambda implements Function2 {
+    public final x0_2 x;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((B0_2)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    public B0_2(x0_2 manager, Continuation<? super B0_2> continuation) {
+        super(2, (Continuation) continuation);
+        this.x = manager;
+    }
+
+    /**
+     * Each create returns a fresh instance bound to the same manager, so separate invocations
+     * share no state.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new B0_2(x, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the manager is called.
+        ResultKt.throwOnFailure(result);
+        this.x.l();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.builder
+
+/**
+ * Unlike Node, a Leaf is a Component without Attributed.
+ */
+interface Leaf : Component

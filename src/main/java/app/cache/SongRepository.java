@@ -1,0 +1,17 @@
+package app.cache;
+
+import annotations3.NonNull;
+
+import injection.Injected;
+
+/**
+ * Holds the injected SongDao for song queries.
+ */
+public final class SongRepository {
+    public final SongDao songDao;
+
+    @Injected
+    public SongRepository(@NonNull SongDao songDao) {
+        this.songDao = songDao;
+    }
+}

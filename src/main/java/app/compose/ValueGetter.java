@@ -1,0 +1,20 @@
+package app.compose;
+
+import jvm.PropertyReference;
+import runtime.AnimatedState;
+
+public final class ValueGetter extends PropertyReference {
+
+    public ValueGetter(Object receiver) {
+        super(receiver, AnimatedState.class, "value", "getValue()Ljava/lang/Object;", 0);
+    }
+
+    /**
+     * Reads the receiver's current value, so the receiver must be an AnimatedState.
+     */
+    @Override
+    public final Object get() {
+        return ((AnimatedState) this.receiver).getValue();
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.coroutine
+
+interface SuspendFetcher {
+    suspend fun fetch(): Any?
+    fun close()
+}

@@ -1,0 +1,53 @@
+package app.cyterex;
+
+import P7.e0_2;
+
+import app.events.UiEvent;
+import app.sorting.SortKey;
+
+import com.bravofen.mei.MainActivity;
+
+import k1.L_2;
+
+/**
+ * kind selects what onAction receives: 0 gives Reset, 1 and 2 give false, 3 gives a new L_2, 4
+ * gives FREQUENCY, and any other value gives RISK.
+ */
+public final class SwitchAction implements j8.a_2 {
+
+    public final int kind;
+    public final j8.l_2 onAction;
+
+    public SwitchAction(int kind, j8.l_2 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        j8.l_2 callback = this.onAction;
+        switch (kind) {
+            case 0:
+                callback.invoke(UiEvent.Reset.INSTANCE);
+                return e0_2.a;
+            case 1:
+                callback.invoke(false);
+                return e0_2.a;
+            case 2:
+                int marker = MainActivity.initMarker;
+                callback.invoke(false);
+                return e0_2.a;
+            case 3:
+                int marker2 = MainActivity.initMarker;
+                callback.invoke(new L_2("", 0L, null, 6, null));
+                return e0_2.a;
+            case 4:
+                callback.invoke(SortKey.FREQUENCY);
+                return e0_2.a;
+            default:
+                callback.invoke(SortKey.RISK);
+                return e0_2.a;
+        }
+    }
+}

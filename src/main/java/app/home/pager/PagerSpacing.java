@@ -1,0 +1,8 @@
+package app.home.pager;
+
+public final class PagerSpacing {
+    /**
+     * Holds a single constant with the value 0.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

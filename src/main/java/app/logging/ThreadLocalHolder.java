@@ -1,0 +1,11 @@
+package app.logging;
+
+/**
+ * Has no fields, so instances carry no per-thread data.
+ */
+public class ThreadLocalHolder {
+
+    public ThreadLocalHolder() {
+        new ThreadLocal<>();
+    }
+}

@@ -1,0 +1,28 @@
+package app.lyrics.layout;
+
+import app.lyrics.model.LineAlignment;
+
+/**
+ * Maps each LineAlignment ordinal to case numbers 1 to 3. A constant missing at runtime leaves its
+ * slot at 0 instead of failing class loading.
+ */
+public abstract class AlignmentMap {
+   public static final int[] $SwitchMap$app$lyrics$model$LineAlignment;
+
+   static {
+      int[] map = new int[LineAlignment.values().length];
+      try {
+         map[LineAlignment.Start.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[LineAlignment.Unspecified.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[LineAlignment.End.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$app$lyrics$model$LineAlignment = map;
+   }
+}

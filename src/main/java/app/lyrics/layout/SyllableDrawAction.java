@@ -1,0 +1,42 @@
+package app.lyrics.layout;
+
+import app.functions.TextStyle;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.Compose;
+import runtime.Composer2;
+import segment.LyricSegment;
+
+public final class SyllableDrawAction implements Function2 {
+    public final LyricSegment lyricState;
+    public final boolean isHighlighted;
+    public final Function1 onStart;
+    public final Function1 onEnd;
+    public final TextStyle style;
+    public final long delay;
+    public final int index;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public SyllableDrawAction(LyricSegment segment, boolean isHighlighted, Function1 onStart, Function1 onEnd, TextStyle textStyle, long delay, int index, int flags) {
+        this.lyricState = segment;
+        this.isHighlighted = isHighlighted;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.style = textStyle;
+        this.delay = delay;
+        this.index = index;
+    }
+
+    @Override
+    public final Object t(Object obj, Object changed) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) changed).getClass();
+        // changed is only dereferenced, so null throws; the flags passed on always derive from 1.
+        int flags = Compose.updateChangedFlags(1);
+        KaraokeLineRenderer.drawKaraokeLine(this.lyricState, this.isHighlighted, this.onStart, this.onEnd, this.style, this.delay, this.index, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.music.api
+
+import network.ApiCallRunner
+
+suspend fun fetchUserPlaylistsTask(components: MusicRepository) = ApiCallRunner.execute {
+    // Calls getEveryDaySongs with an empty map; it takes no parameters.
+    components.discoveryApi.getEveryDaySongs(emptyMap())
+}

@@ -1,0 +1,9 @@
+package app.music.api
+
+import network.ApiCallRunner
+import com.bravofen.mei.data.model.api.SubscribePlaylist
+
+suspend fun subscribePlaylistByIdTask(common: MusicRepository, playlistId: String) = ApiCallRunner.execute {
+    // The second argument is a fixed string, sent unchanged with every request.
+    common.subscriptionApi.subscribePlaylist(SubscribePlaylist(playlistId, "9ca17ae2e6ffcda170e2e6ee8af14fbabdb988f225b3868eb2c15a879b9a83d274a790ac8ff54a97b889d5d42af0feaec3b92af58cff99c470a7eafd88f75e839a9ea7c14e909da883e83fb692a3abdb6b92adee9e"))
+}

@@ -1,0 +1,8 @@
+package app.music.contract
+
+import state.UiState
+
+/**
+ * S must be a UiState; the interface itself declares no members.
+ */
+interface RepositoryBound<S : UiState>

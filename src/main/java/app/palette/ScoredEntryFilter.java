@@ -1,0 +1,24 @@
+package app.palette;
+
+import colorpalette.ColorPalette;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keeps every swatch. The only check is that the argument is not null.
+ */
+public final class ScoredEntryFilter extends Lambda implements Function1 {
+   public static final ScoredEntryFilter INSTANCE = new ScoredEntryFilter();
+
+   public ScoredEntryFilter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object swatch) {
+      Intrinsics.checkNotNullParameter((ColorPalette.Swatch) swatch, "it");
+      return Boolean.TRUE;
+   }
+}

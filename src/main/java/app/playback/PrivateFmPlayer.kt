@@ -1,0 +1,25 @@
+package app.playback
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+
+/**
+ * 私人 FM：清空当前队列，以 seed 曲目开播，然后按它加载电台队列。
+ */
+internal suspend fun QueueManager.startPrivateFm(seedItem: MediaItem) {
+    // fmMode is set first, so it stays set even if a later step throws.
+    fmMode = true
+    val player = this.player
+    stateFlow.value = QueueManager.QueueState.Loading("私人 FM")
+
+    player.stop()
+    player.x()
+    player.y(false)
+    shuffleEnabled.value = false
+    player.o(Player.REPEAT_MODE_ALL)
+    player.T0(seedItem)
+    player.g()
+    player.e()
+    // The seed's mediaId picks the radio queue that follows the seed item.
+    loadRadioQueue(seedItem.mediaId)
+}

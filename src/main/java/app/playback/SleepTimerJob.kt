@@ -1,0 +1,14 @@
+package app.playback
+
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * 倒计时协程：等待指定分钟数后通知播放器，并把结束时间重置为 -1。
+ */
+internal suspend fun SleepTimer.runSleepTimerJob(minutes: Int) {
+    // If the coroutine is cancelled during the delay, nothing after it runs.
+    delay(minutes.minutes)
+    player.d()
+    endTime.l(-1L)
+}

@@ -1,0 +1,112 @@
+package app.playback.screen
+
+import app.cache.ColorRepository
+import app.cache.LikeRepository
+import app.cache.PlaylistRepository
+import app.cache.QqSongRepository
+import app.common.Resource
+import app.model3.PlaylistSongCatalog
+import app.model3.SortMode
+import app.music.api.AlbumRepository
+import app.music.api.MusicRepository
+import app.music.api.PlaylistDetailRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes one StateFlow per screen concern. Each public mutable flow is paired with a read-only
+ * view that observers should collect.
+ */
+@HiltViewModel
+class PlaylistViewModel @Inject constructor(
+    internal val repository: PlaylistDetailRepository,
+    private val qqSongRepository: QqSongRepository,
+    userRepository: AlbumRepository,
+    localPlaylistRepository: PlaylistRepository,
+    private val playlistRepository: MusicRepository,
+    private val likeRepository: LikeRepository,
+    @Suppress("unused") colorRepository: ColorRepository
+) : ViewModel() {
+
+    val loadingStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val loadingState: StateFlow<Resource> = loadingStateFlow
+    val dataStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val dataState: StateFlow<Resource> = dataStateFlow
+    val songsStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val songsState: StateFlow<Resource> = songsStateFlow
+    val likesStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val likesState: StateFlow<Resource> = likesStateFlow
+    /**
+     * Null until a playlist is selected, which is distinct from an empty selection.
+     */
+    val selectedPlaylistStateFlow = MutableStateFlow<List<PlaylistSong>?>(null)
+    val selectedPlaylist: StateFlow<List<PlaylistSong>?> = selectedPlaylistStateFlow
+    private val selectedPlaylistState = MutableStateFlow<Resource>(Resource.EmptyState)
+    val colorStateFlow: StateFlow<Resource> = MutableStateFlow<Resource>(Resource.EmptyState)
+    val playlistStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val playlistState: StateFlow<Resource> = playlistStateFlow
+    val errorStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
+    val errorState: StateFlow<Resource> = errorStateFlow
+
+    /**
+     * Runs in viewModelScope, so a delete still pending when the ViewModel is cleared is
+     * cancelled.
+     */
+    fun deleteItem(id: String) {
+        viewModelScope.launch { playlistRepository.delete(id) }
+    }
+
+    fun insertSong(
+        songId: Long,
+        title: String,
+        album: String,
+        albumId: Long,
+        artist: String
+    ) {
+        // Arguments are reordered to the repository's order: title, album, artist, songId,
+        // albumId.
+        viewModelScope.launch { likeRepository.insertSong(title, album, artist, songId, albumId) }
+    }
+
+    /**
+     * Emits an empty list until the DAO's first result arrives. The query stays alive for 5 s
+     * after the last subscriber leaves, so a quick resubscribe does not restart it.
+     */
+    val playlistsFlow: StateFlow<List<AlbumEntity>> =
+        localPlaylistRepository.playlistDao.getAll().stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            emptyList()
+        )
+    val searchQueryStateFlow = MutableStateFlow<String?>(null)
+    val searchQuery: StateFlow<String?> = searchQueryStateFlow
+    val sortModeFlow: MutableStateFlow<SortMode> =
+        MutableStateFlow(SortMode.FREQUENCY)
+    val sortMode: StateFlow<SortMode> = sortModeFlow.asStateFlow()
+    /**
+     * Recomputed from the catalog on every mode change. Until the first mapping runs, observers
+     * see the catalog's own order.
+     */
+    val sortedSongsFlow: StateFlow<List<PlaylistSong>> = sortModeFlow
+        .map { mode: SortMode ->
+            val songs = PlaylistSongCatalog.songs.toMutableList()
+            // Used as an expression with no else branch, so a new SortMode fails to compile until
+            // it gets a branch here.
+            when (mode) {
+                // Highest platformId first, for example 3, 7, 5 becomes 7, 5, 3.
+                SortMode.FREQUENCY -> songs.sortedByDescending { it.platformId }
+                SortMode.RISK -> songs.sortedBy { it.rootUrl }
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PlaylistSongCatalog.songs.toList())
+
+}

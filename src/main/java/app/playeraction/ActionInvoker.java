@@ -1,0 +1,29 @@
+package app.playeraction;
+
+import app.callbacks.Function1;
+import app.callbacks.PositionProvider;
+import app.core.Unit;
+import app.model3.ActionItem;
+
+/**
+ * Click handler that passes its stored action to the callback. ActionListItems builds one for each
+ * remembered slot.
+ */
+public final class ActionInvoker implements PositionProvider {
+
+    public final ActionItem action;
+
+    public final Function1 callback;
+
+    public ActionInvoker(Function1<? super ActionItem, Unit> callback, ActionItem action) {
+        super();
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.action);
+        return Unit.INSTANCE;
+    }
+}

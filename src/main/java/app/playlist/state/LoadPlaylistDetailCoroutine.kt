@@ -1,0 +1,40 @@
+package app.playlist.state
+
+import app.result.Resource
+import com.bravofen.mei.data.model.UserPlaylist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.Playlist
+
+suspend fun PlaylistViewModel.loadPlaylistDetail(playlistId: String, limit: Int) {
+    playlistDetailState.value = Resource.EmptyState
+    when (val res = withContext(Dispatchers.IO) { repository.fetchPlaylistDetail(playlistId, limit) }) {
+        is Resource.Success -> {
+            // The cast throws if Success carries anything other than UserPlaylist, and the state
+            // then stays EmptyState.
+            val tracks = (res.data as UserPlaylist).playlist
+                .map {
+                    Playlist(
+                        id = it.id.toString(),
+                        name = it.name,
+                        picUrl = it.coverImgUrl,
+                        userId = it.creator.userId.toString(),
+                        nickname = it.creator.nickname,
+                        avatarUrl = it.creator.avatarUrl,
+                        playlistSize = it.trackCount
+                    )
+                }
+            // Store the fetched playlists locally before publishing the result
+            localPlaylistRepository.playlistDao.insertAllTrack(tracks)
+            // Published only after the insert returns; if the insert throws, observers keep seeing
+            // EmptyState.
+            playlistDetailState.value = res
+        }
+
+        // An empty fetch leaves the EmptyState set above in place.
+        Resource.EmptyState -> Unit
+        is Resource.Error -> {
+            playlistDetailState.value = res
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.playlist.state
+
+import app.result.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun PlaylistViewModel.loadPlaylists() {
+    // Reset first so collectors drop the previous result while the fetch runs.
+    playlistsState.value = Resource.EmptyState
+    playlistsState.value = withContext(Dispatchers.IO) {
+        repository.fetchPlaylists()
+    }
+}

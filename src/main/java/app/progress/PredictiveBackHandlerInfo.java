@@ -1,0 +1,48 @@
+package app.progress;
+
+import handlerinfo.HandlerInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pairs an owner with a composite key. Two infos are equal only when both fields match, and the
+ * same fields feed hashCode, so equal infos hash equally.
+ */
+public final class PredictiveBackHandlerInfo extends HandlerInfo {
+
+    public final Object activityOrOwner;
+    public final long   compositeKey;
+
+    public PredictiveBackHandlerInfo(
+            @NotNull Object activityOrOwner,
+            long compositeKey
+    ) {
+        this.activityOrOwner = activityOrOwner;
+        this.compositeKey = compositeKey;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PredictiveBackHandlerInfo)) return false;
+        PredictiveBackHandlerInfo that = (PredictiveBackHandlerInfo) other;
+        if (!Intrinsics.areEqual(this.activityOrOwner, that.activityOrOwner)) return false;
+        if (this.compositeKey != that.compositeKey) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // activityOrOwner must be non-null, because hashCode dereferences it directly.
+        int result = activityOrOwner.hashCode();
+        result = 31 * result + Long.hashCode(compositeKey);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PredictiveBackHandlerInfo(owner=" + activityOrOwner + ", compositeKey=" + compositeKey + ")";
+    }
+}

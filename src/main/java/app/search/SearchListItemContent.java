@@ -1,0 +1,63 @@
+package app.search;
+
+import app.state.LoadState;
+import app.ui.status.StatusViewsKt;
+
+import h0.Y0_2;
+
+/**
+ * kind picks what is drawn: 0 shows SearchStatus, while 1 and any other value show StatusMessage,
+ * all with model.message.
+ */
+public final class SearchListItemContent implements j8.q_2 {
+    public final int kind;
+    public final LoadState.Failure model;
+
+    public SearchListItemContent(LoadState.Failure failure, int i9) {
+        this.kind = i9;
+        this.model = failure;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        int i9 = this.kind;
+        LoadState.Failure model = this.model;
+        z.c_2 item = (z.c_2) obj;
+        h0.u_2 composer = (h0.u_2) obj2;
+        int intValue = (Integer) obj3;
+
+        switch (i9) {
+            case 0:
+                k8.r_2.f(item, "$this$item");
+                // The check is false only when the masked value is 16, with bit 4 set and bit 0
+                // clear, and then the body is skipped.
+                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+                    Y0_2 marker = h0.z_2.a;
+                    SearchComponents.SearchStatus(model.message, composer, 0);
+                } else {
+                    composer.y();
+                }
+                return P7.e0_2.a;
+
+            case 1:
+                k8.r_2.f(item, "$this$item");
+                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+                    Y0_2 marker = h0.z_2.a;
+                    StatusViewsKt.StatusMessage(model.message, composer, 0);
+                } else {
+                    composer.y();
+                }
+                return P7.e0_2.a;
+
+            default:
+                k8.r_2.f(item, "$this$item");
+                if (composer.D(intValue & 1, (intValue & 17) != 16)) {
+                    Y0_2 marker = h0.z_2.a;
+                    StatusViewsKt.StatusMessage(model.message, composer, 0);
+                } else {
+                    composer.y();
+                }
+                return P7.e0_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import android.content.Context
+import datastore.PreferenceSet
+import preferences.edit
+import storage.getDataStore
+
+suspend inline fun <reified E : Enum<E>> Context.saveEnumSetting(
+    key: PreferenceSet.Key<String>,
+    value: E
+) {
+    val dataStore = getDataStore()
+    // Stores the constant's name, so renaming that constant leaves older saved values unreadable.
+    dataStore.edit { preferences ->
+        preferences[key] = value.name
+    }
+}

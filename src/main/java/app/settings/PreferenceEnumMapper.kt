@@ -1,0 +1,23 @@
+package app.settings
+
+import datastore.PreferenceSet
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+inline fun <reified E : Enum<E>> Flow<PreferenceSet>.mapToPreferenceEnum(
+    key: PreferenceSet.Key<String>,
+    default: E
+): Flow<E> {
+    return this.map { preferences ->
+        val name = preferences[key]
+        // A missing key produces default; any stored name must equal a constant name of E exactly.
+        name?.let {
+            try {
+                enumValueOf<E>(it)
+            } catch (e: IllegalArgumentException) {
+                // An unknown stored name falls back to the default
+                default
+            }
+        } ?: default
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings
+
+import datastore.PreferenceSet
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+inline fun <reified E : Enum<E>> Flow<PreferenceSet>.mapToStoredEnum(
+    key: PreferenceSet.Key<String>,
+    default: E
+): Flow<E> {
+    return this.map { preferences ->
+        val name = preferences[key]
+        // An absent key yields default; enumValueOf then needs an exact match on the stored
+        // constant name.
+        name?.let {
+            try {
+                enumValueOf<E>(it)
+            } catch (e: IllegalArgumentException) {
+                // An unknown stored name falls back to the default
+                default
+            }
+        } ?: default
+    }
+}

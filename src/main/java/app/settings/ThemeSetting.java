@@ -1,0 +1,60 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * setValue never touches state, so getValue keeps returning the previous constant until state
+ * itself changes.
+ */
+public final class ThemeSetting implements MutableState {
+
+    public final State state;
+
+    public final CoroutineScope scope;
+
+    public final Context context;
+    public final Preferences.Key preferenceKey;
+
+    public ThemeSetting(State state, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
+        this.state = state;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.preferenceKey = preferenceKey;
+    }
+
+    @Override
+    public final Function1 component2() {
+        // Backs `val (v, set) = setting`; the returned setter writes exactly as setValue does.
+        return new ThemeSettingListener(this);
+    }
+
+    @Override
+    public final Object component1() {
+        // Throws ClassCastException if state holds something other than an enum constant.
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum<?> value = (Enum) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        BuildersKt.launch$default(this.scope, null, null, new EnumSettingLoader(this.context, this.preferenceKey, value, null), 3);
+    }
+}

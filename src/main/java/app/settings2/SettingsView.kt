@@ -1,0 +1,10 @@
+package app.settings2
+
+import app.common.BaseView
+
+/**
+ * Declares no members beyond BaseView; it exists as a distinct type.
+ */
+interface SettingsView : BaseView {
+
+}

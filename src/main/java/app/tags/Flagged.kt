@@ -1,0 +1,7 @@
+package app.tags
+
+/**
+ * Flagged 标签
+ */
+@Marker
+interface Flagged

@@ -1,0 +1,7 @@
+package app.tags
+
+/**
+ * Wrapper 标签
+ */
+@Marker
+interface Wrapper<T>

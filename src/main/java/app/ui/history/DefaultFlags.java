@@ -1,0 +1,8 @@
+package app.ui.history;
+
+public final class DefaultFlags {
+    /**
+     * A zero constant; the class declares nothing else.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

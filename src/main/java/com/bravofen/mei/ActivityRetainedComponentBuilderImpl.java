@@ -1,0 +1,26 @@
+package com.bravofen.mei;
+
+import savedstate.StateHandleHolder;
+
+public final class ActivityRetainedComponentBuilderImpl implements HiltServiceBase.ServiceEntryPoint {
+
+    public final SingletonComponentImpl applicationComponent;
+
+    public StateHandleHolder savedStateHandleHolder;
+
+    /**
+     * switchingId is ignored. savedStateHandleHolder is not set here and stays null until a caller
+     * assigns it.
+     */
+    public ActivityRetainedComponentBuilderImpl(
+            SingletonComponentImpl applicationComponent,
+            int switchingId) {
+        this(
+                applicationComponent);
+    }
+
+    private ActivityRetainedComponentBuilderImpl(
+            SingletonComponentImpl applicationComponent) {
+        this.applicationComponent = applicationComponent;
+    }
+}

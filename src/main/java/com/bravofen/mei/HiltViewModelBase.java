@@ -1,0 +1,11 @@
+package com.bravofen.mei;
+
+import playback.PlaybackInjector;
+
+/**
+ * Declares no members and only joins the listed interfaces.
+ */
+public abstract class HiltViewModelBase implements PlaybackInjector, t5.d_2, G5.b_2 {
+    @dagger.k_2.a_2
+    public interface ViewModelEntryPoint extends w5.d_2 {}
+}

@@ -1,0 +1,30 @@
+package com.bravofen.mei
+
+import androidx.datastore.preferences.core.edit
+import com.bravofen.mei.constants.PreferenceKeys
+import com.bravofen.mei.device.deviceId
+import com.bravofen.mei.utils.dataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+suspend fun mainStartupCoroutine(activity: MainActivity) {
+    deviceId.loadDeviceId(activity)
+    val dataStore = activity.dataStore
+    val key = PreferenceKeys.LocalMusicKey
+    val localmusic = runBlocking(Dispatchers.IO) {
+        // A missing key counts as true, so the first launch loads local music.
+        dataStore.data.first()[key] ?: true
+    }
+    if (!localmusic) return
+    // The flag is cleared before loading, so the scan runs once even if loading fails.
+    activity.dataStore.edit { preferences ->
+        preferences[PreferenceKeys.LocalMusicKey] = false
+    }
+    Timber.tag("MainActivity").d("load local music")
+    withContext(Dispatchers.IO) {
+        localMusicLoader(activity = activity)
+    }
+}

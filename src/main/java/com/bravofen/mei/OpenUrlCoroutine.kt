@@ -1,0 +1,30 @@
+package com.bravofen.mei
+
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.size.Precision
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun openUrlCoroutine(
+    hostActivity: MainActivity,
+    activity: MainActivity,
+    url: String
+) {
+    val repository = hostActivity.colorRepository
+    // The extracted color is not used here.
+    withContext(Dispatchers.IO) {
+        repository.colorExtract(url, activity)
+    }
+    val context = activity
+    val loadUrl = url
+    // An empty url skips the image request, though colorExtract above still ran for it.
+    if (loadUrl.isNotEmpty()) {
+        val request = ImageRequest.Builder(context)
+            .data(loadUrl)
+            .precision(Precision.EXACT)
+            .build()
+        // enqueue returns at once; the image loads in the background through the shared loader.
+        SingletonImageLoader.get(context).enqueue(request)
+    }
+}

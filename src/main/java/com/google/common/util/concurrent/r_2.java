@@ -1,0 +1,7 @@
+package com.google.common.util.concurrent;
+
+/**
+ * Declares no members; none of its type parameters are used.
+ */
+public interface r_2<V1, V2, U> {
+}

@@ -1,0 +1,6 @@
+package dom
+
+/**
+ * Adds no members; everything it offers comes from Node.
+ */
+interface CharacterData : Node

@@ -1,0 +1,6 @@
+package dom
+
+/**
+ * Subtype of Node that declares no members of its own.
+ */
+interface Leaf : Node

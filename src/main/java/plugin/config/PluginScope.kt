@@ -1,0 +1,9 @@
+package plugin.config
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scope for plugins.
+ */
+interface PluginScope : CoroutineScope {
+}

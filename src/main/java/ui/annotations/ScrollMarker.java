@@ -1,0 +1,10 @@
+package ui.annotations;
+
+import annotation.Marker;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+@Marker
+public interface ScrollMarker {
+}

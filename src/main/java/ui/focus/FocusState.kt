@@ -1,0 +1,9 @@
+package ui.focus
+
+/**
+ * Focused and active are separate flags and are queried independently.
+ */
+interface FocusState {
+    fun isFocused(): Boolean
+    fun isActive(): Boolean
+}

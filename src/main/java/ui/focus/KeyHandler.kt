@@ -1,0 +1,6 @@
+package ui.focus
+
+interface KeyHandler {
+    fun onKey(keyCode: Int): Boolean
+    fun setEnabled(enabled: Boolean)
+}
