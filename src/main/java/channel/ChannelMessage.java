@@ -6,13 +6,13 @@ import annotations3.Nullable;
 
 import j8.Function2;
 
-import k8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import k8.Intrinsics;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ChannelMessage {
     private ChannelMessage() {

@@ -1,6 +1,6 @@
 package channel;
 
-import k8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of every channel result, each carrying an index that is fixed at construction.

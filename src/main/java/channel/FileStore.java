@@ -6,7 +6,7 @@ import annotations3.NotNull;
 
 import k8.Intrinsics;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P7.Unit;
 

@@ -2,7 +2,7 @@ package channel;
 
 import java.io.File;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X7.ContinuationImpl;
 

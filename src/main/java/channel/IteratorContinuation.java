@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import java.util.Iterator;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X7.ContinuationImpl;
 

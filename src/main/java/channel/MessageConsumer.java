@@ -2,11 +2,11 @@ package channel;
 
 import app.text.ClickBinder;
 
-import D9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import D9.Job;
+import kotlinx.coroutines.Job;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j8.Function2;
 
@@ -14,7 +14,7 @@ import k8.Intrinsics;
 
 import P7.Unit;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import annotations3.NotNull;
 
@@ -39,11 +39,11 @@ public final class MessageConsumer {
         this.consumeMessage = consumeMessage;
         this.channel = F9.p_2.a(Integer.MAX_VALUE, 6, null);
         this.pending = new Counter(0);
-        Job job = (Job) scope.getCoroutineContext().i0(Job.c);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         // A handler is attached only when the scope's context holds a Job; without one, onComplete
         // and the undelivered-element function are never registered.
         if (job != null) {
-            job.F(new ClickBinder(5, onComplete, this, function2));
+            job.invokeOnCompletion(new ClickBinder(5, onComplete, this, function2));
         }
     }
 }

@@ -4,9 +4,9 @@ import P7.ResultKt;
 
 import P7.Unit;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import X7.SuspendLambda;
 

@@ -2,7 +2,7 @@ package continuations;
 
 import components.ComponentEntry;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.ValueRef;
 

@@ -3,7 +3,7 @@ package continuations;
 import components.ComponentEntry;
 import components.Components;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fetch.FetchResult;
 

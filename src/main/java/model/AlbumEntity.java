@@ -6,7 +6,7 @@ import k8.Intrinsics;
 
 import util.CompositeHashUpdater;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Value type whose equality and hash cover all five fields, so any change, even to songCount,

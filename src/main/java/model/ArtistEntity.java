@@ -4,9 +4,9 @@ import color.model.StringHelper;
 
 import k8.Intrinsics;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import annotations3.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public final class ArtistEntity {
     public final long artistId;

@@ -2,7 +2,7 @@ package model;
 
 import k8.Intrinsics;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pairs a url with an int color, so the same url with another color is a different entry.

@@ -2,7 +2,7 @@ package model;
 
 import k8.Intrinsics;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One play of a song, so the same song at two different playedAt times gives two unequal items.

@@ -4,7 +4,7 @@ import k8.Intrinsics;
 
 import util.CompositeHashUpdater;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a single id, and both equality and hash depend on that id alone.

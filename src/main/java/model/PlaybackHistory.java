@@ -2,11 +2,11 @@ package model;
 
 import color.model.StringHelper;
 
-import k8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import k8.Intrinsics;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One play record whose historyId takes part in equality, so two rows with the same song and time

@@ -6,7 +6,7 @@ import k8.Intrinsics;
 
 import util.CompositeHashUpdater;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A playlist summary in which author and authorName are separate fields, each compared on its own,

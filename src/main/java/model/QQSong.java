@@ -6,7 +6,7 @@ import k8.Intrinsics;
 
 import util.CompositeHashUpdater;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A song record holding both id and qid, so equality needs both to match along with title, artist,

@@ -2,15 +2,15 @@ package model;
 
 import color.model.StringHelper;
 
-import k8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import k8.Intrinsics;
 
 import util.CompositeHashUpdater;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import annotations3.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Song value type in which all seven fields decide equality, including cover, duration and the

@@ -1,8 +1,8 @@
 package playlist;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PositionProvider;
 
 import model.Playlist;

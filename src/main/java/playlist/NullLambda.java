@@ -1,6 +1,6 @@
 package playlist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared stateless function that maps every input to null.

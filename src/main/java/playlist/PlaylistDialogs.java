@@ -2,10 +2,10 @@ package playlist;
 
 import composables.ComposableLambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PositionProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

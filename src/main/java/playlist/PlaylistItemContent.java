@@ -2,7 +2,7 @@ package playlist;
 
 import androidx.compose.foundation.layout.K0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,9 +1,9 @@
 package playlist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PositionProvider;
 
 import java.util.List;

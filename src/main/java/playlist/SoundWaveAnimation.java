@@ -7,7 +7,7 @@ import animation.RepeatMode;
 
 import canvas.CanvasKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 

@@ -1,6 +1,6 @@
 package playlist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

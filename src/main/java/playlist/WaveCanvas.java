@@ -1,16 +1,16 @@
 package playlist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.stroke.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.CornerRadius;
 import geometry.Offset;
 import geometry.Size;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ public final class AppOpenHelperDelegate extends q0_2 {
     public AppOpenHelperDelegate(AppDatabase_Impl database) {
         // The identity hash passed here must stay equal to the one inserted into room_master_table
         // in a().
-        super(8, "0bbf86a9693ee05556d5d5b9b057d2d1", "63c534d5cb155593d26cbb8edd0e3c91");
+        super(1, "0bbf86a9693ee05556d5d5b9b057d2d1", "63c534d5cb155593d26cbb8edd0e3c91");
         this.database = database;
     }
 
@@ -87,7 +87,7 @@ public final class AppOpenHelperDelegate extends q0_2 {
         // Without it the cascade from song to playback_history is not applied.
         f_2.t(connection, "PRAGMA foreign_keys = ON");
         int version = AppDatabase_Impl.VERSION;
-        database.m(connection);
+        database.initInvalidationTracker(connection);
     }
 
     @Override

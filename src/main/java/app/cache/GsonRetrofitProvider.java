@@ -6,7 +6,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class GsonRetrofitProvider implements dagger.internal.Factory {
     public static Retrofit create() {
         // Uses Gson to map JSON bodies; a new Retrofit is built on every call.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://u.y.qq.com/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("mei.baseUrl.qqU", "https://u.y.qq.com/")).addConverterFactory(GsonConverterFactory.create()).build();
         return retrofit;
     }
 

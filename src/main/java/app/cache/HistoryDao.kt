@@ -11,7 +11,7 @@ interface HistoryDao {
 
     suspend fun insertEntry(id: Long)
 
-    suspend fun updateEntry(id: Long)
+    suspend fun updateEntry(id: Long): Boolean
 
     @Query("DELETE FROM history WHERE id = :id")
     suspend fun removeEntry(id: Long)

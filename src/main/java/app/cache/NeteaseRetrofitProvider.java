@@ -17,7 +17,7 @@ public final class NeteaseRetrofitProvider implements dagger.internal.Factory {
 
     public static Retrofit create(OkHttpClient okHttpClient) {
         // A base URL with no path is accepted because its path is the root.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://music.163.com").addConverterFactory(GsonConverterFactory.create()).client(okHttpClient).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("mei.baseUrl.discoveryApi", "https://music.163.com")).addConverterFactory(GsonConverterFactory.create()).client(okHttpClient).build();
         return retrofit;
     }
 

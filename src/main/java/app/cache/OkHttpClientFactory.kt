@@ -1,7 +1,7 @@
 package app.cache
 
 import K4.d_2
-import dagger.internal.e_2
+import dagger.internal.Factory as e_2
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor

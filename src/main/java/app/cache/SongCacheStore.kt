@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import model.HistoryItem
 import model.PlaybackHistory
 import model.Song
 import y2.l_2
@@ -37,5 +38,5 @@ interface SongCacheStore {
      */
     @Transaction
     @Query("SELECT * FROM history ORDER BY playedAt DESC")
-    fun songState(): l_2<List<PlaybackHistory>>
+    fun songState(): l_2<List<HistoryItem>>
 }

@@ -16,5 +16,5 @@ interface SongDao {
      * Substring match: any % or _ inside name also acts as a LIKE wildcard.
      */
     @Query("SELECT * FROM song WHERE title LIKE '%' || :name || '%' ORDER BY title ASC")
-    fun findSongByTitle(name: String): l_2<List<Song>>
+    fun getSongById(id: String): l_2<Song?>
 }

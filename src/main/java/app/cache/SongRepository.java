@@ -1,6 +1,6 @@
 package app.cache;
 
-import annotations3.NonNull;
+import androidx.annotation.NonNull;
 
 import injection.Injected;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.cyterex.SwitchAction;
 import app.ui.cover.CoverUi;
-import app.datastore.PrefKeys;
+import app.prefs.PrefKeys;
 import app.playeraction.ActionDialogs;
 import app.dialog.PlayerDialogs;
 import app.model3.Album;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements j8.p_2 {
                }
 
                O0_2 lyricEnable = (O0_2)cached;
-               P7.e0_2 lyricUltra = P7.e0_2.a;
+               kotlin.Unit lyricUltra = P7.e0_2.a;
                // activity is checked twice; this only affects whether the callback is rebuilt, not
                // what it does.
                invalid = composer.m(activity) | composer.m(activity) | composer.m(lifecycleOwner);

@@ -59,16 +59,16 @@ import com.bravofen.mei.data.model.api.SearchResult;
 import runtime.MutableState;
 import runtime.ObservedState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.PositionProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
-import core.NoWhenBranchMatchedException;
-import core.Pair;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import input.SearchSaver;
 import node.CoordinatesNode;
@@ -81,10 +81,10 @@ import menu.ItemSelector;
 import menu.SelectableItem;
 import datastore.DataStoreName;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 import continuation.SuspendLambda;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.RangeUtils;
 import db.Database;
 import db.TransactionTask;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import runtime.AnimatedState;
 
 public final class ValueGetter extends PropertyReference {

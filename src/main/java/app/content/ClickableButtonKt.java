@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,7 +44,7 @@ public abstract class ClickableButtonKt
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composer = composer2.r(1392405102);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(1392405102));
         // Only the two click callbacks are compared. 208256 fixes the bits of the remaining
         // arguments.
         int changed = i | (composer.m(onClick) ? 4 : 2) | (composer.m(onLongClick) ? 32 : 16) | 208256;
@@ -63,7 +63,7 @@ public abstract class ClickableButtonKt
             }
             else
             {
-                modifier1 = Modifier.a;
+                modifier1 = Modifier.Companion;
                 colors1 = b1_2.b(composer);
                 // The interaction source is remembered, so press state survives recomposition.
                 Object obj = composer.h();
@@ -84,7 +84,7 @@ public abstract class ClickableButtonKt
             // then the shape and background on that sized area.
             Modifier interactiveModifier = modifier1.p(MinimumInteractiveModifier.c);
             float size = 40;
-            Dp.Companion constants = Dp.x;
+            Dp.Companion constants = Dp.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(D9.I_2.n(androidx.compose.foundation.layout.K0_2.k(interactiveModifier, size), G.i_2.a),
                 enabled ? colors1.a : colors1.c, f0_2.a);
             // The click indication gets half the size, 20 here. Long clicks and clicks go to their
@@ -94,7 +94,7 @@ public abstract class ClickableButtonKt
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.f, false);
             int hashCode = Long.hashCode(composer.U);
             l1_2 localMap = composer.Q();
-            Modifier materialized = ComposedModifierKt.c(clickableModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             W_2$a constructor = ComposeUiNode.Companion.b_5;
             // A node needs an applier, and x_2.l() throws when there is none.
             if(composer.b == null)
@@ -129,7 +129,7 @@ public abstract class ClickableButtonKt
             colors1 = colors;
             interactionSource1 = interactionSource;
         }
-        RecomposeScopeImpl scope = composer.Y();
+        h0.u1_2 scope = composer.Y();
         if(scope != null)
             scope.d = new ClickableLambda(onClick, onLongClick, modifier1, enabled, colors1, interactionSource1, content, i);
     }

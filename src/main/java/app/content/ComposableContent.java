@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.Color2;
 import graphics.ColorFilterHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import roundedicons.CloseIcon;
 import roundedicons.DownloadIcon;

@@ -95,7 +95,7 @@ implements Function2
                 Composer composer = (Composer)$composer;
                 ((Integer)$changed).intValue();
                 int changed = x_2.t(3073);
-                MediaCardKt.MediaCard(this.label, trackUrl, duration, this.textAlignStart, formatBadges, trackImageUrl, this.enabled, onPlay, composer, changed);
+                MediaCardKt.MediaCard(this.label, trackUrl, duration, this.textAlignStart, formatBadges, trackImageUrl, this.enabled, onPlay, h0.ComposerWrapper.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class ContentSlot implements j8.p_2 {
     }
 
     // Applies the theme text style around the content.
-    private static e0_2 invoke$lambda$0(H0_2 boxScope2, j8.q_2 content, h0.u_2 composer2, int changed) {
+    private static kotlin.Unit invoke$lambda$0(H0_2 boxScope2, j8.q_2 content, h0.u_2 composer2, int changed) {
         if (composer2.D(changed & 1, (changed & 3) != 2)) {
             Y0_2 localContext = h0.z_2.a;
             E1_2.a.getClass();
@@ -48,7 +48,7 @@ public final class ContentSlot implements j8.p_2 {
         return e0_2.a;
     }
 
-    private static e0_2 invoke$lambda$1(j8.q_2 content, H0_2 boxScope2, h0.u_2 composer2, int changed) {
+    private static kotlin.Unit invoke$lambda$1(j8.q_2 content, H0_2 boxScope2, h0.u_2 composer2, int changed) {
         if (composer2.D(changed & 1, (changed & 3) != 2)) {
             Y0_2 localContext = h0.z_2.a;
             // The content receives the stored scope and 0 as its changed flags.

@@ -4,9 +4,9 @@ import A.W_2;
 
 import androidx.compose.foundation.layout.B0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
@@ -27,7 +27,7 @@ public abstract class DialogContentKt
 
     static
     {
-        Dp.Companion constants = Dp.x;
+        Dp.Companion constants = Dp.Companion;
         // 96 is in Dp units.
         IconSize = 96;
     }
@@ -38,7 +38,7 @@ public abstract class DialogContentKt
     public static final void contentContainer(Modifier modifier, B0_2 padding, Function1 content, Composer composer2, int i)
     {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composer = composer2.r(918594559);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(918594559));
         // 6 forces the modifier's bits. Only content is compared.
         int changed = i | 6 | (composer.m(content) ? 256 : 128);
         Modifier modifier1;
@@ -46,9 +46,9 @@ public abstract class DialogContentKt
         {
             // The grid always gets Modifier.a in the composing branch, and the passed modifier is
             // used only when skipping.
-            modifier1 = Modifier.a;
+            modifier1 = Modifier.Companion;
             Y0_2 local = z_2.a;
-            Dp.Companion constants = Dp.x;
+            Dp.Companion constants = Dp.Companion;
             // 120 is the minimum cell width in dp. The shift (changed >> 6) & 14 moves content's
             // bits from slot 2 to the callee's first slot.
             A.k_2.a(new A.b_2.a_2(120, null), modifier1, null, padding, null, null, null, false,
@@ -59,7 +59,7 @@ public abstract class DialogContentKt
             composer.y();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl w0 = composer.Y();
+        h0.u1_2 w0 = composer.Y();
         if(w0 != null)
             w0.d = new ComposeLambdaDispatcher(modifier1, padding, content, i, 6);
     }
@@ -73,7 +73,7 @@ public abstract class DialogContentKt
         Function0 onClick)
     {
         // The modifier and tint are fixed here, not chosen by the caller.
-        Modifier.Companion modifier = Modifier.a;
+        Modifier.Companion modifier = Modifier.Companion;
         TintColorSupplier tintedIcon = TintColorSupplier.Instance;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -5,10 +5,10 @@ import A.E_2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -53,7 +53,7 @@ public abstract class DialogsKt
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        ComposerImpl composer = composer2.r(600759468);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(600759468));
         // The onConfirm bits are 256 or 128 and the onDismiss bits are 2048 or 1024. The value 256
         // or 2048 means the argument differs from the previous composition.
         int changed = i | (composer.m(onConfirm) ? 256 : 128) | (composer.m(onDismiss) ? 2048 : 1024);
@@ -77,14 +77,14 @@ public abstract class DialogsKt
                 Object obj = composer.h();
                 if(flag || obj == Composer.Companion.b)
                 {
-                    obj = new ResetAndInvokeAction(openDialog, onDismiss, 0);
+                    obj = new ResetAndInvokeAction(h0.StateWrapper.of(openDialog), onDismiss, 0);
                     composer.G(obj);
                 }
                 Function0 onDismissRequest = (Function0)obj;
-                ComposableLambdaImpl confirmButtonContent = ComposableLambdaKt.b(-729960705, new ContentLambda(openDialog, onConfirm, 0), composer);
-                ComposableLambdaImpl dismissButtonContent = ComposableLambdaKt.b(-994608195, new ContentLambda(openDialog, onDismiss, 1), composer);
-                ComposableLambdaImpl comp1 = ComposableLambdaKt.b(-1259255685, new ComposableContent(1), composer);
-                ComposableLambdaImpl comp2 = ComposableLambdaKt.b(-1391579430, new ComposableContent(2), composer);
+                q0.f_2 confirmButtonContent = q0.g_2.b(-729960705, new ContentLambda(openDialog, onConfirm, 0), composer);
+                q0.f_2 dismissButtonContent = q0.g_2.b(-994608195, new ContentLambda(openDialog, onDismiss, 1), composer);
+                q0.f_2 comp1 = q0.g_2.b(-1259255685, new ComposableContent(1), composer);
+                q0.f_2 comp2 = q0.g_2.b(-1391579430, new ComposableContent(2), composer);
                 b0.p_2.a(onDismissRequest, confirmButtonContent, null, dismissButtonContent, comp1, comp2, null, 0L, 0L, 0L,
                     0L, 0.0F, props, composer, 1772592, 3072, 8084);
             }
@@ -97,7 +97,7 @@ public abstract class DialogsKt
         }
         else composer.y();
         // The restart lambda re-invokes this function with the original arguments and i.
-        RecomposeScopeImpl w0 = composer.Y();
+        h0.u1_2 w0 = composer.Y();
         if(w0 != null)
             w0.d = new ComposeLambdaDispatcher(onConfirm, onDismiss, openDialog, i, 4);
     }
@@ -113,7 +113,7 @@ public abstract class DialogsKt
         int i)
     {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer = composer2.r(-1625424782);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(-1625424782));
         // When the caller already supplied a slot's bits (nonzero under its mask), they are kept
         // and no comparison is made.
         int changed = (i & 6) == 0 ? (composer.m(onDismiss) ? 4 : 2) | i : i;
@@ -137,11 +137,11 @@ public abstract class DialogsKt
             // Only onDismiss's bits (changed & 14) are forwarded. 432 sets the other slots of the
             // call.
             AndroidDialog_androidKt.a(onDismiss, props,
-                ComposableLambdaKt.b(886930363, new DialogContentLambda(modifier, content, title, 1), composer),
+                q0.g_2.b(886930363, new DialogContentLambda(modifier, content, title, 1), composer),
                 composer, (changed & 14) | 432, 0);
         }
         else composer.y();
-        RecomposeScopeImpl w0 = composer.Y();
+        h0.u1_2 w0 = composer.Y();
         if(w0 != null)
             w0.d = new RecomposeLambda(onDismiss, modifier, title, content, i, 1);
     }
@@ -157,27 +157,27 @@ public abstract class DialogsKt
     {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composer = composer2.r(1976947176);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(1976947176));
         // The modifier's bits are forced with 48 rather than compared, and only content is
         // checked.
         int changed = i | 48 | (composer.m(content) ? 256 : 128);
         if(composer.D(changed & 1, (changed & 147) != 146))
         {
             // The body always composes with Modifier.a, whatever modifier was passed.
-            modifier = Modifier.a;
+            modifier = Modifier.Companion;
             Y0_2 local = z_2.a;
             // The height is read from the current Configuration, so the content follows rotation.
             // A 800dp screen gives 400 below.
-            float screenHeight = ((Configuration)composer.d(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            Dp.Companion constants = Dp.x;
+            float screenHeight = ((Configuration)composer.d(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+            Dp.Companion constants = Dp.Companion;
             AndroidDialog_androidKt.a(onDismiss, new DialogProperties(false, false, false, 3, null),
-                ComposableLambdaKt.b(-128875393, new SheetContentLambda(modifier, screenHeight / 2, content, 0), composer),
+                q0.g_2.b(-128875393, new SheetContentLambda(modifier, screenHeight / 2, content, 0), composer),
                 composer, 438, 0);
         }
         else composer.y();
         // The restart lambda receives the modifier the body used.
         Modifier modifier1 = modifier;
-        RecomposeScopeImpl w0 = composer.Y();
+        h0.u1_2 w0 = composer.Y();
         if(w0 != null)
             w0.d = new ComposeLambdaDispatcher(onDismiss, (Object)modifier1, (Object)content, i, 5);
     }
@@ -195,7 +195,7 @@ public abstract class DialogsKt
         int i)
     {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer = composer2.r(-1618674854);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(composer2.startRestartGroup(-1618674854));
         // 438 forces the bits of the first slots instead of comparing them. The remaining slots
         // are checked only when i leaves them zero.
         int changed0 = i | 438;
@@ -225,7 +225,7 @@ public abstract class DialogsKt
             }
             else
             {
-                modifier = Modifier.a;
+                modifier = Modifier.Companion;
                 changed1 = changed & ~3670016;
                 descId = 1;
             }
@@ -262,8 +262,8 @@ public abstract class DialogsKt
                 composer.G(obj2);
             }
             f0_2.c(composer, (Function2)obj2, unit);
-            ComposableLambdaImpl dialogTitle = ComposableLambdaKt.b(371461100, new MergedContentLambda(onDismiss, scrollState, searchQuery, sensorCollector, 1), composer);
-            ComposableLambdaImpl dialogContent = ComposableLambdaKt.b(257026531, new SearchContentLambda(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
+            q0.f_2 dialogTitle = q0.g_2.b(371461100, new MergedContentLambda(onDismiss, scrollState, searchQuery, sensorCollector, 1), composer);
+            q0.f_2 dialogContent = q0.g_2.b(257026531, new SearchContentLambda(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
             // Shifting by 3 moves each slot's bits one slot over, to where dialogHost expects the
             // matching argument.
             int shifted = changed1 << 3;
@@ -276,7 +276,7 @@ public abstract class DialogsKt
             composer.y();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl w0 = composer.Y();
+        h0.u1_2 w0 = composer.Y();
         if(w0 != null)
             w0.d = new SearchDialogRestartLambda(modifier1, focusRequester, descId, scrollState, sensorCollector, onDismiss, i);
     }

@@ -46,7 +46,7 @@ public final class ListItemContent implements j8.p_2 {
     }
 
     // Surface wrapping the column built by invoke$lambda$0$0.
-    private final e0_2 invoke$lambda$0(h0.u_2 composer2, int changed) {
+    private final kotlin.Unit invoke$lambda$0(h0.u_2 composer2, int changed) {
         if (composer2.D(changed & 1, (changed & 3) != 2)) {
             Y0_2 localContext = h0.z_2.a;
             Modifier.Companion companion = Modifier.Companion;
@@ -69,7 +69,7 @@ public final class ListItemContent implements j8.p_2 {
         return e0_2.a;
     }
 
-    private static e0_2 invoke$lambda$0$0(h0.u_2 composer2, int changed, Modifier modifier, float f, j8.l_2 function1) {
+    private static kotlin.Unit invoke$lambda$0$0(h0.u_2 composer2, int changed, Modifier modifier, float f, j8.l_2 function1) {
         if (composer2.D(changed & 1, (changed & 3) != 2)) {
             Y0_2 localContext = h0.z_2.a;
             x0.c_2.a.getClass();

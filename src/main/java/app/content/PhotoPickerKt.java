@@ -20,9 +20,9 @@ import app.compose.content.Text;
 
 import app.functions.FontFamilies;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.PositionProvider;
 
 import helpers.CompositeHashUpdater;

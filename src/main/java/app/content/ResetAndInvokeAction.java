@@ -30,7 +30,7 @@ public final class ResetAndInvokeAction implements j8.a_2 {
         }
     }
 
-    private static e0_2 invoke$lambda$0(O0_2 dispatch, j8.a_2 onDismiss) {
+    private static kotlin.Unit invoke$lambda$0(O0_2 dispatch, j8.a_2 onDismiss) {
         // The state is set to false before onDismiss runs, so the callback already reads false. If
         // onDismiss throws, the state stays false.
         dispatch.setValue(Boolean.FALSE);
@@ -38,13 +38,13 @@ public final class ResetAndInvokeAction implements j8.a_2 {
         return e0_2.a;
     }
 
-    private static e0_2 invoke$lambda$1(O0_2 dispatch, j8.a_2 onDismiss) {
+    private static kotlin.Unit invoke$lambda$1(O0_2 dispatch, j8.a_2 onDismiss) {
         dispatch.setValue(Boolean.FALSE);
         onDismiss.b();
         return e0_2.a;
     }
 
-    private static e0_2 invoke$lambda$2(j8.a_2 onDismiss, O0_2 dispatch) {
+    private static kotlin.Unit invoke$lambda$2(j8.a_2 onDismiss, O0_2 dispatch) {
         dispatch.setValue(Boolean.FALSE);
         onDismiss.b();
         return e0_2.a;

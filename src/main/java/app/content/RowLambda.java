@@ -53,12 +53,12 @@ implements Function2
                 int changed = (Integer)p1;
                 // The content runs unless the bits report it unchanged. It always gets 0 as its
                 // own change bits.
-                if(composer.D(changed & 1, (changed & 3) != 2))
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     Y0_2 local = z_2.a;
                     content.invoke(composer, 0);
                 }
-                else composer.y();
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 
@@ -66,29 +66,29 @@ implements Function2
             {
                 Composer composer = (Composer)p0;
                 int changed = (Integer)p1;
-                if(composer.D(changed & 1, (changed & 3) != 2))
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     Y0_2 local = z_2.a;
-                    Modifier.Companion _1 = Modifier.a;
+                    Modifier.Companion _1 = Modifier.Companion;
                     // The content is placed in a single node whose measure policy aligns it with
                     // Alignment.Companion.b.
                     MeasurePolicy d = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.b, false);
-                    int hashCode = Long.hashCode(composer.z());
-                    l1_2 localMap = composer.B();
-                    Modifier _2 = ComposedModifierKt.c(_1, composer);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    l1_2 localMap = h0.LocalMapWrapper.of(composer.getCurrentCompositionLocalMap());
+                    Modifier _2 = ComposedModifierKt.materializeModifier(composer, _1);
                     W_2$a constructor = ComposeUiNode.Companion.b_5;
                     // Without an applier no node can be created, so x_2.l() throws.
-                    if(composer.x() == null)
+                    if(composer.getApplier() == null)
                     {
                         x_2.l();
                         throw null;
                     }
-                    composer.u();
+                    composer.startReusableNode();
                     // A fresh node is made only while inserting. Otherwise the current one is
                     // updated.
-                    if(composer.o())
-                        composer.t(constructor);
-                    else composer.C();
+                    if(composer.getInserting())
+                        composer.createNode(constructor);
+                    else composer.useNode();
                     t2_2.c(composer, ComposeUiNode.Companion.f_4, d);
                     t2_2.c(composer, ComposeUiNode.Companion.e_4, localMap);
                     t2_2.a(composer, hashCode, ComposeUiNode.Companion.g);
@@ -97,9 +97,9 @@ implements Function2
                     androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
                     content.invoke(composer, 0);
                     // This closes the node opened by composer.u().
-                    composer.K();
+                    composer.endNode();
                 }
-                else composer.y();
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
 

@@ -61,7 +61,7 @@ public final class ScreenLayout implements j8.p_2 {
     }
 
     // Column with the main content, followed by an optional row holding the body content.
-    private final e0_2 invoke$lambda$0(h0.u_2 composer2, int changed) {
+    private final kotlin.Unit invoke$lambda$0(h0.u_2 composer2, int changed) {
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed = 6 gives 6 & 3 = 2, so the result is false. When the call returns false, only
         // y() runs and nothing below is emitted.
@@ -162,7 +162,7 @@ public final class ScreenLayout implements j8.p_2 {
     }
 
     // Surface wrapping the column layout above.
-    private final e0_2 invoke$lambda$1(h0.u_2 composer2, int changed) {
+    private final kotlin.Unit invoke$lambda$1(h0.u_2 composer2, int changed) {
         if (composer2.D(1 & changed, (changed & 3) != 2)) {
             Y0_2 localContext = h0.z_2.a;
             Modifier.Companion companion = Modifier.Companion;

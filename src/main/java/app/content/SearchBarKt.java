@@ -49,12 +49,12 @@ import runtime.StaticLocal;
 import runtime.Updater;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import input.ImeAction;
 import input.SearchSaver;
@@ -376,7 +376,7 @@ public abstract class SearchBarKt {
             G0_2 rowMeasurePolicy = F0_2.a(androidx.compose.foundation.layout.c_2.b, verticalAlignment,
                     restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.compoundKeyHash);
-            LocalMap compositionLocals = restartGroup.getCurrentCompositionLocalMap();
+            LocalMap compositionLocals = h0.LocalMapWrapper.of(restartGroup.getCurrentCompositionLocalMap());
             Modifier materializedModifier = androidx.compose.ui.f_2.c(rowModifier, restartGroup);
             LayoutNode.Companion.getClass();
             ComposeMetadata constructor = LayoutNode.Setters.Constructor;

@@ -1,9 +1,9 @@
 package app.content;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.Compose;

@@ -1,6 +1,6 @@
 package app.content;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ComposeMetadata;
 import node.LayoutNode;
@@ -24,10 +24,10 @@ import runtime.LocalMap;
 import runtime.Updater;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;
@@ -102,7 +102,7 @@ public final class SuggestionItemsLambda implements Function4 {
             Alignments.Companion.getClass();
             n0_2 boxMeasurePolicy = androidx.compose.foundation.layout.h_2.d(Alignments.Defaults.TopStart, false);
             int modifierCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            LocalMap compositionLocals = h0.LocalMapWrapper.of(composerImpl.getCurrentCompositionLocalMap());
             Modifier modifier = androidx.compose.ui.f_2.c(clipScrollableContainer2, composerImpl);
             LayoutNode.Companion.getClass();
             ComposeMetadata composeNodeAdapterRecord = LayoutNode.Setters.Constructor;

@@ -26,12 +26,12 @@ implements Function2
         Composer composer = (Composer)p0_1;
         ((Number)p1_1).intValue();
         // The group wraps the read so the composition-local lookup gets its own slot.
-        composer.M(-1214613368);
+        composer.startReplaceGroup(-1214613368);
         Y0_2 local = z_2.a;
         // Reading ContentColorKt.a each time makes the tint follow whatever content color the
         // surrounding layout provides.
         long color = ((Color)composer.d(ContentColorKt.a)).a;
-        composer.F();
+        composer.endReplaceGroup();
         return Color.a(color);
     }
 }

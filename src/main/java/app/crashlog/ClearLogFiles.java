@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,13 +37,13 @@ public final class ClearLogFiles extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         CrashLogViewModel crashLogViewModel = this.viewModel;
         // Iterates the list value read at this moment. Files added later are not deleted.
         Iterator it = ((Iterable) crashLogViewModel.logFiles.getValue()).iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             if (!hasNext) {
                 f2.a_2 scope = a0_2.a(crashLogViewModel);
                 K9.d_2 dispatcher = Y_2.a;
@@ -65,6 +65,6 @@ public final class ClearLogFiles extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearLogFiles) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ClearLogFiles) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import W0.n_2$a_2$c;
 import W0.n_2$a_2$d;
 import W0.n_2$a_2$e;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.layout.n0_2;
 

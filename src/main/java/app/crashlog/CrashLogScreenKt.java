@@ -4,7 +4,7 @@ import E0.A_2;
 
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.d0_2;
 
@@ -53,9 +53,9 @@ public abstract class CrashLogScreenKt {
             Composer composer,
             int i
     ) {
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onShare, "onShare");
-        ComposerImpl composerImpl = composer.r(75159897);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        ComposerImpl composerImpl = h0.ComposerWrapper.wrap(composer.startRestartGroup(75159897));
         // Each argument gets a three-bit slot in the changed mask. 4, 32, 256 and so on mean
         // "different", and 2, 16, 128 and so on mean "same".
         int i2 = i | (composerImpl.L(str) ? 4 : 2) | (composerImpl.m(onDismiss) ? 256 : 128)
@@ -78,7 +78,7 @@ public abstract class CrashLogScreenKt {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        h0.u1_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ContentLambda(str, onDismiss, onShare, j, i);
         }
@@ -93,16 +93,16 @@ public abstract class CrashLogScreenKt {
             Composer composer,
             int i
     ) {
-        Intrinsics.f(file, "file");
-        Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = composer.r(-728061081);
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = h0.ComposerWrapper.wrap(composer.startRestartGroup(-728061081));
         int i2 = i | (composerImpl.m(file) ? 4 : 2) | (composerImpl.k(j) ? 32 : 16) | (composerImpl.k(j2) ? 256 : 128)
                 | (composerImpl.k(j3) ? 2048 : 1024) | (composerImpl.m(onClick) ? 16384 : 8192);
         if (composerImpl.D(i2 & 1, (i2 & 9363) != 9362)) {
             Y0_2 compositionLocal = z_2.a;
             // The crash flag comes only from the file name, not from the file's contents.
             String name = file.getName();
-            Intrinsics.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             boolean isCrash = B_2.q(name, "crash", false);
             // lastModified is 0 for a missing file, so such a file shows the epoch time.
             Date date = new Date(file.lastModified());
@@ -134,7 +134,7 @@ public abstract class CrashLogScreenKt {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        h0.u1_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new LogFileContent(file, j, j2, j3, onClick, i);
         }
@@ -145,7 +145,7 @@ public abstract class CrashLogScreenKt {
      * ViewModelStoreOwner through the Hilt factory.
      */
     public static final void showCrashLogScreen(CrashLogViewModel crashLogViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.r(1431845149);
+        ComposerImpl composerImpl = h0.ComposerWrapper.wrap(composer.startRestartGroup(1431845149));
         // The view-model slot is always marked, so only bit 0 decides whether the body can be
         // skipped.
         int i2 = i | 2;
@@ -222,7 +222,7 @@ public abstract class CrashLogScreenKt {
             if (((String) dialogState.getValue()) != null) {
                 composerImpl.M(-1513945713);
                 String str = (String) dialogState.getValue();
-                Intrinsics.c(str);
+                Intrinsics.checkNotNull(str);
                 // The dismiss action is remembered and rebuilt only when the view model instance
                 // changes.
                 boolean vmChanged = composerImpl.m(crashLogViewModel);
@@ -251,7 +251,7 @@ public abstract class CrashLogScreenKt {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl scope = composerImpl.Y();
+        h0.u1_2 scope = composerImpl.Y();
         if (scope != null) {
             scope.d = new ComposableLambda(crashLogViewModel, i, 11);
         }

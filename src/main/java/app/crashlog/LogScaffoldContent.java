@@ -1,7 +1,7 @@
 package app.crashlog;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 
 import h0.O0_2;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class ReadLogFile extends SuspendLambda implements Function2 {
         CrashLogViewModel crashLogViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // On success, fileContent holds the file's text.
             crashLogViewModel.fileContent.m(null, d8.b_2.a(this.$file));
@@ -43,11 +43,11 @@ public final class ReadLogFile extends SuspendLambda implements Function2 {
             // null message appears as "null".
             crashLogViewModel.fileContent.setValue("\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: " + e.getMessage());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadLogFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ReadLogFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

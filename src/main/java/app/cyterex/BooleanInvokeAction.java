@@ -1,7 +1,7 @@
 package app.cyterex;
 
 import j8.Function0;
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the flag unchanged, and every other kind passes its negation. A toggle built with

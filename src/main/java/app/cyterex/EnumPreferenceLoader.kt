@@ -3,7 +3,7 @@ package app.cyterex
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.datastore.getDataStore
+import storage.getDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

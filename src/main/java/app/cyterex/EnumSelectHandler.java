@@ -1,6 +1,6 @@
 package app.cyterex;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Used as the holder's setter. Each selection launches an EnumPreferenceLoader and changes no

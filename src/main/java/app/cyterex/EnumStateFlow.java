@@ -3,9 +3,9 @@ package app.cyterex;
 import G9.k_2;
 import G9.l_2;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each collection wraps the downstream collector in a new EnumPreferenceMapper, so the key and

@@ -1,13 +1,13 @@
 package app.cyterex;
 
-import D9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import h0.MutableState;
 import h0.p2_2;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads come from state, while writes launch an EnumPreferenceLoader. The new value shows up only

@@ -5,7 +5,7 @@ import app.favorite.PlaylistViewModel;
 import app.playback.screen.PlayerOverlay;
 
 import j8.Function0;
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 import j8.Function2;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.q0_2;
 
 import j8.Function0;
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import playlist.PlaylistDialogs;
 import playlist.TrackMenuDialogs;
@@ -33,7 +33,7 @@ public abstract class OverlayScreens {
         k8.Intrinsics.f(onDismiss, "onDismiss");
         k8.Intrinsics.f(onUpdateOverlay, "onUpdateOverlay");
 
-        ComposerImpl composer = parentComposer.r(-1049011652);
+        ComposerImpl composer = h0.ComposerWrapper.wrap(parentComposer.r(-1049011652));
         // Each parameter has a three-bit slot, with the higher bit meaning changed: overlay 2/4,
         // liked 16/32, likedPlaylistId 128/256, allMePlaylist 1024/2048, scope 524288/1048576.
         int dirty = i | (composer.L(overlay) ? 4 : 2) | (composer.e(liked) ? 32 : 16) | (composer.k(likedPlaylistId) ? 256 : 128) | (composer.m(allMePlaylist) ? 2048 : 1024) | (composer.m(scope) ? 1048576 : 524288);

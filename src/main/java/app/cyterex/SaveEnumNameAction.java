@@ -2,9 +2,9 @@ package app.cyterex;
 
 import P7.ResultKt;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import X7.SuspendLambda;
 

@@ -19,7 +19,7 @@ import W0.n_2$a_2$d;
 import W0.n_2$a_2$e;
 
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.G0_2;
 import androidx.compose.foundation.layout.I0_2;
 import androidx.compose.foundation.layout.K0_2;

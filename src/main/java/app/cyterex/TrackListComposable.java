@@ -1,7 +1,7 @@
 package app.cyterex;
 
 import j8.Function0;
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 import j8.Function2;
 
 import java.util.List;

@@ -113,7 +113,7 @@ public abstract class TrackListSection {
                 finalState = lazyListState;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier.a;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultKey != 0) {
                     currentKey = null;
@@ -138,7 +138,7 @@ public abstract class TrackListSection {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, x0.c_2.a_2.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             l1_2 localMap = composerImpl.Q();
-            Modifier materialized = ComposedModifierKt.c(columnModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             W0.n_2.g.getClass();
             W_2$a constructor = W0.n_2.a_2.b_5;
             // composerImpl.b must be non-null before the column node is emitted; otherwise
@@ -169,7 +169,7 @@ public abstract class TrackListSection {
                 composerImpl.M(1391642543);
             }
             composerImpl.W(false);
-            Modifier listModifier = columnScope.b(Modifier.a, true);
+            Modifier listModifier = columnScope.b(Modifier.Companion, true);
             // The cached content is rebuilt when key (0xe000 bits equal to 16384), density,
             // onTrackClick (0x70000 bits equal to 131072) or list reports a change, or when
             // nothing is cached yet.
@@ -214,14 +214,14 @@ public abstract class TrackListSection {
         // The header has no parameters, so changed is its only input to D.
         if (composerImpl.D(changed & 1, changed != 0)) {
             Y0_2 marker = h0.z_2.a;
-            Modifier.Companion companion = Modifier.a;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement.a.getClass();
             Arrangement.Vertical top = Arrangement.d;
             x0.c_2.a.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, x0.c_2.a_2.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             l1_2 localMap = composerImpl.Q();
-            Modifier columnModifier = ComposedModifierKt.c(companion, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             W0.n_2.g.getClass();
             W_2$a constructor = W0.n_2.a_2.b_5;
             if (applier == null) {
@@ -256,7 +256,7 @@ public abstract class TrackListSection {
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.U);
             l1_2 rowLocals = composerImpl.Q();
-            Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 h0.x_2.l();
                 throw null;

@@ -5,7 +5,7 @@ import app.api.randomMac
 import app.crypto.HashUtil
 import app.ui.media.DataStorePreferences
 import encoding.Base64Encoder
-import prefs.PrefKeys
+import app.prefs.PrefKeys
 import storage.ReflectionCache
 
 object DeviceIds {

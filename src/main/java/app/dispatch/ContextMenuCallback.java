@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.ActionMode;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import toolbar.ToolbarSession;
 

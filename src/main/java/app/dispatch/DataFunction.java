@@ -2,7 +2,7 @@ package app.dispatch;
 
 import functions.PositionProvider;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import textmenu.MenuDataProvider;
 

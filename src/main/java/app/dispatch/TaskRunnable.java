@@ -28,7 +28,7 @@ import com.bravofen.mei.playback.MusicService;
 
 import concurrent.Job;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -11,8 +11,8 @@ import com.bravofen.mei.data.model.api.BaseResponse;
 import h0.MutableState;
 import h0.p2_2;
 
-import V7.Continuation;
-import W7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X7.SuspendLambda;
 import j8.Function2;
 
@@ -72,6 +72,6 @@ public final class CancelFavoriteLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CancelFavoriteLambda) create((D9.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelFavoriteLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

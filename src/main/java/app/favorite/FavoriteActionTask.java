@@ -81,7 +81,7 @@ public final class FavoriteActionTask implements Function0 {
                         MutableState favoriteState = (MutableState) extra;
                         boolean isCreator = uiPlaylist.isCreator;
                         long id = uiPlaylist.id;
-                        Unit result;
+                        kotlin.Unit result;
                         // A playlist the user created can't be favorited: it only shows a toast,
                         // and the state and jobs are left alone.
                         if (isCreator) {
@@ -174,7 +174,7 @@ public final class FavoriteActionTask implements Function0 {
                 case 4:
                     {
                         i4_2 sheet = (i4_2) payloadValue;
-                        D9.CoroutineScope scope = (D9.CoroutineScope) contextValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) contextValue;
                         p.d_2 animationState = (p.d_2) argument;
                         Function0 positionProvider = (Function0) extra;
                         // An Expanded sheet whose e() check accepts PartiallyExpanded starts two
@@ -278,7 +278,7 @@ public final class FavoriteActionTask implements Function0 {
                             }
                             try {
                                 providers.e = wasDirty;
-                                Unit unit = Unit.INSTANCE;
+                                kotlin.Unit unit = Unit.INSTANCE;
                             } catch (Throwable t) {
                                 error = t;
                                 break block;

@@ -3,8 +3,8 @@ package app.favorite;
 import P7.ResultKt;
 import P7.Unit;
 
-import V7.Continuation;
-import W7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X7.SuspendLambda;
 import j8.Function2;
 
@@ -46,6 +46,6 @@ public final class FavoriteSyncLambda extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, so separate calls share no coroutine
         // state.
-        return ((FavoriteSyncLambda) create((D9.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class LikedSongsSyncJob extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W7.a_2 coroutineSuspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.b(result);
         // Only the "liked music" playlist hands its track ids to the view model as likes.
         if (kotlin.text.B_2.j(this.uiData.title, "\u559c\u6b22\u7684\u97f3\u4e50", false)) {

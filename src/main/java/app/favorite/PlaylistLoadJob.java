@@ -30,7 +30,7 @@ public final class PlaylistLoadJob extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        W7.a_2 coroutineSuspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.b(object);
         PlaylistViewModel playlistViewModel = this.viewModel;
         D9.I_2.K(a0_2.a(playlistViewModel), null, null, new RefreshRepositoryJob(playlistViewModel, null), 3);

@@ -26,7 +26,7 @@ import app.local.LocalNavController
 import app.local.LocalPlayerConnection
 import app.model3.UiPlaylist
 import app.playeraction.PlaybackRequest
-import app.preference.PrefKeys
+import app.prefs.PrefKeys
 import app.ui.media.readKey
 import com.bravofen.mei.data.model.PlaylistDetail
 import com.bravofen.mei.data.model.Track

@@ -9,7 +9,7 @@ import W0.W_2$a;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.q0_2;
@@ -192,7 +192,7 @@ public abstract class PlaylistScreens {
                 r.G(gridFirstVisibleItemIndex);
             }
             p2_2 firstVisibleIndex = (p2_2) gridFirstVisibleItemIndex;
-            P7.e0_2 unit = P7.e0_2.a;
+            kotlin.Unit unit = P7.e0_2.a;
             // A new sync job is remembered when uiData or the view model changes. The effect call
             // is keyed on the constant unit.
             boolean invalid = r.m(uiData) | r.m(viewModel);

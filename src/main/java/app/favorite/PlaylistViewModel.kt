@@ -6,7 +6,7 @@ import app.music.api.MusicRepository
 import app.network.MusicApi
 import com.bravofen.mei.data.network.Resource
 import app.ui.media.DataStorePreferences
-import prefs.PrefKeys
+import app.prefs.PrefKeys
 import com.bravofen.mei.AppContext
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

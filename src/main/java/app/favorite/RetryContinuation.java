@@ -1,6 +1,6 @@
 package app.favorite;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 import X7.ContinuationImpl;
 
 /**

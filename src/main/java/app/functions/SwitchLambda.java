@@ -15,8 +15,8 @@ import app.compose.content.Text;
 import app.compose.content.TopAppBar;
 
 import app.state3.Acceptor;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dialogs.EditorLambdas;
 import dialogs.OptionsLambdas;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.memory.Tracker;
 public final class LoggingExceptionHandler extends V7.a_2 implements D9.A_2 {
    public final Tracker tracker;
 
-   public LoggingExceptionHandler(D9.A_2.a_2 key, Tracker tracker) {
+   public LoggingExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, Tracker tracker) {
       super(key);
       this.tracker = tracker;
    }

@@ -9,7 +9,7 @@ import W0.n_2$a_2$e;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.cyterex.TaskRunner;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements j8.p_2 {
                         modifierCompanion.getClass();
                         E0.A_2.b.getClass();
                         androidx.compose.ui.g_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, E0.A_2.c, E0.f0_2.a);
-                        P7.e0_2 unit = P7.e0_2.a;
+                        kotlin.Unit unit = P7.e0_2.a;
                         // The press handler is rebuilt when L(onDismiss) is true or nothing is
                         // stored yet; otherwise the stored one is reused.
                         boolean dismissChanged = composer.L(onDismiss);

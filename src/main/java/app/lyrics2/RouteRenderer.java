@@ -18,7 +18,7 @@ import color.model.StringHelper;
 import app.ui.components.ComposeComponents;
 
 import core.CharsetQuality;
-import core.Unit;
+import kotlin.Unit;
 
 import discover.DiscoverComposables;
 
@@ -756,7 +756,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).intValue();
-                    HistoryScreens.drawEmptyHistory(Compose.get(1), composer);
+                    HistoryScreens.drawEmptyHistory(Compose.get(1), h0.ComposerWrapper.wrap(composer));
                     return Unit.INSTANCE;
                 }
             case 23:

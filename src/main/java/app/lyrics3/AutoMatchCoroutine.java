@@ -29,7 +29,7 @@ import kotlin.collections.z_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -264,7 +264,7 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
          }
 
          // The candidate is taken after sorting with ScoreComparator.
-         H_2.h0(scored, new ScoreComparator());
+         kotlin.collections.CollectionsKt.sortWith(scored, new ScoreComparator());
          best = (LyricMatcher.ScoredCandidate) H_2.H(scored);
          // A score below 50 means no match, and the negated comparison also rejects NaN. For
          // example, title 60, artist 50 and duration 0 give 30 + 20 = 50, which passes.

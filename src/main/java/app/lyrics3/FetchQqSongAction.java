@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 
 /**
  * Passes a LoadByIdTask for the track id to I_2.K. The catch sees only exceptions raised while

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 
 /**
  * When qqSong holds a value, inserts it into the view model, logging it first when debug is on.
@@ -54,7 +54,7 @@ public final class PlayerQqSongEffect extends SuspendLambda implements Function2
         try {
             // This first log is gated by StateUtils.isEnabled. The second log reads the Boolean
             // directly.
-            if (StateUtils.isEnabled(mutableState)) {
+            if (StateUtils.isEnabled(h0.StateWrapper.of(mutableState))) {
                 Db.a_2.a_3 logInstance = Db.a_2.a;
                 logInstance.g("Player");
                 logInstance.a("QQSong: " + this.$state.qqSong.getValue());

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 
 /**
  * Passes a LoadPlaylistCoroutine for the track keyword to I_2.K. Only failures during that call

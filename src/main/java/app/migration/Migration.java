@@ -27,7 +27,7 @@ public abstract class Migration {
     public void migrateConnection(b_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (!(connection instanceof a_2)) {
-            throw new P7.C_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         migrateDatabase(((a_2) connection).w);
     }
@@ -36,6 +36,6 @@ public abstract class Migration {
      * Always throws, so a subclass must override this method or migrateConnection.
      */
     public void migrateDatabase(c_2 database) {
-        throw new P7.C_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

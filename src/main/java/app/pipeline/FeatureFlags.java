@@ -7,5 +7,5 @@ public abstract class FeatureFlags {
      * Read once at class load. Only the exact string "true" sets this, and an unset property gives
      * false.
      */
-    public static final boolean sfgDisabled = Intrinsics.b(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+    public static final boolean sfgDisabled = Intrinsics.areEqual(System.getProperty("io.ktor.internal.disable.sfg"), "true");
 }

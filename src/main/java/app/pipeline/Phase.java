@@ -14,7 +14,7 @@ public final class Phase {
     public final String name;
 
     public Phase(@NotNull String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -18,14 +18,14 @@ public abstract class PhaseRelation {
          * Records the phase this relation follows. The phase must be non-null.
          */
         public After(@NotNull Phase relativeTo) {
-            Intrinsics.f(relativeTo, "relativeTo");
+            Intrinsics.checkNotNullParameter(relativeTo, "relativeTo");
             this.relativeTo = relativeTo;
         }
     }
 
     public static final class Before extends PhaseRelation {
         public Before(@NotNull Phase relativeTo) {
-            Intrinsics.f(relativeTo, "relativeTo");
+            Intrinsics.checkNotNullParameter(relativeTo, "relativeTo");
         }
     }
 

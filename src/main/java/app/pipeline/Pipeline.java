@@ -16,7 +16,7 @@ public abstract class Pipeline implements CoroutineScope {
     public final Object context;
 
     public Pipeline(@NotNull Object context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ValidationException extends Throwable {
     public ValidationException(@NotNull String message) {
         super(message);
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

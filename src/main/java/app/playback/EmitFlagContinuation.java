@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.preferences.PrefKeys;
+import app.prefs.PrefKeys;
 
 import U1.b_2;
 
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -14,7 +14,7 @@ public final class MusicLoadErrorPolicy extends DefaultLoadErrorHandlingPolicy {
    @Override
    public final long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
       IOException exception = loadErrorInfo.exception;
-      if (!(exception instanceof MusicLoadException) && (!(exception instanceof HttpDataSource.InvalidResponseCodeException) || ((HttpDataSource.InvalidResponseCodeException)exception).z != 404)) {
+      if (!(exception instanceof MusicLoadException) && (!(exception instanceof HttpDataSource.InvalidResponseCodeException) || ((HttpDataSource.InvalidResponseCodeException)exception).responseCode != 404)) {
          Db.a_2.a_3 log = Db.a_2.a;
          // Logs under this tag, then falls back to the default retry delay.
          log.g("MusicLoadErrorHandlingPolicy");

@@ -22,14 +22,14 @@ public final class MusicRenderersFactory extends DefaultRenderersFactory {
    }
 
    @Override
-   public final DefaultAudioSink c(Context context) {
+   public final DefaultAudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
       // The builder uses the service, not the context argument.
       DefaultAudioSink.Builder builder = new DefaultAudioSink.Builder(service);
       // The durations are in microseconds, so 2,000,000 is 2 s; silence skipping runs before
       // Sonic.
       DefaultAudioSink.DefaultAudioProcessorChain processorChain = new DefaultAudioSink.DefaultAudioProcessorChain(new AudioProcessor[0], new SilenceSkippingAudioProcessor(2000000L,
              0.01F, 2000000L, 0, (short)256), new SonicAudioProcessor());
-      builder.c = processorChain;
-      return builder.a();
+      builder.setAudioProcessorChain(processorChain);
+      return builder.build();
    }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.media3.common.F_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
@@ -20,7 +20,7 @@ public final class MusicServiceListener implements Player.Listener {
    }
 
    @Override
-   public final void Q(int reason, F_2 newPosition) {
+   public final void onMediaItemTransition(MediaItem newPosition, int reason) {
       int serviceState = MusicService.SERVICE_STATE;
       MusicService service = this.service;
       // Media state is refreshed on every Q callback, before the history handling.
@@ -44,14 +44,14 @@ public final class MusicServiceListener implements Player.Listener {
    }
 
    @Override
-   public final void V(boolean enabled) {
+   public final void onShuffleModeEnabledChanged(boolean enabled) {
       MusicService service = this.service;
       // Each change launches its own coroutine; earlier launches are not cancelled.
       I_2.K(service.scope, null, null, new ShuffleModeApplier(service, enabled, null), 3);
    }
 
    @Override
-   public final void q(int mode) {
+   public final void onRepeatModeChanged(int mode) {
       MusicService service = this.service;
       I_2.K(service.scope, null, null, new RepeatModeApplier(service, mode, null), 3);
    }

@@ -32,24 +32,24 @@ internal suspend fun QueueManager.loadPlaylist(
         val mediaItems = items.map { it.second ?: mediaItemFromId(it.first) }
 
         player.stop()
-        player.x()
-        player.y(false)
+        player.clearMediaItems()
+        player.shuffleModeEnabled = false
         shuffleEnabled.value = false
-        player.Y(mediaItems, result.startIndex, result.startPositionMs)
+        player.setMediaItems(mediaItems, result.startIndex, result.startPositionMs)
 
-        player.o(Player.REPEAT_MODE_ALL)
-        player.g()
+        player.repeatMode = Player.REPEAT_MODE_ALL
+        player.prepare()
 
         // The shuffle flag is cleared before the new items go in and turned back on only
         // afterwards, when requested.
         if (shuffled) {
-            player.y(true)
+            player.shuffleModeEnabled = true
             shuffleEnabled.value = true
         }
-        player.Z(repeatOne)
+        player.playWhenReady = repeatOne
 
         stateFlow.value = QueueManager.QueueState.Playing(source.title ?: "播放列表", items.size)
-        QueueManager.launchPreload(this)
+        launchPreload()
     } catch (e: Exception) {
         // Any failure, including one from source.load(), ends in Error, with a default message
         // when none is given.

@@ -13,13 +13,13 @@ internal suspend fun QueueManager.startPrivateFm(seedItem: MediaItem) {
     stateFlow.value = QueueManager.QueueState.Loading("私人 FM")
 
     player.stop()
-    player.x()
-    player.y(false)
+    player.clearMediaItems()
+    player.shuffleModeEnabled = false
     shuffleEnabled.value = false
-    player.o(Player.REPEAT_MODE_ALL)
-    player.T0(seedItem)
-    player.g()
-    player.e()
+    player.repeatMode = Player.REPEAT_MODE_ALL
+    player.setMediaItem(seedItem)
+    player.prepare()
+    player.play()
     // The seed's mediaId picks the radio queue that follows the seed item.
     loadRadioQueue(seedItem.mediaId)
 }

@@ -25,19 +25,19 @@ import java.util.concurrent.ConcurrentHashMap
  * 4. 管理加载状态
  */
 class QueueManager(
-    private val player: ExoPlayer,
+    @JvmField val player: ExoPlayer,
     internal val apiService: MusicApi,
     internal val weApiService: DiscoveryApi,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) : Player.Listener{
-    private var fmMode = false
+    @JvmField var fmMode = false
     private var isLoading = false
     val stateFlow = MutableStateFlow<QueueState>(QueueState.Idle)
 
     // 跟踪正在加载的歌曲，防止重复请求
     private val loadingIds = ConcurrentHashMap.newKeySet<String>()
 
-    private val shuffleEnabled = MutableStateFlow(false)
+    @JvmField val shuffleEnabled = MutableStateFlow(false)
     
     init {
         player.addListener(this)
@@ -81,7 +81,7 @@ class QueueManager(
 
             // 剩余2首时加载更多推荐
             if (totalCount - currentIndex <= 2) {
-                scope.launch { playbackResetJob() }
+                scope.launch { resetPlaybackQueue() }
             }
 
             // 移除已播放的歌曲（保持队列精简）
@@ -96,7 +96,7 @@ class QueueManager(
     /**
      * 加载当前位置前后 [range] 首以内的占位歌曲，并用加载结果替换
      */
-    private fun launchPreload(range: Int = 3) {
+    internal fun launchPreload(range: Int = 3) {
         scope.launch(Dispatchers.Main) {
             // Nothing is done once the player's thread has ended or the queue is empty.
             if (!player.applicationLooper.thread.isAlive || player.mediaItemCount == 0) return@launch
@@ -149,7 +149,7 @@ class QueueManager(
 
             val loadedItems = withContext(Dispatchers.IO) {
                 try {
-                    withContext(Dispatchers.IO) { resolveMediaItems(ids) }
+                    withContext(Dispatchers.IO) { loadTrackDetails(ids) }
                 } catch (e: Exception) {
                     loadingIds.removeAll(ids.toSet())
                     emptyList<MediaItem>()
@@ -197,7 +197,7 @@ class QueueManager(
      *
      * @param radioId 要从结果中排除的ID
      */
-    suspend fun loadRadioQueue(radioId: String) {
+    suspend fun loadRadioQueue(radioId: String?) {
         // Overlapping loads are skipped; the finally block clears the flag on every exit,
         // including early returns.
         if (isLoading) return

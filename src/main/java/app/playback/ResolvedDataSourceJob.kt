@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.media3.datasource.q_2
 import app.settings.AudioQuality
-import app.settings.PrefKeys
+import app.prefs.PrefKeys
 import app.ui.media.DataStorePreferences
 import com.bravofen.mei.playback.MusicService
 import java.util.Locale

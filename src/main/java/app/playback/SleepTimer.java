@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.media3.common.F_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 import D9.B0_2;
@@ -60,20 +60,20 @@ public final class SleepTimer implements Player.Listener {
    }
 
    @Override
-   public final void O(int playbackState) {
+   public final void onPlaybackStateChanged(int playbackState) {
       // The flag is cleared before player.d, so one start stops playback at most once.
       if (playbackState == 4 && isTimerActive()) {
          this.isActive$delegate.setValue(Boolean.FALSE);
-         this.player.d();
+         this.player.pause();
       }
    }
 
    @Override
-   public final void Q(int reason, F_2 newPosition) {
+   public final void onMediaItemTransition(MediaItem newPosition, int reason) {
       // Any Q callback while the timer is active ends it the same way.
       if (isTimerActive()) {
          this.isActive$delegate.setValue(Boolean.FALSE);
-         this.player.d();
+         this.player.pause();
       }
    }
 

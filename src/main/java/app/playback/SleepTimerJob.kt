@@ -9,6 +9,6 @@ import kotlin.time.Duration.Companion.minutes
 internal suspend fun SleepTimer.runSleepTimerJob(minutes: Int) {
     // If the coroutine is cancelled during the delay, nothing after it runs.
     delay(minutes.minutes)
-    player.d()
+    player.pause()
     endTime.l(-1L)
 }

@@ -27,7 +27,7 @@ public final class EnumPreferenceWriter extends X7.j_2 implements j8.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         U1.b_2 editor = (U1.b_2) this.receiver;
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(result);
         // The constant's name is stored, not its ordinal. Reordering constants keeps stored values
         // readable, but renaming one does not.

@@ -17,11 +17,11 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -63,7 +63,7 @@ public abstract class FluidLoader {
      * then a vertical shade on top.
      */
     public static final void ShowFluidLoader(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-599195966);
+        ComposerImpl composerImpl = h0.ComposerWrapper.wrap(composer.startRestartGroup(-599195966));
         Applier applier = composerImpl.b;
         // Two bits per parameter: 4 marks text as changed and 2 as unchanged, while 0x30 marks the
         // modifier slot as static so it never triggers a rerun.
@@ -143,7 +143,7 @@ public abstract class FluidLoader {
                     float radius = density.f1(100);
                     Shader.TileMode mode = Shader.TileMode.MIRROR;
                     RenderEffect renderEffect = androidx.media3.exoplayer.drm.p_2.b(radius, radius);
-                    Intrinsics.e(renderEffect, "createBlurEffect(...)");
+                    Intrinsics.checkNotNullExpressionValue(renderEffect, "createBlurEffect(...)");
                     cachedEffect = new AndroidRenderEffect(renderEffect);
                     composerImpl.G(cachedEffect);
                 }
@@ -154,11 +154,11 @@ public abstract class FluidLoader {
                 composerImpl.W(false);
                 blurEffect = null;
             }
-            Modifier fill = SizeKt.c;
+            Modifier fill = androidx.compose.foundation.layout.K0_2.c;
             modifier2.then(fill);
             x0.c_2.a.getClass();
             x0.e_2 topStart = x0.c_2.a_2.b;
-            MeasurePolicy measurePolicy = BoxKt.d(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.U);
             l1_2 localMap = composerImpl.Q();
             Modifier materialized = androidx.compose.ui.f_2.c(fill, composerImpl);
@@ -198,7 +198,7 @@ public abstract class FluidLoader {
                 baseColor = ColorKt.d(4293980400L);
             }
             companion.then(fill);
-            BoxKt.a(androidx.compose.foundation.a_2.b(fill, baseColor, E0.f0_2.a), composerImpl, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(fill, baseColor, E0.f0_2.a), composerImpl, 0);
             Modifier layered;
             // blurEffect is non-null whenever the API check holds, so this mirrors the branch
             // above.
@@ -245,7 +245,7 @@ public abstract class FluidLoader {
             // The blob box fills the parent and draws through the blur layer, so the blobs render
             // blurred beneath the shade.
             Modifier blobModifier = fill.then(layered);
-            MeasurePolicy measurePolicy2 = BoxKt.d(topStart, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash2 = Long.hashCode(composerImpl.U);
             l1_2 localMap2 = composerImpl.Q();
             Modifier materialized2 = androidx.compose.ui.f_2.c(blobModifier, composerImpl);
@@ -286,7 +286,7 @@ public abstract class FluidLoader {
             Float stop2 = 1.0F;
             Color darkShade = Color.a(Color.c(black, 0.7F));
             stops[2] = new Pair(stop2, darkShade);
-            BoxKt.a(androidx.compose.foundation.a_2.a(fill,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fill,
                     Brush.Companion.e(brushCompanion, stops, 0.0F, 0.0F, 14)), composerImpl, 6);
             composerImpl.W(true);
         } else {
@@ -296,7 +296,7 @@ public abstract class FluidLoader {
             modifier2 = modifier;
         }
         // Registers how to rerun this call with the same arguments when its state is invalidated.
-        RecomposeScopeImpl recomposeScope = composerImpl.Y();
+        h0.u1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentRestartLambda(text, modifier2, changed, 1);
         }
@@ -306,8 +306,8 @@ public abstract class FluidLoader {
      * Draws the moving blobs from the given colours, driven by three looping phases.
      */
     public static final void FluidGradient(final List list, final boolean isDark, Composer composer, final int changed) {
-        Intrinsics.f(list, "colors");
-        ComposerImpl composerImpl = composer.r(-1356612933);
+        Intrinsics.checkNotNullParameter(list, "colors");
+        ComposerImpl composerImpl = h0.ComposerWrapper.wrap(composer.startRestartGroup(-1356612933));
         // Only the list feeds the dirty bits. isDark is never compared here and only travels to
         // the restart lambda.
         int dirty = (composerImpl.m(list) ? 4 : 2) | changed;
@@ -323,7 +323,7 @@ public abstract class FluidLoader {
             InfiniteTransition.TransitionAnimationState phase2 = p.Y_2.a(transition, 0.0f, 1.0f, p.n_2.a(4, p.n_2.d(23000, 0, easing, 2), reverse, 0L), "t2", composerImpl, 29112, 0);
             InfiniteTransition.TransitionAnimationState phase3 = p.Y_2.a(transition, 0.0f, 1.0f, p.n_2.a(4, p.n_2.d(18000, 0, easing, 2), reverse, 0L), "t3", composerImpl, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fill = SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.K0_2.c;
             companion.then(fill);
             // The draw block is rebuilt when the list or one of the phase state objects changes,
             // not when the phase values move.
@@ -344,7 +344,7 @@ public abstract class FluidLoader {
         } else {
             composerImpl.y();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Y();
+        h0.u1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             recomposeScope.d = new RestartLambda(list, isDark, changed, 3);
         }

@@ -1,7 +1,7 @@
 package app.player3;
 
 import androidx.compose.foundation.text.selection.C_2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 
 import app.content.ComposableContent;
 

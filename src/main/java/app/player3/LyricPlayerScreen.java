@@ -10,7 +10,7 @@ import W0.n_2$a_2$e;
 import android.content.Context;
 
 import app.settings.AudioQuality;
-import app.settings.PrefKeys;
+import app.prefs.PrefKeys;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.TimeFormatter;
 

@@ -34,7 +34,7 @@ import app.model3.LyricData;
 import lyrics.LyricSource;
 
 import settings.ImageSize;
-import settings.PreferenceKeys;
+import app.settings.PreferenceKeys;
 
 import utils.DataStoreUtils;
 

@@ -78,7 +78,7 @@ public abstract class PlayerControls {
             g_2 nodeModifier = androidx.compose.ui.f_2.c(modifier, c);
             W0.n_2.g.getClass();
 
-            W0.W_2.a constructor = W0.n_2.a_2.b_5;
+            W0.W_2$a constructor = W0.n_2.a_2.b_5;
 
             // If h0.x_2.l() returns, throw null raises a NullPointerException, so no node is built
             // while stableNode is null. Every node below repeats this guard.

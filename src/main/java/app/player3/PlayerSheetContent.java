@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.QQSong;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -168,8 +168,8 @@ public final class PlayerSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 0 forces execution. The body is skipped only when the composer allows
                 // skipping and the remaining flags say nothing changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    OpaqueKey compositionLocal = ComposerKt.invocation;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    OpaqueKey compositionLocal = null;
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
                     androidx.compose.foundation.layout.Arrangement.Vertical modifier = androidx.compose.foundation.layout.Arrangement.Top;
                     Alignment.Companion.getClass();
@@ -178,7 +178,7 @@ public final class PlayerSheetContent implements Function3 {
                     // Column with top arrangement and start alignment. The node emitted below must
                     // stay between startReusableNode and endNode.
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.Start, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCurrentCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -238,8 +238,8 @@ public final class PlayerSheetContent implements Function3 {
                 }
                 // Mask 19 covers the boxScope bits as well, so a changed scope alone forces the
                 // body to run.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    OpaqueKey compositionLocal2 = ComposerKt.invocation;
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    OpaqueKey compositionLocal2 = null;
                     Track currentValue = (Track) currentTrack.getValue();
                     // The loader background is drawn whenever this body runs, with a null cover
                     // when no track is loaded.
@@ -254,7 +254,7 @@ public final class PlayerSheetContent implements Function3 {
                         androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
                         BiasAlignment arrangement = Alignment.Companion.TopStart;
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(arrangement, false);
-                        int keyHash = Long.hashCode(composer2.getCurrentCompositeKeyHashCode());
+                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(alignedModifier, composer2);
                         ComposeUiNode.Companion.getClass();
@@ -377,8 +377,8 @@ public final class PlayerSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 // Skipped only when the composer allows it and the flags report no change. This
                 // case adds no stability bits of its own.
-                if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    OpaqueKey compositionLocal3 = ComposerKt.invocation;
+                if (composer3.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    OpaqueKey compositionLocal3 = null;
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     // Full width and vertically scrollable. The scroll state is remembered, so the
                     // offset survives recomposition.
@@ -394,7 +394,7 @@ public final class PlayerSheetContent implements Function3 {
 
 
                     ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.Start, composer3, 0);
-                    int keyHash = Long.hashCode(composer3.getCurrentCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer3);
                     ComposeUiNode.Companion.getClass();
@@ -449,10 +449,10 @@ public final class PlayerSheetContent implements Function3 {
                         composer3.updateRememberedValue(onAlbumClick);
                     }
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion2, false, null, (Function0) onAlbumClick, 15);
-                    ComposableLambdaImpl headline = ComposableLambdaKt.rememberComposableLambda(1730458296, new ItemContent(album, 24), composer3);
+                    q0.f_2 headline = q0.g_2.b(1730458296, new ItemContent(album, 24), composer3);
                     SheetLambdas.INSTANCE.getClass();
                     ListItemKt.ListItem(headline, modifier3, SheetLambdas.albumOverline,
-                            ComposableLambdaKt.rememberComposableLambda(434424764, new ComposeLambda(27, context, title), composer3)
+                            q0.g_2.b(434424764, new ComposeLambda(27, context, title), composer3)
                             , SheetLambdas.albumLeading, colors, 0.0f, 0.0f, composer3, 224262, 388);
 
 
@@ -486,7 +486,7 @@ public final class PlayerSheetContent implements Function3 {
                                 composer3.updateRememberedValue(onArtistClick);
                             }
                             androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, (Function0) onArtistClick, 15);
-                            ComposableLambdaImpl artistHeadline = ComposableLambdaKt.rememberComposableLambda(-674287523, new ItemContent(artist, 25), composer3);
+                            q0.f_2 artistHeadline = q0.g_2.b(-674287523, new ItemContent(artist, 25), composer3);
                             SheetLambdas.INSTANCE.getClass();
                             ListItemKt.ListItem(artistHeadline, modifier5, null, SheetLambdas.artistSupporting, SheetLambdas.artistLeading, colors2, 0.0f, 0.0f, composer3, 221190, 396);
                         }
@@ -498,7 +498,7 @@ public final class PlayerSheetContent implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
-                    OpaqueKey compositionLocal4 = ComposerKt.invocation;
+                    OpaqueKey compositionLocal4 = null;
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -520,8 +520,8 @@ public final class PlayerSheetContent implements Function3 {
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer4.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-                    OpaqueKey compositionLocal5 = ComposerKt.invocation;
+                if (composer4.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+                    OpaqueKey compositionLocal5 = null;
                     androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
 
                     modifierCompanion3.then(SizeKt.FillWholeMaxSize);

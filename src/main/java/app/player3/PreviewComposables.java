@@ -1,6 +1,6 @@
 package app.player3;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 
 import app.ui.ScreenBlocks;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import h0.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,9 +37,9 @@ public abstract class SongInfo {
         // The body is skipped only when every parameter reports unchanged and the composer allows
         // skipping.
         if (restartComposer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            OpaqueKey compositionLocal = ComposerKt.invocation;
+            OpaqueKey compositionLocal = null;
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardKt.Card(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer), restartComposer, 196608, 31);
+            CardKt.Card(null, null, null, null, q0.g_2.b(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer), restartComposer, 196608, 31);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.selection.J0_2;
 
 import app.alignment.Alignment;
 import app.alignment.BiasAlignment;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.PositionProvider;
 import app.composable.ComposableEntry;
 import app.composable.ComposableLambdas;
@@ -20,7 +20,7 @@ import app.compose.content.SheetKt;
 import app.compose.content.SheetState;
 import app.compose.content.TextKt;
 import app.favorite.ActionButtonContent;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.ActionType;
 import app.node.ComposeMetadata;
 import app.node.LayoutNode;

@@ -3,7 +3,7 @@ package app.playeraction;
 import app.callbacks.Function2;
 import app.compose.content.IconKt;
 import app.compose.content.MaterialTheme;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model3.ActionItem;
 import app.runtime.Composer2;
 

@@ -1,8 +1,8 @@
 package app.playeraction;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.PositionProvider;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model3.ActionItem;
 
 /**

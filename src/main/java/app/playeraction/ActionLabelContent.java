@@ -3,7 +3,7 @@ package app.playeraction;
 import app.callbacks.Function2;
 import app.compose.content.MaterialTheme;
 import app.compose.content.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamilies;
 import app.functions.TextStyle;
 import app.model3.ActionItem;

@@ -1,13 +1,13 @@
 package app.playeraction;
 
 import app.callbacks.ComposableLambda4;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.PositionProvider;
 import app.composable.ComposableLambdas;
 import app.compose.content.CardKt;
 import app.compose.content.ContentColorKt;
 import app.compose.content.ProvidedValue;
-import app.core.Unit;
+import kotlin.Unit;
 import graphics.Color;
 import app.lazy.ItemScrollState;
 import app.model3.ActionItem;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.callbacks.PositionProvider;
 import app.compose.DispatchFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.logging.Log2;
 import app.model3.PlayerAction;
 import app.snapshots.ActionList;

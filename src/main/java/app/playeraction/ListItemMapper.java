@@ -1,6 +1,6 @@
 package app.playeraction;
 
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

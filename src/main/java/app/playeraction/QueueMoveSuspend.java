@@ -21,7 +21,7 @@ public final class QueueMoveSuspend extends X7.j_2 implements j8.r_2 {
     public final Object invokeSuspend(Object obj) {
         z.l_2 itemPosition = this.L$0;
         z.l_2 itemPosition2 = this.L$1;
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(obj);
         int fromIndex = itemPosition.getIndex();
         int toIndex = itemPosition2.getIndex();

@@ -33,7 +33,7 @@ public final class QueueSyncJob extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.b(obj);
         // Each run adds a separate listener. Nothing here removes a listener.
         this.$player.player.w0(new TimelineQueueSync(this.$player, this.$queue));

@@ -37,13 +37,13 @@ public final class BackDispatcherLookup {
      */
     public static OnBackPressedDispatcherOwner findDispatcherOwner(Composer composer) {
         Y0_2 traceState = z_2.a;
-        OnBackPressedDispatcherOwner res = (OnBackPressedDispatcherOwner) composer.d(LocalBackDispatcherOwner);
+        OnBackPressedDispatcherOwner res = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcherOwner);
         Context found = null;
         // The view tree is walked only when the composition local provides nothing. The walk goes
         // upward through View parents until a tag holds an owner.
         if (res == null) {
-            composer.M(1208426157);
-            View v = (View) composer.d(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(1208426157);
+            View v = (View) composer.d(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(v, "<this>");
 
             while (true) {
@@ -69,21 +69,21 @@ public final class BackDispatcherLookup {
                     res = null;
                 }
 
-                composer.F();
+                composer.endReplaceGroup();
                 break;
             }
         } else {
             // Each branch opens and closes its own group with a distinct key, so the group
             // structure matches whichever path runs.
-            composer.M(1208423708);
-            composer.F();
+            composer.startReplaceGroup(1208423708);
+            composer.endReplaceGroup();
         }
 
         if (res == null) {
-            composer.M(1208428160);
+            composer.startReplaceGroup(1208428160);
             // Unwraps ContextWrapper layers. A context that is not a ContextWrapper stops the loop
             // without being checked, even if it is an owner.
-            for (Context current = (Context) composer.d(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.d(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof OnBackPressedDispatcherOwner) {
                     found = current;
@@ -91,10 +91,10 @@ public final class BackDispatcherLookup {
                 }
             }
             res = (OnBackPressedDispatcherOwner) found;
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.M(1208423789);
-            composer.F();
+            composer.startReplaceGroup(1208423789);
+            composer.endReplaceGroup();
         }
 
         Y0_2 traceStateAfter = z_2.a;

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.G0_2;
 import androidx.compose.foundation.layout.I0_2;
 import androidx.compose.foundation.layout.K0_2;
@@ -60,7 +60,7 @@ public abstract class SearchComponents {
             l1_2 localMap = composerImpl.Q();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             W0.n_2.g.getClass();
-            W0.W_2.a composeMetadata = W0.n_2.a_2.b_5;
+            W0.W_2$a composeMetadata = W0.n_2.a_2.b_5;
             // The box needs composerImpl.b. Without it h0.x_2.l() is called, and throw null keeps
             // the branch from falling through.
             if (composerImpl.b == null) {
@@ -118,7 +118,7 @@ public abstract class SearchComponents {
             l1_2 localMap = composerImpl.Q();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             W0.n_2.g.getClass();
-            W0.W_2.a composeMetadata = W0.n_2.a_2.b_5;
+            W0.W_2$a composeMetadata = W0.n_2.a_2.b_5;
             if (composerImpl.b == null) {
                 h0.x_2.l();
                 throw null;
@@ -165,7 +165,7 @@ public abstract class SearchComponents {
             l1_2 localMap = composerImpl.Q();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             W0.n_2.g.getClass();
-            W0.W_2.a composeMetadata = W0.n_2.a_2.b_5;
+            W0.W_2$a composeMetadata = W0.n_2.a_2.b_5;
             if (composerImpl.b == null) {
                 h0.x_2.l();
                 throw null;
@@ -319,7 +319,7 @@ public abstract class SearchComponents {
             l1_2 localMap = composerImpl.Q();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             W0.n_2.g.getClass();
-            W0.W_2.a composeMetadata = W0.n_2.a_2.b_5;
+            W0.W_2$a composeMetadata = W0.n_2.a_2.b_5;
             if (composerImpl.b == null) {
                 h0.x_2.l();
                 throw null;

@@ -3,7 +3,7 @@ package app.search;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchQueryJob extends SuspendLambda implements Function2 {

@@ -78,7 +78,7 @@ public abstract class SearchScreenKt {
             O0_2 uiState = h0.x_2.e(resolvedViewModel.uiState, composerImpl);
             G2_2 keyboardController = (G2_2) composerImpl.d(E1_2.p);
             z.G_2 listState = z.N_2.a(composerImpl);
-            P7.e0_2 unit = P7.e0_2.a;
+            kotlin.Unit unit = P7.e0_2.a;
             boolean effectChanged = composerImpl.L(listState) | composerImpl.L(keyboardController);
             Object effect = composerImpl.h();
             if (effectChanged || effect == h0.u_2.a_2.b) {

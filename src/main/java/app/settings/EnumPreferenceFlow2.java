@@ -1,13 +1,13 @@
 package app.settings;
 
-import G9.Flow;
-import G9.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import P7.Unit;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every upstream emission goes through PreferenceCollector, which is given the key and the default

@@ -2,12 +2,12 @@ package app.settings;
 
 import android.content.Context;
 
-import D9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.MutableState;
 import h0.p2_2;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k8.Intrinsics;
 

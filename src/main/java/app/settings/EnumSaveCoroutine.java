@@ -28,7 +28,7 @@ public final class EnumSaveCoroutine extends X7.j_2 implements j8.p_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       U1.b_2 mutablePreferences = (U1.b_2)this.preferences;
-      W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resume result before any write is made.
       P7.M_2.b(result);
       // The stored value is the constant's name(), so renaming a constant changes what is written

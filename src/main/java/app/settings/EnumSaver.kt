@@ -1,8 +1,8 @@
 package app.settings
 
 import android.content.Context
-import datastore.PreferenceSet
-import preferences.edit
+import androidx.datastore.preferences.core.Preferences as PreferenceSet
+import androidx.datastore.preferences.core.edit
 import storage.getDataStore
 
 suspend inline fun <reified E : Enum<E>> Context.saveEnum(

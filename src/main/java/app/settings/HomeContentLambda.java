@@ -3,7 +3,7 @@ package app.settings;
 import W0.W_2$a;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.layout.U0_2;
 import androidx.compose.foundation.layout.X0_2;
@@ -25,7 +25,7 @@ import h0.t2_2;
 import j2.NavController;
 
 import j8.Function0;
-import j8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k8.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.text.ScrollBoundsState;
 
@@ -50,9 +50,9 @@ import builtins.OptionalWrapper;
 
 import lambdas.TypeListLambda;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 import coroutinecontext.DefaultDispatchers;
 
 import threadlocal.ThreadState;
@@ -68,11 +68,11 @@ import channel.ChannelState;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.reflect.KClass;
 

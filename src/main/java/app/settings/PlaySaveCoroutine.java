@@ -26,7 +26,7 @@ public final class PlaySaveCoroutine extends X7.j_2 implements j8.p_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       U1.b_2 mutablePreferences = (U1.b_2)this.preferences;
-      W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here, before anything is written.
       P7.M_2.b(result);
       // Stored by name(), so renaming a constant changes the string saved under this key.

@@ -3,7 +3,7 @@ package app.settings;
 import app.compose.content.Icon;
 import app.compose.content.MaterialTheme;
 import app.compose.content.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;

@@ -3,9 +3,9 @@ package app.settings;
 import P7.ResultKt;
 import P7.Unit;
 
-import V7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import W7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import X7.SuspendLambda;
 

@@ -26,7 +26,7 @@ public final class SettingSaveCoroutine extends X7.j_2 implements j8.p_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       U1.b_2 mutablePreferences = (U1.b_2)this.preferences;
-      W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here, so nothing is written after a failure.
       P7.M_2.b(result);
       // Because the name() is stored, renaming a constant changes the value saved under key.

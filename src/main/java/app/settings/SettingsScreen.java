@@ -5,16 +5,16 @@ import android.content.Context;
 import app.compose.content.J3_2;
 
 import app.constants.AudioQuality;
-import app.constants.PrefKeys;
+import app.prefs.PrefKeys;
 import app.compose.DispatchFunction;
 import app.locals.NavLocals;
 import app.state.ActionState;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
 
-import D9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import h0.MutableState;
 import h0.Y0_2;

@@ -1,6 +1,6 @@
 package app.settings
 
-import datastore.PreferenceSet
+import androidx.datastore.preferences.core.Preferences as PreferenceSet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -7,7 +7,7 @@ import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
 import app.locals.AppCompositionLocals;
 import app.preferences.ModeOption;
-import app.preferences.PrefKeys;
+import app.prefs.PrefKeys;
 import app.preferences.ServiceOption;
 import app.preferences.ShapeOption;
 import app.preferences.SizeOption;

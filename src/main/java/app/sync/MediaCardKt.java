@@ -61,7 +61,7 @@ import text.FontFamilies;
 
 import callbacks.PositionProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.CompositeHashUpdater;
 
@@ -157,7 +157,7 @@ public abstract class MediaCardKt {
 
             // square cover box
             Modifier boxSize = SizeKt.size(modifierCompanion, cardWidth);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignable.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = f_2.c(boxSize, composer);
@@ -310,7 +310,7 @@ public abstract class MediaCardKt {
             if (showPlay) {
                 composer.startReplaceGroup(1267369922);
                 Modifier playPadding = d_2.q(boxScope.align(modifierCompanion, Alignable.Alignments.BOTTOM_END), 6);
-                MeasurePolicy playPolicy = BoxKt.d(Alignable.Alignments.TOP_START, false);
+                MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
                 int playHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
                 Modifier playModifier = f_2.c(playPadding, composer);

@@ -40,9 +40,9 @@ public final class LineLimitMeasure implements j8.q_2 {
             return a;
         }
 
-        s1.d_2 density = (s1.d_2) composer.d(CompositionLocalsKt.h);
-        j1.r_2.b_2 fontFamilyResolver = (j1.r_2.b_2) composer.d(CompositionLocalsKt.k);
-        s1.r_2 layoutDirection = (s1.r_2) composer.d(CompositionLocalsKt.n);
+        s1.d_2 density = (s1.d_2) composer.d(CompositionLocalsKt.getLocalDensity());
+        j1.r_2.b_2 fontFamilyResolver = (j1.r_2.b_2) composer.d(CompositionLocalsKt.getLocalFontFamilyResolver());
+        s1.r_2 layoutDirection = (s1.r_2) composer.d(CompositionLocalsKt.getLocalLayoutDirection());
 
         g1.e0_2 textInputApplied = this.layoutInput;
 

@@ -71,7 +71,7 @@ public abstract class SelectionHandles {
             }
             h0.Y0_2 composerMarker = h0.z_2.a;
             // The preview is always drawn at a fixed size of HandleWidth by HandleHeight.
-            Modifier sizedModifier = SizeKt.l(modifier, HandleWidth, HandleHeight);
+            Modifier sizedModifier = androidx.compose.foundation.layout.K0_2.l(modifier, HandleWidth, HandleHeight);
             A4.g_2 drawFactory = new A4.g_2(19);
             androidx.compose.foundation.layout.d_2.e(ComposedModifierKt.a(sizedModifier, InspectableValueKt.a, drawFactory), composerImpl);
         } else {

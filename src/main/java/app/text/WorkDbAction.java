@@ -131,7 +131,7 @@ public final class WorkDbAction implements j8.l_2 {
     /**
      * Removes every cross-reference row for the artist. Deleting zero rows is not an error.
      */
-    private static P7.e0_2 deleteCrossRefsByArtistId(long param, G2.b_2 conn) {
+    private static kotlin.Unit deleteCrossRefsByArtistId(long param, G2.b_2 conn) {
         AlbumDao.Companion companion = AlbumDao.Companion;
 
         String _sql = "DELETE FROM album_artist_cross_ref WHERE artistId = ?";
@@ -150,7 +150,7 @@ public final class WorkDbAction implements j8.l_2 {
     /**
      * Deletes the artists row with this artistId. A missing id deletes nothing.
      */
-    private static P7.e0_2 deleteArtistById(long param, G2.b_2 conn) {
+    private static kotlin.Unit deleteArtistById(long param, G2.b_2 conn) {
         AlbumDao.Companion companion = AlbumDao.Companion;
 
         String _sql = "DELETE FROM artists WHERE artistId = ?";

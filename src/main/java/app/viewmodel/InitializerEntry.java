@@ -20,16 +20,16 @@ public final class InitializerEntry {
     public final Function1 initializer;
 
     public InitializerEntry(@NotNull KClass<ViewModel> clazz, @NotNull Function1<? super Extras, ViewModel> initializer) {
-        Intrinsics.f(clazz, "clazz");
-        Intrinsics.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
 
         this.clazz = clazz;
         this.initializer = initializer;
     }
 
     public InitializerEntry(@NotNull Class<ViewModel> clazz, @NotNull Function1<? super Extras, ViewModel> initializer) {
-        Intrinsics.f(clazz, "clazz");
-        Intrinsics.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // The Class form converts to a KClass and delegates, so both constructors store the same
         // kind of key.
         this(f6.b_2.w(clazz), initializer);

@@ -23,7 +23,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
     public final InitializerEntry[] initializers;
 
     public InitializerFactory(@NotNull InitializerEntry... initializer) {
-        Intrinsics.f(initializer, "initializers");
+        Intrinsics.checkNotNullParameter(initializer, "initializers");
         initializers = initializer;
     }
 
@@ -36,7 +36,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         // The loop searches a copy, a snapshot of the array passed at construction.
         InitializerEntry[] initializers = (InitializerEntry[]) Arrays.copyOf(initializer, initializer.length);
         providers.getClass();
-        Intrinsics.f(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         InitializerEntry entry = null;
         ViewModel viewModel = null;
 

@@ -23,8 +23,8 @@ public final class InitializerFactoryBuilder {
     }
 
     public final void addInitializer(KClass clazz, Function1 initializer) {
-        Intrinsics.f(clazz, "clazz");
-        Intrinsics.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // A second initializer for the same class throws instead of replacing the first.
         if (!initializers.containsKey(clazz)) {
             initializers.put(clazz, new InitializerEntry(clazz, initializer));
@@ -41,7 +41,7 @@ public final class InitializerFactoryBuilder {
         g_2 providers = g_2.a;
         Collection collection = initializers.values();
         providers.getClass();
-        Intrinsics.f(collection, "initializers");
+        Intrinsics.checkNotNullParameter(collection, "initializers");
         // Each build takes a new array of the current entries, so later additions don't reach
         // factories already built.
         InitializerEntry[] entries = (InitializerEntry[]) collection.toArray(new InitializerEntry[0]);

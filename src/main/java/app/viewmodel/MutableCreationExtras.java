@@ -22,24 +22,24 @@ public final class MutableCreationExtras extends Extras {
 
     @Override
     public final Object get(Extras.Key key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return extras.get(key);
     }
 
     public final void set(Extras.Key key, Object t) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Setting a key that is already present replaces its old value.
         extras.put(key, t);
     }
 
     @JvmOverloads
     public MutableCreationExtras(@NotNull Extras initialExtras) {
-        Intrinsics.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this(initialExtras.extras);
     }
 
     public MutableCreationExtras(@NotNull Map<Extras.Key<?>, ? extends Object> initialExtras) {
-        Intrinsics.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super();
         // Copies every entry of initialExtras into this object's map.
         extras.putAll(initialExtras);

@@ -5,7 +5,7 @@ import app.compose.DispatchFunction;
 import A9.IteratorSequences;
 import A9.SequenceUtils;
 
-import D9.Job;
+import kotlinx.coroutines.Job;
 
 import P7.Unit;
 
@@ -14,7 +14,7 @@ import U5.EngineFactory;
 import V5.ClientEngine;
 import V5.ClientEngineFactory;
 
-import V7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -43,7 +43,7 @@ public abstract class HttpClientFactory {
         EngineFactory factory = engineFactory;
         Intrinsics.checkNotNullParameter(factory, "engineFactory");
         PluginRegistry pluginRegistry = new PluginRegistry();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ClientEngine engine = factory.create(pluginRegistry.attributes);
         HttpClient httpClient = new HttpClient(engine, pluginRegistry, true);
         // Register a completion handler on the client's job for the engine.

@@ -2,7 +2,7 @@ package httpclient.core;
 
 import P7.Unit;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k8.Intrinsics;
 

@@ -6,7 +6,7 @@ import colorscheme.refs.ActivityLambda;
 
 import X5.HttpPlugin;
 
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerWrapper extends runtime.ComposerImpl
-        implements androidx.compose.runtime.Composer, u_2, h0.Composer, h0.ComposerImpl,
-        runtime.Composer2, runtime.Composer, runtime.ComposeContext, runtime.ComposerGroup,
+        implements androidx.compose.runtime.Composer, u_2, h0.Composer,
+        runtime.Composer2, runtime.Composer, runtime.ComposeContext,
         app.runtime.Composer2, app.runtime.Composer {
 
     /** The composer the runtime handed over. */
@@ -31,7 +31,10 @@ public final class ComposerWrapper extends runtime.ComposerImpl
 
     private ComposerWrapper(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
-        this.b = delegate.getApplier();
+        ApplierWrapper applierWrapper = ApplierWrapper.of(delegate.getApplier());
+        this.b = applierWrapper;
+        this.applier = applierWrapper;
+        this.group = applierWrapper;
         sync();
     }
 
@@ -55,7 +58,7 @@ public final class ComposerWrapper extends runtime.ComposerImpl
         this.U = hash;
         this.inserting = ins;
         this.compositeKeyHash = hash;
-        this.compoundKeyHash = (int) hash;
+        this.compoundKeyHash = hash;
     }
 
     // ---- androidx.compose.runtime.Composer, every member handed on ----
@@ -80,7 +83,7 @@ public final class ComposerWrapper extends runtime.ComposerImpl
         sync();
         return c == delegate ? this : wrap(c);
     }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = delegate.endRestartGroup(); sync(); return s; }
+    @Override public runtime.RecomposeScope endRestartGroup() { ScopeUpdateScope s = delegate.endRestartGroup(); sync(); return u1_2.of(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
@@ -130,4 +133,10 @@ public final class ComposerWrapper extends runtime.ComposerImpl
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
     @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+
+    // ---- names several aliases give, answered once ----
+    @Override public boolean D(int flags, boolean parametersChanged) { return delegate.shouldExecute(parametersChanged, flags); }
+    @Override public void y() { skipToGroupEnd(); }
+    @Override public void M(int key) { startReplaceGroup(key); }
+    @Override public void F() { endReplaceGroup(); }
 }

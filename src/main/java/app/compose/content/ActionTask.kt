@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import lyrics.LyricLine
 import lyrics.Lyrics
 import navigation.Screen
-import prefs.PreferenceKeys
+import app.settings.PreferenceKeys
 import store.DataStoreUtil
 import app.ui.history.ContentTask
 import app.ui.history.ContentViewModel

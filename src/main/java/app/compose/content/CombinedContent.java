@@ -29,7 +29,7 @@ public final class CombinedContent implements Function2 {
       int changed = ((Number)$changed).intValue();
       // Uses the same skip rule as the slots: the body is skipped only when changed & 3 equals 2
       // and bit 0 is clear.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          h0.Y0_2 marker = h0.z_2.a;
          // The argument order matches the constructor order, and 384 is passed every time as a
          // fixed changed mask.

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 
 /**
  * Builds one composable wrapper per slot singleton, once, when this class is initialized. Only

@@ -13,7 +13,7 @@ public final class ContentSlot17 implements Function3 {
       int changed = ((Number)$changed).intValue();
       // The receiver is never read. The body is skipped only when changed & 17 equals 16, as with
       // changed 16. Changed 17 forces it.
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          h0.Y0_2 marker = h0.z_2.a;
       } else {
          composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class ContentSlot26 implements Function2 {
       int changed = ((Number)$changed).intValue();
       // The body is skipped only when changed & 3 equals 2, as with changed 2. Bit 0, as in
       // changed 3, forces it to run.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          h0.Y0_2 marker = h0.z_2.a;
       } else {
          composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class StateContent implements Function2 {
    public final Object invoke(Object $composer, Object $changed) {
       Composer composer = (Composer)$composer;
       int changed = ((Number)$changed).intValue();
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          h0.Y0_2 marker = h0.z_2.a;
          Modifier.Companion modifier = Modifier.Companion;
          // The block is remembered, so every recomposition after the first reuses the same object.
@@ -48,7 +48,7 @@ public final class StateContent implements Function2 {
 
          Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1)semanticsBlock);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int compositeKeyHash = composer.getCompositeKeyHash();
+         int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(semanticsModifier, composer);
          Function0 factory = ComposeUiNode.Companion.getConstructor();

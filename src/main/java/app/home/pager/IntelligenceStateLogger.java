@@ -31,7 +31,7 @@ public final class IntelligenceStateLogger extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2 coroutineSuspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.b(obj);
         // Reads the value at the moment this runs, not on every later change.
         Resource resource = (Resource) this.stateFlow.getValue();

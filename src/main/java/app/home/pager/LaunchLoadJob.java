@@ -27,7 +27,7 @@ public final class LaunchLoadJob extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2 coroutineSuspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M_2.b(obj);
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();

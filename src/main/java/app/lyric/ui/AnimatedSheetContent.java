@@ -4,7 +4,7 @@ import P7.e0_2;
 
 import W0.W_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 
 import app.player3.N_2;
@@ -63,7 +63,7 @@ public final class AnimatedSheetContent implements j8.q_2 {
         l1_2 localMap = composer.B();
         androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(fillMaxSize, composer);
         W0.n_2.g.getClass();
-        W_2.a nodeConstructor = W0.n_2.a_2.b_5;
+        W0.W_2$a nodeConstructor = W0.n_2.a_2.b_5;
         if (composer.x() == null) {
             h0.x_2.l();
             throw null;

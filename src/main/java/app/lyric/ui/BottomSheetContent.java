@@ -37,7 +37,7 @@ public final class BottomSheetContent implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BottomSheet, "$this$BottomSheet");
                 // When D returns false the previous output is kept and nothing is drawn.
-                if (!composer.D(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (!composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements Function3 {
                 // part.
                 long currentSheetOffset = (long) ((Number) offsetState.getValue()).floatValue();
                 long containerAlpha = ((Number) alphaState.getValue()).longValue();
-                PlayerContentKt.showSourceSelector(currentSheetOffset, containerAlpha, null, composer, 0);
+                PlayerContentKt.showSourceSelector(currentSheetOffset, containerAlpha, null, h0.ComposerWrapper.wrap(composer), 0);
                 return Unit.INSTANCE;
             }
         }

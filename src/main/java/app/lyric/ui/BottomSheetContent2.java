@@ -8,7 +8,7 @@ import W0.n_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.layout.U0_2;
 import androidx.compose.foundation.layout.X0_2;
@@ -115,7 +115,7 @@ public final class BottomSheetContent2 implements j8.q_2 {
             l1_2 localMap = composer.B();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(fillMaxSize, composer);
             W0.n_2.g.getClass();
-            W_2.a nodeConstructor = W0.n_2.a_2.b_5;
+            W0.W_2$a nodeConstructor = W0.n_2.a_2.b_5;
             // After l() comes throw null, so no path continues past a null x().
             if (composer.x() == null) {
                 h0.x_2.l();

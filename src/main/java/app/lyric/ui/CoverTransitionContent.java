@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.W0_2;
 import androidx.compose.foundation.text.selection.J0_2;
 import androidx.compose.runtime.Composer;
@@ -102,7 +102,7 @@ public final class CoverTransitionContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
-        if (composer.D(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             h0.Y0_2 localValue = h0.z_2.a;
             float maxHeightDp = BoxWithConstraints.a();
             float widthPx = Constraints.i(BoxWithConstraints.d());
@@ -116,12 +116,12 @@ public final class CoverTransitionContent implements Function3 {
             float coverEndCornerRadius = currentDensity.f1(Dimens.miniCoverCornerRadius);
             float peekHeightPx = heightPx - currentDensity.f1(sheetState.swipeDistance);
             float infoEndPadding = currentDensity.f1(6) + peekHeightPx;
-            composer.M(239085257);
+            composer.startReplaceGroup(239085257);
 
             // Top inset of the window, used as the upper bound for the cover
             float topInset = W0_2.a_2.c(composer).f.e().b;
 
-            composer.F();
+            composer.endReplaceGroup();
 
             float coverStartOffset = !isSmallLayout && !isLandscape ? 300 : 220;
             float coverStartSizePx = currentDensity.f1(coverStartOffset);

@@ -100,7 +100,7 @@ public final class LyricVisibilityContent implements Function3 {
         androidx.compose.foundation.layout.s_2 measurePolicy = androidx.compose.foundation.layout.q_2.a(
                 verticalArrangement, Alignment.Companion.Start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLayoutState localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLayoutState localMap = h0.LocalMapWrapper.of(composer.getCurrentCompositionLocalMap());
         androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(fillModifier, composer);
         ComposeUiNode.Companion.getClass();
         ComposeMetadata nodeFactory = ComposeUiNode.Companion.Constructor;

@@ -1,8 +1,8 @@
 package app.lyrics.layout;
 
 import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import segment.LyricSegment;
 
 public final class DeferredInvoke implements Function0 {

@@ -188,7 +188,7 @@ public abstract class KaraokeLineRenderer {
                 composerImpl.M(131982191);
                 i5_2.b(secondaryText, null, E0.A_2.c(textColor, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         262138);
-                P7.e0_2 unit = P7.e0_2.a;
+                kotlin.Unit unit = P7.e0_2.a;
             }
             // One false close ends the secondary-text branch. The two true closes then end the
             // column and the box, innermost first.

@@ -10,10 +10,10 @@ import app.lyrics.model.KaraokeSyllable;
 import channel2.CharClassifier;
 import channel2.ThemeProvider;
 import internal.Intrinsics;
-import lang.Pair;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;

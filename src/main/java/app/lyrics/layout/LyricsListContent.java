@@ -1,7 +1,7 @@
 package app.lyrics.layout;
 
 import androidx.compose.foundation.layout.B0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.Modifier;
 

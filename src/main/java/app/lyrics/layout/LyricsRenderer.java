@@ -310,7 +310,7 @@ public abstract class LyricsRenderer {
                 i5_2.b(translation, androidx.compose.ui.graphics.f_2.a(modifierCompanion, (j8.l_2) translationLayer),
                         translationColor, 0L, null, null, 0L, q1.h_2.a(textAlign),
                         0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261112);
-                P7.e0_2 unit = P7.e0_2.a;
+                kotlin.Unit unit = P7.e0_2.a;
             }
             // These three calls pair, in reverse order, with the translation group, the column and
             // the box opened above.

@@ -34,7 +34,7 @@ public final class PageStoreCoroutine extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2 coroutineSingletons = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(obj);
         Integer pageKey = Integer.valueOf(this.pageIndex);
         List<SyllableLayout> list = this.pages;

@@ -1,8 +1,8 @@
 package app.lyrics.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import runtime.AnimatedState;
 

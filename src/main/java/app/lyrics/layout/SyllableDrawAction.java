@@ -1,9 +1,9 @@
 package app.lyrics.layout;
 
 import app.functions.TextStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Compose;
 import runtime.Composer2;
 import segment.LyricSegment;

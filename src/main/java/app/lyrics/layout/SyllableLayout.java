@@ -5,7 +5,7 @@ import app.lyrics.model.KaraokeSyllable;
 import geometry.util.CharBounds;
 import geometry.util.TextUnitHelper;
 import hashing.CompositeHashUpdater;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import java.util.List;

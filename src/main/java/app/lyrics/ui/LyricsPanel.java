@@ -10,7 +10,7 @@ import W0.W_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.G0_2;
 import androidx.compose.foundation.layout.I0_2;
 import androidx.compose.foundation.layout.K0_2;
@@ -78,7 +78,7 @@ public abstract class LyricsPanel {
             int compositeKeyHash = Long.hashCode(restartGroup.U);
             l1_2 localMap = restartGroup.Q();
             androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(paddedModifier, restartGroup);
-            W_2.a constructor = W0.n_2.a_2.b_5;
+            W0.W_2$a constructor = W0.n_2.a_2.b_5;
             // A null applier throws here, before any node is set up.
             if (applier == null) {
                 h0.x_2.l();
@@ -90,16 +90,16 @@ public abstract class LyricsPanel {
             } else {
                 restartGroup.C();
             }
-            W0.n_2.a_2.c setMeasurePolicy = W0.n_2.a_2.f_4;
+            W0.n_2$a_2$c setMeasurePolicy = W0.n_2.a_2.f_4;
             t2_2.c(restartGroup, setMeasurePolicy, rowPolicy);
-            W0.n_2.a_2.e setLocalMap = W0.n_2.a_2.e_4;
+            W0.n_2$a_2$e setLocalMap = W0.n_2.a_2.e_4;
             t2_2.c(restartGroup, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            W0.n_2.a_2.b setHash = W0.n_2.a_2.g;
+            W0.n_2$a_2$b setHash = W0.n_2.a_2.g;
             t2_2.a(restartGroup, hash, setHash);
-            W0.n_2.a_2.a setReusePolicy = W0.n_2.a_2.h;
+            W0.n_2$a_2$a setReusePolicy = W0.n_2.a_2.h;
             t2_2.b(restartGroup, setReusePolicy);
-            W0.n_2.a_2.d setModifier = W0.n_2.a_2.d_4;
+            W0.n_2$a_2$d setModifier = W0.n_2.a_2.d_4;
             t2_2.c(restartGroup, setModifier, materialized);
             I0_2 rowScope = I0_2.a;
             Track track = (Track) trackState.getValue();

@@ -11,7 +11,7 @@ import W0.W_2$a;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.layout.U0_2;
 import androidx.compose.foundation.layout.W0_2;
@@ -78,7 +78,7 @@ public abstract class PlayerContent {
 
          D_2 scope = (D_2) scopeHolder;
          p2_2 songState = playerState.getCurrentSong();
-         p2_2 isPlayingState = playerState.getIsPlaying();
+         p2_2 isPlayingState = h0.StateWrapper.of(playerState.getIsPlaying());
          p2_2 repeatModeState = playerState.getRepeatMode();
          // Position, duration and content states have no keys, so they stay bound to the
          // playerState of the first pass.
@@ -205,7 +205,7 @@ public abstract class PlayerContent {
             }
 
             SongHeaderKt.SongHeader(headerModifier, currentTrack, onTrackAction, (j8.a_2) overlayActionHolder, composer, 6);
-            e0_2 unit = e0_2.a;
+            kotlin.Unit unit = e0_2.a;
             composer.W(false);
          }
 

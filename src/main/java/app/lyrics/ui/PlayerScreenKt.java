@@ -5,7 +5,7 @@ import D9.D_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.G0_2;
 import androidx.compose.foundation.layout.I0_2;
 import androidx.compose.foundation.layout.K0_2;
@@ -27,7 +27,7 @@ import app.player.PlayerHeader;
 import app.player3.PlayerSliderKt;
 import app.settings.Dimens;
 import app.settings.DisplayStyle;
-import app.settings.PrefKeys;
+import app.prefs.PrefKeys;
 import app.state.PlayerStateHolder;
 import app.ui.cover.CoverUi;
 
@@ -131,7 +131,7 @@ public abstract class PlayerScreenKt {
             int rowHash = Long.hashCode(restartComposer.U);
             l1_2 rowLocals = restartComposer.Q();
             androidx.compose.ui.g_2 rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, restartComposer);
-            W0.W_2.a nodeConstructor = W0.n_2.a_2.b_5;
+            W0.W_2$a nodeConstructor = W0.n_2.a_2.b_5;
             // A null applier ends the call by throwing before any node is emitted.
             if (applier == null) {
                 h0.x_2.l();
@@ -143,16 +143,16 @@ public abstract class PlayerScreenKt {
             } else {
                 restartComposer.C();
             }
-            W0.n_2.a_2.c setMeasurePolicy = W0.n_2.a_2.f_4;
+            W0.n_2$a_2$c setMeasurePolicy = W0.n_2.a_2.f_4;
             t2_2.c(restartComposer, setMeasurePolicy, rowPolicy);
-            W0.n_2.a_2.e setLocals = W0.n_2.a_2.e_4;
+            W0.n_2$a_2$e setLocals = W0.n_2.a_2.e_4;
             t2_2.c(restartComposer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            W0.n_2.a_2.b setCompositeHash = W0.n_2.a_2.g;
+            W0.n_2$a_2$b setCompositeHash = W0.n_2.a_2.g;
             t2_2.a(restartComposer, rowHashValue, setCompositeHash);
-            W0.n_2.a_2.a applyCompositeHash = W0.n_2.a_2.h;
+            W0.n_2$a_2$a applyCompositeHash = W0.n_2.a_2.h;
             t2_2.b(restartComposer, applyCompositeHash);
-            W0.n_2.a_2.d setModifier = W0.n_2.a_2.d_4;
+            W0.n_2$a_2$d setModifier = W0.n_2.a_2.d_4;
             t2_2.c(restartComposer, setModifier, rowMaterialized);
 
             // Left column: cover, seek bar, controls and actions

@@ -3,7 +3,7 @@ package app.lyrics.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.ResultKt;
 
 public final class PreferenceSaveContinuation extends SuspendLambda implements Function2 {

@@ -13,7 +13,7 @@ import W0.W_2;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function4 {
                     int compositeKeyHash = Long.hashCode(composer.z());
                     l1_2 localMap = composer.B();
                     androidx.compose.ui.g_2 materialized = androidx.compose.ui.f_2.c(fillMaxSize, composer);
-                    W_2.a constructor = W0.n_2.a_2.b_5;
+                    W0.W_2$a constructor = W0.n_2.a_2.b_5;
                     // A null result throws before the box node is set up.
                     if (composer.x() == null) {
                         h0.x_2.l();

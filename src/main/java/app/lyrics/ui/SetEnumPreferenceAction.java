@@ -30,7 +30,7 @@ public final class SetEnumPreferenceAction extends X7.j_2 implements j8.p_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       U1.b_2 preferences = (U1.b_2) this.data;
-      W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       M_2.b($result);
       String name = this.value.name();
       preferences.d(this.key, name);

@@ -115,7 +115,7 @@ public abstract class SongPanelScreen {
          }
 
          p2_2 reserveState = (p2_2) reserveHolder;
-         O0_2 qqSong = playerState.qqSong;
+         O0_2 qqSong = h0.StateWrapper.of(playerState.qqSong);
          // qqSong must be set before the panel composes; a null value throws and the panel is not
          // drawn.
          if (qqSong == null) {

@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 import com.bravofen.mei.data.model.weapi.HighQualityPlaylist
 
 suspend fun createHighQualityPlaylistTask(components: MusicRepository, cat: String, limit: Int) = ApiCallRunner.execute {

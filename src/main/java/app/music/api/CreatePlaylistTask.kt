@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 import com.bravofen.mei.data.model.api.CreatePlaylist
 
 suspend fun createPlaylistTask(components: MusicRepository, name: String, privacy: Boolean, playlistType: String) = ApiCallRunner.execute {

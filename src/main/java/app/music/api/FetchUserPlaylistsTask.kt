@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 
 suspend fun fetchUserPlaylistsTask(components: MusicRepository) = ApiCallRunner.execute {
     // Calls getEveryDaySongs with an empty map; it takes no parameters.

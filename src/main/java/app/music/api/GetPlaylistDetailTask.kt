@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 import com.bravofen.mei.data.model.api.GetPlaylistDetail
 
 suspend fun getPlaylistDetailTask(components: MusicRepository, id: String) = ApiCallRunner.execute {

@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 
 suspend fun playlistTracksTask(components: MusicRepository, id: String) = ApiCallRunner.execute {
     // Sends an empty map as the first argument, with the id.

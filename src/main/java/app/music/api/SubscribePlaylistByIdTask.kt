@@ -1,6 +1,6 @@
 package app.music.api
 
-import network.ApiCallRunner
+import app.network.ApiCallRunner
 import com.bravofen.mei.data.model.api.SubscribePlaylist
 
 suspend fun subscribePlaylistByIdTask(common: MusicRepository, playlistId: String) = ApiCallRunner.execute {

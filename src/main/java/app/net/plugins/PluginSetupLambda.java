@@ -6,7 +6,7 @@ import app.player2.BuilderScope;
 import app.settings.LambdaDispatcher;
 
 import base.CharsetQuality;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -56,7 +56,7 @@ public final class EnumPreference implements O0_2 {
     @Override 
     public final void setValue(Object obj) {
         Enum valueOfEnum = (Enum) obj;
-        Intrinsics.f(valueOfEnum, "value");
+        Intrinsics.checkNotNullParameter(valueOfEnum, "value");
         ReadPreferenceCoroutine coroutine = new ReadPreferenceCoroutine(this.context, this.prefKey, valueOfEnum, null);
         D9.I_2.K(this.scope, null, null, coroutine, 3);
     }

@@ -17,7 +17,7 @@ public final class EnumSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Enum valueOfEnum = (Enum) obj;
-        Intrinsics.f(valueOfEnum, "it");
+        Intrinsics.checkNotNullParameter(valueOfEnum, "it");
         EnumPreference enumPreference = this.enumPreference;
         enumPreference.getClass();
 

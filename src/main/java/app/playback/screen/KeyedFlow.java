@@ -24,7 +24,7 @@ public final class KeyedFlow implements G9.k_2 {
     public final Object b(G9.l_2 collector, V7.d_2 continuation) {
         EnumPreferenceFlowCopy enumPreferenceFlowCopy = new EnumPreferenceFlowCopy(collector, key, defaultValue);
         G9.k_2 source = upstream;
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outcome = source.b(enumPreferenceFlowCopy, continuation);
         // Passes the suspension marker through unchanged. Any other outcome completes collection
         // with Unit.

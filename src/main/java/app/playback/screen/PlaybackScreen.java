@@ -28,7 +28,7 @@ import app.lyrics3.PlayerStateHolder;
 import playerstate.QqLyricEffect;
 import playlist.PlaylistViewModel;
 import settings.LyricStyle;
-import settings.PrefKeys;
+import app.prefs.PrefKeys;
 import swipe.SwipeState;
 
 public abstract class PlaybackScreen {
@@ -216,7 +216,7 @@ public abstract class PlaybackScreen {
             // Restarts the metadata loader each time the current song changes.
             f0_2.c(composerImpl, (j8.p_2) effect, currentSong);
 
-            p2_2 qqSongResult = playerState.qqSong;
+            p2_2 qqSongResult = h0.StateWrapper.of(playerState.qqSong);
             // qqSong is assigned at 141, so a null here stops composition with an exception and
             // the throw is not reached.
             if (qqSongResult == null) {

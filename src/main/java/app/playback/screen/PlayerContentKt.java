@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.constants.Dimens;
 import app.constants.PlayerStyle;
-import app.constants.PrefKeys;
+import app.prefs.PrefKeys;
 import app.ui.media.DataStorePreferences;
 import app.favorite.PlayerScreenContent;
 import app.locals.PlayerLocals;

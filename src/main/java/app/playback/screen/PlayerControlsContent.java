@@ -93,7 +93,7 @@ public final class PlayerControlsContent implements Function2 {
             l1_2 compositionLayout = composer.B();
             androidx.compose.ui.g_2 boxModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
             W0.n_2.g.getClass();
-            W0.W_2.a composeMetadata = W0.n_2.a_2.b_5;
+            W0.W_2$a composeMetadata = W0.n_2.a_2.b_5;
             if (composer.x() == null) {
                 h0.x_2.l();
                 throw null;
@@ -106,16 +106,16 @@ public final class PlayerControlsContent implements Function2 {
             }
             // The box, row and inner box each get these five setters in the same order: policy,
             // locals, hash, hook, modifier. The later two nodes reuse the values fetched here.
-            W0.n_2.a_2.c setPolicy = W0.n_2.a_2.f_4;
+            W0.n_2$a_2$c setPolicy = W0.n_2.a_2.f_4;
             t2_2.c(composer, setPolicy, boxPolicy);
-            W0.n_2.a_2.e setLocals = W0.n_2.a_2.e_4;
+            W0.n_2$a_2$e setLocals = W0.n_2.a_2.e_4;
             t2_2.c(composer, setLocals, compositionLayout);
             Integer valueOf = hashCode;
-            W0.n_2.a_2.b composeHashSetter = W0.n_2.a_2.g;
+            W0.n_2$a_2$b composeHashSetter = W0.n_2.a_2.g;
             t2_2.a(composer, valueOf, composeHashSetter);
-            W0.n_2.a_2.a setHook = W0.n_2.a_2.h;
+            W0.n_2$a_2$a setHook = W0.n_2.a_2.h;
             t2_2.b(composer, setHook);
-            W0.n_2.a_2.d setModifier = W0.n_2.a_2.d_4;
+            W0.n_2$a_2$d setModifier = W0.n_2.a_2.d_4;
             t2_2.c(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.l_2 columnScope = androidx.compose.foundation.layout.l_2.a;
             long position = this.positionMs;

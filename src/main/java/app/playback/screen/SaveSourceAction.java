@@ -35,7 +35,7 @@ public final class SaveSourceAction extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(obj);
         U1.b_2 preferences = (U1.b_2) this.prefs;
         // Stored by constant name, so renaming an enum constant leaves older saved values

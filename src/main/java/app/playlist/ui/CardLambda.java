@@ -5,7 +5,7 @@ import H.d1_2;
 
 import W0.W_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.layout.n0_2;
 

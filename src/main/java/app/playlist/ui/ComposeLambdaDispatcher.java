@@ -13,7 +13,7 @@ import W0.W_2$a;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.B0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.text.selection.x0_2;
 import androidx.compose.ui.layout.n0_2;

@@ -4,7 +4,7 @@ import E0.o0_2;
 
 import W0.W_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.layout.n0_2;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,17 +66,17 @@ import font.FontFamilies;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.util.TextUnitHelper;
 import graphics.Brush2;
 import graphics.Color;
 import input.SearchSaver;
-import intrinsics.Intrinsics;
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import lazy.LazyItemInfo;
 import logging.Log2;
 import navigation.CustomNavType;
@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function3 {
                     ContentScale.Companion.getClass();
                     ContentScale contentScale = ContentScale.Companion.b;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.K0_2.c;
                     companion.then(fillElement);
                     AsyncImagePainterKt.rememberAsyncPainter(coverUrl, null, fillElement, contentScale, composer, 1573296, 1976);
                 } else {
@@ -177,10 +177,10 @@ public final class SwitchLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CompositionLocal compositionLocal = CompositionLocals.LocalValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.K0_2.c;
                     companion.then(fillElement);
                     Alignable.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt.d(Alignable.Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materializeModifier(fillElement, composer);
@@ -217,11 +217,11 @@ public final class SwitchLambda implements Function3 {
                         // skeletons replaces the group rather than reusing the other branch's
                         // slots.
                         composer.startReplaceableGroup(1614628141);
-                        SkeletonScreens.buildListSkeleton(0, composer);
+                        SkeletonScreens.buildListSkeleton(0, h0.ComposerWrapper.wrap(composer));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1614687661);
-                        SkeletonScreens.buildFormSkeleton(0, composer);
+                        SkeletonScreens.buildFormSkeleton(0, h0.ComposerWrapper.wrap(composer));
                         composer.endReplaceableGroup();
                     }
                     composer.endNode();
@@ -269,9 +269,9 @@ public final class SwitchLambda implements Function3 {
                 ((Integer) p3).intValue();
                 composer.startReplaceableGroup(1582736677);
                 CompositionLocal compositionLocal = CompositionLocals.LocalValue;
-                Density density = (Density) composer.consume(CompositionLocalsKt.h);
-                FontWeight.Resolver resolver = (FontWeight.Resolver) composer.consume(CompositionLocalsKt.k);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.n);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                FontWeight.Resolver resolver = (FontWeight.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 // The resolved style is remembered per text style and layout direction. A change
                 // to either runs TextStyleResolver.resolve again.
                 boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection.ordinal());
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function3 {
                 ((Integer) p3).intValue();
                 composer.startReplaceableGroup(1980580247);
                 CompositionLocal compositionLocal = CompositionLocals.LocalValue;
-                Density density = (Density) composer.consume(CompositionLocalsKt.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // The three remembers here run unconditionally and in this order, since remembered
                 // slots are read by position.
                 Object rememberedState = composer.rememberedValue();
@@ -515,7 +515,7 @@ public final class SwitchLambda implements Function3 {
                             backgroundColor = Color.copy(MaterialTheme.colors(composer).surface, 0.5f);
                             composer.endReplaceableGroup();
                         }
-                        Modifier background = BackgroundKt.b(clipped, backgroundColor, Brush2.RectangleShape);
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, Brush2.RectangleShape);
                         // The click action is rebuilt only when this chip's minutes value changes.
                         boolean changed = composer.changed(minutes);
                         Object rememberedClick = composer.rememberedValue();
@@ -523,9 +523,9 @@ public final class SwitchLambda implements Function3 {
                             rememberedClick = new DispatchingLambda(9, minutes, selectedMinutes);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Modifier chipModifier = androidx.compose.foundation.layout.d_2.s(ClickableKt.c(background, false, null, (Function0) rememberedClick, 15), 0.0f, f, 1);
+                        Modifier chipModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.e_2.c(background, false, null, (Function0) rememberedClick, 15), 0.0f, f, 1);
                         Alignable.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxKt.d(Alignable.Alignments.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.CENTER, false);
                         CompositionLocal nodeLocal = CompositionLocals.LocalValue;
                         int hashCode = Long.hashCode(composer.compositeKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -592,7 +592,7 @@ public final class SwitchLambda implements Function3 {
                     float maxHeight = boxWithConstraintsScope.c();
                     CollageGeometry collageGeometry = CollageGeometry.INSTANCE;
                     AlignmentHolder.Constants constants = AlignmentHolder.AlignmentConstants;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     collageGeometry.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Rotate the scaled collage by -30 degrees and move its center to the viewport center.
@@ -630,7 +630,7 @@ public final class SwitchLambda implements Function3 {
                     }
                     Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedLayer);
                     Alignable.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt.d(Alignable.Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materializeModifier(graphicsLayer, composer);

@@ -21,7 +21,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.H0_2;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.foundation.layout.U0_2;
@@ -363,7 +363,7 @@ public final class ContentLambda implements Lambda3 {
                     MutexLock mutex = (MutexLock) first;
                     MutexLock.Waiter waiter = (MutexLock.Waiter) second;
                     Throwable cause = (Throwable) arg1;
-                    UnitValue unit = (UnitValue) arg2;
+                    kotlin.Unit unit = (kotlin.Unit) arg2;
                     TaskContext context = (TaskContext) arg3;
                     MutexLock.OWNER.set(mutex, waiter.owner);
                     mutex.unlock(waiter.owner);
@@ -419,7 +419,7 @@ public final class ContentLambda implements Lambda3 {
                         animatableValue = created;
                     }
                     AnimatableValue animatable = (AnimatableValue) animatableValue;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     boolean animatableChanged = composer.changedInstance(animatable);
                     Object effect = composer.rememberedValue();
                     // The effect is relaunched only for a new animatable instance, and it drives

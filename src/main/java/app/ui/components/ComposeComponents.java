@@ -20,7 +20,7 @@ import app.search.SearchState;
 import app.ui.shimmer.Shimmer;
 
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.G0_2;
 import androidx.compose.foundation.layout.I0_2;
 import androidx.compose.foundation.layout.K0_2;
@@ -90,7 +90,7 @@ public abstract class ComposeComponents {
             l1_2 boxLocals = restartComposer.Q();
             androidx.compose.ui.g_2 boxMaterialized = androidx.compose.ui.f_2.c(boxModifier, restartComposer);
             n_2.g.getClass();
-            W_2.a nodeFactory = n_2.a_2.b_5;
+            W0.W_2$a nodeFactory = n_2.a_2.b_5;
             if (applier == null) {
                 x_2.l();
                 throw null;
@@ -101,16 +101,16 @@ public abstract class ComposeComponents {
             } else {
                 restartComposer.C();
             }
-            n_2.a_2.c setMeasurePolicy = n_2.a_2.f_4;
+            W0.n_2$a_2$c setMeasurePolicy = n_2.a_2.f_4;
             t2_2.c(restartComposer, setMeasurePolicy, boxPolicy);
-            n_2.a_2.e setLocals = n_2.a_2.e_4;
+            W0.n_2$a_2$e setLocals = n_2.a_2.e_4;
             t2_2.c(restartComposer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            n_2.a_2.b setHash = n_2.a_2.g;
+            W0.n_2$a_2$b setHash = n_2.a_2.g;
             t2_2.a(restartComposer, boxHashValue, setHash);
-            n_2.a_2.a hashUpdate = n_2.a_2.h;
+            W0.n_2$a_2$a hashUpdate = n_2.a_2.h;
             t2_2.b(restartComposer, hashUpdate);
-            n_2.a_2.d setModifier = n_2.a_2.d_4;
+            W0.n_2$a_2$d setModifier = n_2.a_2.d_4;
             t2_2.c(restartComposer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
             String cover = artist.getCover();

@@ -18,11 +18,11 @@ import app.holder.Holders;
 
 import app.playlist.ui.ContextActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.PositionProvider;
 
 import graphics.Color;

@@ -177,7 +177,7 @@ public abstract class CoverUi {
             if (rememberedDismiss == run) {
                // Stored the first time the dialog opens and reused on later openings, always over
                // the same showDialog state.
-               rememberedDismiss = new StateSupplier(showDialog, 13);
+               rememberedDismiss = new StateSupplier(h0.StateWrapper.of(showDialog), 13);
                restartComposer.G(rememberedDismiss);
             }
 

@@ -1,6 +1,6 @@
 package app.ui.cover;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q0.ComposableLambdaImpl;
 
 import app.functions.SwitchLambda;
 

@@ -29,7 +29,7 @@ public final class TapHandler implements PointerInputEventHandler {
 
 @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
 public final Object invoke(PointerInputScope scope, Continuation continuation) {
-    Object h2 = V1_2.d(scope, new J0_2(26, this.content, scope), new StateUpdater(this.pressed, 9), null, null, continuation, 12);
+    Object h2 = V1_2.d(scope, new J0_2(26, this.content, scope), new StateUpdater(h0.StateWrapper.of(this.pressed), 9), null, null, continuation, 12);
     // The suspension marker is returned as is; any other result becomes Unit.
     return h2 == CoroutineSingletons.COROUTINE_SUSPENDED ? h2 : Unit.INSTANCE;
 }

@@ -14,27 +14,27 @@ import app.datastore.handlers.ReplaceFileCorruptionHandler;
 import app.net.plugins.PluginSetupLambda;
 
 import coroutinecore.CoroutineContexts;
-import coroutinecore.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 
-import coroutinesinternal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jobs.CursorUtil;
 
-import jvmruntime.Intrinsics;
-import jvmruntime.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvmruntime.Reflection;
 
 import kotlin.reflect.KProperty;
@@ -46,8 +46,8 @@ import runtime.CompositionLocals;
 import runtime.EffectRunner;
 import runtime.MutableState;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class DataStorePreferences {
     public static final KProperty[] dataStoreProperties;

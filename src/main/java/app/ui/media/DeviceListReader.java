@@ -10,12 +10,12 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.ArrayList;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
-import random.Random;
+import kotlin.random.Random;
 
 import util.CommonUtils;
 import util.TextStreamsKt;

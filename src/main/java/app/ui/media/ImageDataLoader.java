@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import app.image2.Extras;
 import imaging.ImageLoader;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nullness.NotNull;
 

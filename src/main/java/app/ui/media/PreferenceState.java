@@ -6,9 +6,9 @@ import app.compose.DispatchFunction;
 import app.datastore.Preferences;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.AnimatedState;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 

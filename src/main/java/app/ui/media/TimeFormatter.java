@@ -3,7 +3,7 @@ package app.ui.media;
 import java.util.Arrays;
 import java.util.Locale;
 
-import jvmruntime.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class TimeFormatter {
     public static final TimeFormatter INSTANCE = new TimeFormatter();

@@ -3,16 +3,16 @@ package app.ui.media;
 import app.datastore.PreferenceEditor;
 import app.datastore.Preferences;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes one key and value into a preference editor when run.

@@ -73,7 +73,7 @@ public abstract class ShimmerCard {
             l1_2 localMap = $composer.Q();
             g_2 rowModifier = f_2.c(rowPadded, $composer);
             n_2.g.getClass();
-            W_2.a nodeFactory = n_2.a_2.b_5;
+            W0.W_2$a nodeFactory = n_2.a_2.b_5;
             // Nodes cannot be emitted without an applier; `throw null` raises a
             // NullPointerException.
             if (applier == null) {
@@ -88,16 +88,16 @@ public abstract class ShimmerCard {
             } else {
                 $composer.C();
             }
-            n_2.a_2.c setMeasurePolicy = n_2.a_2.f_4;
+            W0.n_2$a_2$c setMeasurePolicy = n_2.a_2.f_4;
             t2_2.c($composer, setMeasurePolicy, rowMeasurePolicy);
-            n_2.a_2.e setLocalMap = n_2.a_2.e_4;
+            W0.n_2$a_2$e setLocalMap = n_2.a_2.e_4;
             t2_2.c($composer, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            n_2.a_2.b setCompositeKeyHash = n_2.a_2.g;
+            W0.n_2$a_2$b setCompositeKeyHash = n_2.a_2.g;
             t2_2.a($composer, hashKey, setCompositeKeyHash);
-            n_2.a_2.a applyKey = n_2.a_2.h;
+            W0.n_2$a_2$a applyKey = n_2.a_2.h;
             t2_2.b($composer, applyKey);
-            n_2.a_2.d setModifier = n_2.a_2.d_4;
+            W0.n_2$a_2$d setModifier = n_2.a_2.d_4;
             t2_2.c($composer, setModifier, rowModifier);
             I0_2 rowScope = I0_2.a;
             g_2.a_2 modifierCompanion = g_2.a;

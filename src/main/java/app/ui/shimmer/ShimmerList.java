@@ -90,7 +90,7 @@ public abstract class ShimmerList {
             l1_2 localMap = $composer.Q();
             g_2 columnModifier = androidx.compose.ui.f_2.c(g_2Var2, $composer);
             W0.n_2.g.getClass();
-            W0.W_2.a nodeFactory = W0.n_2.a_2.b_5;
+            W0.W_2$a nodeFactory = W0.n_2.a_2.b_5;
             // An applier is required before emitting the column node; `throw null` raises a
             // NullPointerException.
             if ($composer.b == null) {

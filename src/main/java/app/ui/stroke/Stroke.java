@@ -6,8 +6,8 @@ import graphics.PathEffect;
 
 import hashing.CompositeHashUpdater;
 
-import jvmruntime.DefaultConstructorMarker;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stroke settings. Value equality covers width, miter, cap, join and pathEffect.

@@ -25,4 +25,15 @@ public final class ActivityComponentBuilderImpl implements HiltActivityBase.Acti
         this.applicationComponent = applicationComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final ActivityComponentBuilderImpl activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ActivityComponentImpl build() {
+        return new ActivityComponentImpl(applicationComponent, activityRetainedComponent, activity);
+    }
 }

@@ -34,12 +34,12 @@ public final class ActivityComponentImpl extends HiltActivityBase {
     public final dagger.hilt.android.internal.lifecycle.d_2 getHiltViewModelFactory() {
         // Each call builds a fresh ViewModelCBuilderImpl around the same two parent components.
         // Nothing is cached between calls.
-        return new dagger.hilt.android.internal.lifecycle.d_2(getViewModelKeys(), new ViewModelCBuilderImpl(applicationComponent, activityRetainedComponent, 0));
+        return new dagger.hilt.android.internal.lifecycle.d_2(getViewModelKeys(), new ViewModelCBuilder(applicationComponent, activityRetainedComponent, 0));
     }
 
     @Override
-    public final ViewModelCBuilderImpl getViewModelComponentBuilder() {
-        return new ViewModelCBuilderImpl(applicationComponent, activityRetainedComponent, 0);
+    public final ViewModelCBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(applicationComponent, activityRetainedComponent, 0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.bravofen.mei;
 
 import savedstate.StateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public final class ActivityRetainedComponentBuilderImpl implements HiltServiceBase.ServiceEntryPoint {
 
@@ -22,5 +23,16 @@ public final class ActivityRetainedComponentBuilderImpl implements HiltServiceBa
     private ActivityRetainedComponentBuilderImpl(
             SingletonComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        this.savedStateHandleHolder = new StateHandleHolder(savedStateHandleHolder);
+        return this;
+    }
+
+    @Override
+    public final ActivityRetainedComponentImpl build() {
+        return new ActivityRetainedComponentImpl(applicationComponent, savedStateHandleHolder);
     }
 }

@@ -18,7 +18,7 @@ import java.io.File
  * built below.
  */
 @HiltAndroidApp
-class AppContext : Application(), SingletonImageLoader.Factory {
+class AppContext : Hilt_AppContext(), SingletonImageLoader.Factory {
     companion object {
         /**
          * Set only in onCreate; calling getInstance before that throws

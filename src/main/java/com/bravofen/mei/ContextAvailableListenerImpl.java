@@ -23,6 +23,6 @@ public class ContextAvailableListenerImpl implements ContextAvailableListener {
         // The flag is set before inject, so a repeated or re-entrant callback skips injection,
         // even if inject throws.
         this.activityImpl.injected = true;
-        ((MainActivityInjector) this.activityImpl.generatedComponent()).inject((MainActivity) this.activityImpl);
+        ((MainActivityInjector) this.activityImpl.generatedComponent()).injectMainActivity((MainActivity) this.activityImpl);
     }
 }

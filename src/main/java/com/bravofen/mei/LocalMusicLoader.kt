@@ -3,7 +3,7 @@ package com.bravofen.mei
 import android.os.Environment
 import com.google.gson.Gson
 import com.bravofen.mei.data.model.SimplePlaylist
-import com.bravofen.mei.data.model.Track
+import model.Song as Track
 import timber.log.Timber
 
 suspend fun localMusicLoader(activity: MainActivity) {

@@ -1,9 +1,9 @@
 package com.bravofen.mei
 
 import androidx.datastore.preferences.core.edit
-import com.bravofen.mei.constants.PreferenceKeys
-import com.bravofen.mei.device.deviceId
-import com.bravofen.mei.utils.dataStore
+import app.settings.PreferenceKeys
+import app.device.DeviceIds as deviceId
+import app.datastore.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -34,7 +34,7 @@ public final class PlaybackStatusRefresher extends X7.j_2 implements j8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(result);
         int stable = MainActivity.stable;
         if ((Boolean) this.enabledState.getValue()) {

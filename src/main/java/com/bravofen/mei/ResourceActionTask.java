@@ -140,7 +140,7 @@ public final class ResourceActionTask implements j8.a_2 {
                         if (type.equals("dailySongs")) {
                             Screen dailySongs = Screen.DailySongs.INSTANCE;
                             RouteBuilder routeBuilder = new RouteBuilder(dailySongs.route);
-                            P7.e0_2 unit = P7.e0_2.a;
+                            kotlin.Unit unit = P7.e0_2.a;
                             j2.x_2.b(navController, routeBuilder.build());
                         }
                         break;

@@ -22,4 +22,15 @@ public final class ServiceComponentBuilderImpl implements HiltViewModelBase.View
     private ServiceComponentBuilderImpl(SingletonComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
     }
+
+    @Override
+    public final ServiceComponentBuilderImpl service(Service service) {
+        this.service = service;
+        return this;
+    }
+
+    @Override
+    public final ServiceComponentImpl build() {
+        return new ServiceComponentImpl(applicationComponent, service);
+    }
 }

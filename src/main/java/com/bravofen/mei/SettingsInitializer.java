@@ -1,6 +1,6 @@
 package com.bravofen.mei;
 
-import prefs.PrefKeys;
+import app.prefs.PrefKeys;
 import app.ui.media.DeviceListReader;
 
 /**
@@ -24,7 +24,7 @@ public final class SettingsInitializer extends X7.j_2 implements j8.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         U1.b_2 preferences = (U1.b_2) this.store;
-        W7.a_2 suspended = W7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(result);
         preferences.d(PrefKeys.startupFlag, Boolean.FALSE);
         // The device list is read from its file each time this block runs.

@@ -3,8 +3,8 @@ package com.bravofen.mei;
 import app.network.DiscoveryApi;
 import app.network.MusicApi;
 import app.network.SubscriptionApi;
-import data.CacheDao;
-import data.ColorDao;
+import app.cache.SongCacheStore;
+import app.cache.ColorCache;
 import app.cache.ColorRepository;
 import app.cache.GsonRetrofitProvider;
 import app.cache.HistoryCleaner;
@@ -14,7 +14,7 @@ import app.cache.OkHttpNeteaseRetrofitProvider;
 import app.cache.ScalarsRetrofitProvider;
 import app.cache.SongDao;
 import app.cache.SongRepository;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import modules.AppContextModule;
 import persistence.DatabaseFactory;
 import app.playback.MediaUriProvider;
@@ -87,7 +87,7 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
                 // appDatabase runs the database builder on every call; this binding does not keep
                 // the result.
                 AppDatabase database = singletonImpl.appDatabase();
-                ColorDao colorDao = database.colorDao();
+                ColorCache colorDao = database.colorDao();
                 return new ColorRepository(colorDao);
             }
             if (i == 1) {
@@ -105,7 +105,7 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
             }
             if (i == 3) {
                 // Ids 3 and 6 both build on the HttpClient from id 4.
-                return OkHttpNeteaseRetrofitProvider.create((HttpClient) singletonImpl.okHttpClientProvider.get());
+                return OkHttpNeteaseRetrofitProvider.create((OkHttpClient) singletonImpl.okHttpClientProvider.get());
             }
             if (i == 4) {
                 return OkHttpClientFactory.createClient();
@@ -116,7 +116,7 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
                 return (DiscoveryApi) obj2;
             }
             if (i == 6) {
-                return NeteaseRetrofitProvider.create((HttpClient) singletonImpl.okHttpClientProvider.get());
+                return NeteaseRetrofitProvider.create((OkHttpClient) singletonImpl.okHttpClientProvider.get());
             }
             if (i == 7) {
                 Retrofit retrofit3 = (Retrofit) singletonImpl.retrofitProvider.get();
@@ -129,7 +129,7 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
             }
             if (i == 9) {
                 AppDatabase database = singletonImpl.appDatabase();
-                CacheDao cacheDao = database.cacheDao();
+                SongCacheStore cacheDao = database.cacheDao();
                 SongDao songDao = database.songDao();
                 return new HistoryCleaner(cacheDao, songDao);
             }
@@ -236,14 +236,14 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
     }
 
     @Override
-    public final ActivityRetainedCBuilder activityComponentBuilder() {
+    public final ActivityRetainedComponentBuilderImpl activityComponentBuilder() {
         // Hands over this component and a 0 argument. The builder class names differ from the
         // method names.
-        return new ActivityRetainedCBuilder(this.singletonComponent, 0);
+        return new ActivityRetainedComponentBuilderImpl(this.singletonComponent, 0);
     }
 
     @Override
-    public final ServiceCBuilder viewModelComponentBuilder() {
-        return new ServiceCBuilder(this.singletonComponent, 0);
+    public final ServiceComponentBuilderImpl viewModelComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this.singletonComponent, 0);
     }
 }

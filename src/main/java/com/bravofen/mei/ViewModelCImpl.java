@@ -8,7 +8,7 @@ import app.cache.ColorRepository;
 import app.cache.HistoryCleaner;
 import app.cache.HistoryDao;
 import app.cache.HistoryRepository;
-import data.LikeDao;
+import app.cache.AlbumDao;
 import app.cache.LikeRepository;
 import app.cache.PlaylistDao;
 import app.cache.PlaylistRepository;
@@ -46,7 +46,7 @@ public final class ViewModelCImpl extends HiltFragmentBase {
         public final SingletonComponentImpl singletonImpl;
         public final int switchId;
 
-        public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedImpl, ViewModelCImpl viewModelCImpl, int i) {
+        public SwitchingProvider(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedImpl, ViewModelCImpl viewModelCImpl, int i) {
             this.singletonImpl = singletonComponentImpl;
             this.switchId = i;
         }
@@ -87,7 +87,7 @@ public final class ViewModelCImpl extends HiltFragmentBase {
             if (i == 5) {
                 AlbumRepository albumRepository = (AlbumRepository) this.singletonImpl.albumRepositoryProvider.get();
                 AppDatabase database = this.singletonImpl.appDatabase();
-                PlaylistDao playlistDao = database.playlistDao();
+                AlbumDao playlistDao = database.playlistDao();
                 PlaylistRepository playlistRepository = new PlaylistRepository(playlistDao);
                 // appDatabase is called once per DAO, so this branch runs the database builder
                 // twice.
@@ -110,11 +110,11 @@ public final class ViewModelCImpl extends HiltFragmentBase {
                 ArtistDataSource artistDataSource = new ArtistDataSource(artistDao);
                 AlbumRepository albumRepository2 = (AlbumRepository) this.singletonImpl.albumRepositoryProvider.get();
                 AppDatabase database2 = this.singletonImpl.appDatabase();
-                PlaylistDao playlistDao2 = database2.playlistDao();
+                AlbumDao playlistDao2 = database2.playlistDao();
                 PlaylistRepository playlistRepository2 = new PlaylistRepository(playlistDao2);
                 MusicRepository musicRepository3 = (MusicRepository) this.singletonImpl.repositoryProvider.get();
                 AppDatabase database3 = this.singletonImpl.appDatabase();
-                LikeDao likeDao = database3.likeDao();
+                PlaylistDao likeDao = database3.likeDao();
                 LikeRepository likeRepository = new LikeRepository(likeDao);
                 ColorRepository colorRepository2 = (ColorRepository) this.singletonImpl.appDaoProvider.get();
                 return new app.playback.screen.S_2(lyricRepository, artistDataSource, albumRepository2, playlistRepository2, musicRepository3, likeRepository, colorRepository2);
@@ -122,10 +122,10 @@ public final class ViewModelCImpl extends HiltFragmentBase {
             if (i == 8) {
                 MusicRepository musicRepository4 = (MusicRepository) this.singletonImpl.repositoryProvider.get();
                 AppDatabase database = this.singletonImpl.appDatabase();
-                LikeDao likeDao2 = database.likeDao();
+                PlaylistDao likeDao2 = database.likeDao();
                 LikeRepository likeRepository2 = new LikeRepository(likeDao2);
                 AppDatabase database2 = this.singletonImpl.appDatabase();
-                PlaylistDao playlistDao3 = database2.playlistDao();
+                AlbumDao playlistDao3 = database2.playlistDao();
                 PlaylistRepository playlistRepository3 = new PlaylistRepository(playlistDao3);
                 MusicApi musicApi = (MusicApi) this.singletonImpl.apiServiceProvider.get();
                 return new B4.I_2(musicRepository4, likeRepository2, playlistRepository3, musicApi);
@@ -146,7 +146,7 @@ public final class ViewModelCImpl extends HiltFragmentBase {
     /**
      * The id passed here, not the field name, decides which view model get builds.
      */
-    public ViewModelCImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedCImpl activityRetainedImpl, androidx.lifecycle.K_2 lifecycleOwner, dagger.hilt.android.g_2 lifecycle) {
+    public ViewModelCImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedImpl, androidx.lifecycle.K_2 lifecycleOwner, dagger.hilt.android.g_2 lifecycle) {
         this.songViewModelProvider = new SwitchingProvider(singletonComponentImpl, activityRetainedImpl, this, 0);
         this.playerViewModelProvider = new SwitchingProvider(singletonComponentImpl, activityRetainedImpl, this, 1);
         this.libraryViewModelProvider = new SwitchingProvider(singletonComponentImpl, activityRetainedImpl, this, 2);

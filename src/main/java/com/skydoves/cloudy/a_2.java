@@ -25,10 +25,10 @@ public final class a_2 implements o5.a_2 {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
         // The M and F calls bracket the element construction and must stay paired.
-        composer.M(1969364055);
+        composer.startReplaceGroup(1969364055);
         Y0_2 traceState = z_2.a;
         Modifier result = modifier.then(new CloudyModifierNodeElement(25, onStateChanged));
-        composer.F();
+        composer.endReplaceGroup();
         return result;
     }
 }

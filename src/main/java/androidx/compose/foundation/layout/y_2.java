@@ -5,7 +5,7 @@ import java.util.List;
 
 import annotations.NonNull;
 import functions.Function2;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator that flattens each item's list of measurables, asking x for the next item only once the

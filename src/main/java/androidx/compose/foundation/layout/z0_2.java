@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.compose.SwitchLambda;
 import node.LayoutModifierNode;
 import unit.ConstraintsUtil;

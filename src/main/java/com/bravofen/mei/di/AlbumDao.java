@@ -1,6 +1,6 @@
 package com.bravofen.mei.di;
 
-import app.album.DelayJob;
+import java.util.Collections;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -8,9 +8,11 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
 import app.cache.HistoryDao;
-import app.cache.SuspendingContinuation;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,7 @@ public final class AlbumDao implements HistoryDao {
      * Runs as a write inside a transaction. It completes with Unit, not with the action's result.
      */
     @Override
-    public final Object removeEntry(long id, SuspendingContinuation continuation) {
+    public final Object removeEntry(long id, Continuation continuation) {
         // The number selects the statement run by the action.
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new WorkDbAction(id, 4), continuation
@@ -61,7 +63,7 @@ public final class AlbumDao implements HistoryDao {
      * Read-only, with no transaction. The action's result is returned as is, without a cast.
      */
     @Override
-    public final Object findEntry(long id, SuspendingContinuation continuation) {
+    public final Object findEntry(long id, Continuation continuation) {
         return DBUtil.performSuspending(
                 this.database, true, false, new WorkDbAction(id, 2), continuation
         );
@@ -71,7 +73,7 @@ public final class AlbumDao implements HistoryDao {
      * Takes the same write path as removeEntry but with statement 3, and completes with Unit.
      */
     @Override
-    public final Object removeRelations(long id, SuspendingContinuation continuation) {
+    public final Object insertEntry(long id, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new WorkDbAction(id, 3), continuation
         );
@@ -82,7 +84,7 @@ public final class AlbumDao implements HistoryDao {
      * Read-only lookup with statement 5, with a DelayJob serving as the continuation.
      */
     @Override
-    public final Object loadEntry(long id, DelayJob continuation) {
+    public final Object updateEntry(long id, Continuation continuation) {
         return DBUtil.performSuspending(
                 this.database, true, false, new WorkDbAction(id, 5), continuation
         );
@@ -91,6 +93,13 @@ public final class AlbumDao implements HistoryDao {
     /**
      * Carries no state. The marker constructor only forwards to the private one.
      */
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -2,17 +2,23 @@ package com.bravofen.mei.di
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import cache.AlbumDao
+import app.cache.AlbumDao
 import app.cache.ArtistDao
 import app.cache.ColorCache
 import app.cache.HistoryDao
-import cache.PlaylistDao
+import app.cache.PlaylistDao
 import app.cache.SongCacheStore
-import cache.SongDao
+import app.cache.SongDao
+import model.AlbumArtistCrossRef
+import model.AlbumEntity
+import model.ArtistEntity
+import model.CacheColor as Color
+import model.Playlist as PlaylistEntity
+import model.Song as SongEntity
 
 @Database(
     entities = [Color::class, SongEntity::class, PlaylistEntity::class, AlbumEntity::class, ArtistEntity::class, AlbumArtistCrossRef::class],
-    version = 0
+    version = 1
 )
 /**
  * Room generates the concrete subclass. Each abstract accessor returns a DAO bound to this
@@ -20,12 +26,12 @@ import cache.SongDao
  */
 abstract class AppDatabase : RoomDatabase() {
     abstract fun songDao(): SongDao
-    abstract fun playlistDao(): PlaylistDao
+    abstract fun likeDao(): PlaylistDao
     abstract fun artistDao(): ArtistDao
-    abstract fun albumDao(): AlbumDao
-    abstract fun songCacheStore(): SongCacheStore
+    abstract fun playlistDao(): AlbumDao
+    abstract fun cacheDao(): SongCacheStore
     abstract fun historyDao(): HistoryDao
-    abstract fun colorCache(): ColorCache
+    abstract fun colorDao(): ColorCache
 
     companion object
 }

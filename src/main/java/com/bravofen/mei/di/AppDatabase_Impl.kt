@@ -4,14 +4,22 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import cache.AlbumDao
+import app.cache.AlbumDao
 import app.cache.AppOpenHelperDelegate
 import app.cache.ArtistDao
 import app.cache.ColorCache
 import app.cache.HistoryDao
-import cache.PlaylistDao
+import app.cache.PlaylistDao
 import app.cache.SongCacheStore
-import cache.SongDao
+import app.cache.SongDao
+import androidx.sqlite.SQLiteConnection
+import com.bravofen.mei.di.AlbumDao as HistoryDao_Impl
+import com.bravofen.mei.di.ColorDao as ColorCache_Impl
+import com.bravofen.mei.di.LikeDao as PlaylistDao_Impl
+import com.bravofen.mei.di.PlaybackDao as SongCacheStore_Impl
+import com.bravofen.mei.di.PlaylistDao as AlbumDao_Impl
+import com.bravofen.mei.di.QqSongDao as ArtistDao_Impl
+import com.bravofen.mei.di.SongDao as SongDao_Impl
 import kotlin.reflect.KClass
 
 class AppDatabase_Impl : AppDatabase() {
@@ -73,6 +81,22 @@ class AppDatabase_Impl : AppDatabase() {
     return openHelper
   }
 
+  /**
+   * Empties every table in one transaction; foreign keys are checked again afterwards.
+   */
+  override fun clearAllTables() {
+    super.performClear(true, "color", "song", "like", "qqSong", "playlist", "playback_history",
+        "albums", "artists", "album_artist_cross_ref")
+  }
+
+  /**
+   * The open delegate lives in another package, so it reaches the protected tracker set-up
+   * through this member.
+   */
+  public fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
+
   override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     val _autoSpecsSet = mutableSetOf<KClass<out AutoMigrationSpec>>()
     return _autoSpecsSet
@@ -94,21 +118,21 @@ class AppDatabase_Impl : AppDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun colorCache(): ColorCache = colorCacheProvider.value
+  public override fun colorDao(): ColorCache = colorCacheProvider.value
 
   public override fun songDao(): SongDao = songDaoProvider.value
 
-  public override fun playlistDao(): PlaylistDao = playlistDaoProvider.value
+  public override fun likeDao(): PlaylistDao = playlistDaoProvider.value
 
   public override fun artistDao(): ArtistDao = artistDaoProvider.value
 
-  public override fun albumDao(): AlbumDao = albumDaoProvider.value
+  public override fun playlistDao(): AlbumDao = albumDaoProvider.value
 
-  public override fun songCacheStore(): SongCacheStore = songCacheStoreProvider.value
+  public override fun cacheDao(): SongCacheStore = songCacheStoreProvider.value
 
   public override fun historyDao(): HistoryDao = historyDaoProvider.value
 
   public companion object {
-    public const val VERSION: Int = 0
+    public const val VERSION: Int = 1
   }
 }

@@ -10,6 +10,10 @@ import app.cache.ColorCache;
 import app.compose.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import java.util.Collections;
+import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,9 +52,16 @@ public final class ColorDao implements ColorCache {
      * it is pending.
      */
     @Override
-    public final Object saveColor(CacheColor cacheColor, X7.j_2 continuation) {
+    public final Object saveColor(CacheColor cacheColor, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new SwitchLambda(17, this, cacheColor), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {

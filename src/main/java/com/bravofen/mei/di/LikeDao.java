@@ -5,24 +5,25 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
-import cache.PlaylistDao;
+import app.cache.PlaylistDao;
 
 import app.compose.SwitchLambda;
 
-import app.favorite.UploadPlaylistsJob;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import java.util.Collections;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Like;
+import model.Like2;
 
 import org.jetbrains.annotations.NotNull;
 
 import query.QueryCallable;
 
-import app.playback.screen.LikeTask;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class LikeDao implements PlaylistDao {
      * The whole list is written in one transaction. It completes with Unit.
      */
     @Override
-    public final Object insertPlaylists(List list, UploadPlaylistsJob continuation) {
+    public final Object insertPlaylists(List list, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(21, this, list), continuation
         );
@@ -55,7 +56,7 @@ public final class LikeDao implements PlaylistDao {
      * Read-only, with no transaction. The query result is returned without a cast.
      */
     @Override
-    public final Object findPlaylist(String id, LikeTask continuation) {
+    public final Object findPlaylist(String id, Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryCallable(id, 3), continuation);
     }
 
@@ -63,7 +64,7 @@ public final class LikeDao implements PlaylistDao {
      * Writable and inside a transaction, completing with Unit.
      */
     @Override
-    public final Object updatePlaylist(Like like, LikeTask continuation) {
+    public final Object updatePlaylist(Like2 like, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(20, this, like), continuation
         );
@@ -74,7 +75,7 @@ public final class LikeDao implements PlaylistDao {
      * Writable and inside a transaction. The action's result is dropped and Unit returned.
      */
     @Override
-    public final Object deletePlaylist(String id, LikeTask continuation) {
+    public final Object deletePlaylist(String id, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database,
                 false,
@@ -83,6 +84,13 @@ public final class LikeDao implements PlaylistDao {
                 continuation
         );
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {
@@ -97,7 +105,7 @@ public final class LikeDao implements PlaylistDao {
     public final class LikeInsertAdapter extends EntityInsertAdapter {
         @Override
         public final void bind(SQLiteStatement statement, Object obj) {
-            Like entity = (Like) obj;
+            Like2 entity = (Like2) obj;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(entity, "entity");
             // id is the only column, so it is the whole row.

@@ -5,14 +5,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
-import cache.LoadSongContinuation;
-import cache.ReplaceSongsContinuation;
-import cache.ReplaceSongsLambda;
+import app.cache.ReplaceSongsLambda;
 import app.cache.SongCacheStore;
 
 import app.compose.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.net.plugins.PluginSetupLambda;
 
-import app.ui.history.RemoveSongContinuation;
+import java.util.Collections;
+import java.util.List;
 
 public final class PlaybackDao implements SongCacheStore {
     public static final Companion Companion = new Companion(null);
@@ -44,7 +45,7 @@ public final class PlaybackDao implements SongCacheStore {
      * pending.
      */
     @Override
-    public final Object saveSong(PlaybackHistory playbackHistory, X7.c_2 continuation) {
+    public final Object saveSong(PlaybackHistory playbackHistory, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(18, this, playbackHistory), continuation
         );
@@ -56,7 +57,7 @@ public final class PlaybackDao implements SongCacheStore {
      * partial change.
      */
     @Override
-    public final Object replaceSongsDefault(Song song, ReplaceSongsContinuation continuation) {
+    public final Object replaceSongs(Song song, Continuation continuation) {
         // Runs the interface's default body inside one transaction.
         Object result = DBUtil.performInTransactionSuspending(
                 this.database, new ReplaceSongsLambda(this, song, null), continuation
@@ -68,7 +69,7 @@ public final class PlaybackDao implements SongCacheStore {
      * Runs as a write: writable, inside a transaction, with the action's result replaced by Unit.
      */
     @Override
-    public final Object loadSong(Song song, LoadSongContinuation continuation) {
+    public final Object loadSong(Song song, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(19, this, song), continuation
         );
@@ -79,7 +80,7 @@ public final class PlaybackDao implements SongCacheStore {
      * No argument reaches the action. It runs as a write inside a transaction.
      */
     @Override
-    public final Object removeSong(RemoveSongContinuation continuation) {
+    public final Object removeSong(Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database,
                 false,
@@ -91,10 +92,17 @@ public final class PlaybackDao implements SongCacheStore {
     }
 
     @Override
-    public final y2.l_2 getSongState() {
+    public final y2.l_2 songState() {
         return s9.u_2.o(
                 this.database, new String[]{"playback_history", "song"}, new PluginSetupLambda(7)
         );
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {

@@ -5,12 +5,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
-import cache.AlbumDao;
+import app.cache.AlbumDao;
 
 import app.compose.SwitchLambda;
 
-import app.favorite.LoadLocalPlaylistJob;
-import app.favorite.SyncPlaylistJob;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,8 @@ import app.net.plugins.PluginSetupLambda;
 
 import query.QueryCallable;
 
-import app.playlist.state.LoadPlaylistDetailCoroutine;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.ArrayList;
 
@@ -54,7 +55,7 @@ public final class PlaylistDao implements AlbumDao {
      * Runs as a write: writable, inside a transaction, with the action's result replaced by Unit.
      */
     @Override
-    public final Object findAlbum(String id, SyncPlaylistJob continuation) {
+    public final Object findAlbum(String id, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database,
                 false,
@@ -71,7 +72,7 @@ public final class PlaylistDao implements AlbumDao {
      * Runs as a read: read-only, with no transaction, returning the action's result as is.
      */
     @Override
-    public final Object insertAlbum(String id, LoadLocalPlaylistJob continuation) {
+    public final Object insertAlbum(String id, Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryCallable(id, 4), continuation);
     }
 
@@ -79,7 +80,7 @@ public final class PlaylistDao implements AlbumDao {
      * The whole list is handled in one transaction, so an exception inside rolls all of it back.
      */
     @Override
-    public final Object deleteAlbums(ArrayList arrayList, LoadPlaylistDetailCoroutine continuation) {
+    public final Object deleteAlbums(ArrayList arrayList, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database,
                 false,
@@ -88,6 +89,13 @@ public final class PlaylistDao implements AlbumDao {
                 continuation
         );
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {

@@ -10,6 +10,8 @@ import app.cache.ArtistDao;
 import app.compose.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +22,8 @@ import org.jetbrains.annotations.NotNull;
 
 import query.QueryCallable;
 
-import app.playback.screen.ClearErrorTask;
-import app.playback.screen.SubmitRecordTask;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Writes go through a transaction and complete with Unit.
@@ -53,7 +55,7 @@ public final class QqSongDao implements ArtistDao {
      * Unit is returned.
      */
     @Override
-    public final Object insertArtist(QQSong qqSong, SubmitRecordTask continuation) {
+    public final Object insertArtist(QQSong qqSong, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(23, this, qqSong), continuation
         );
@@ -64,7 +66,7 @@ public final class QqSongDao implements ArtistDao {
      * Writable and inside a transaction. The action's result is dropped for Unit.
      */
     @Override
-    public final Object deleteArtist(String id, ClearErrorTask continuation) {
+    public final Object deleteArtist(String id, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database,
                 false,
@@ -73,6 +75,13 @@ public final class QqSongDao implements ArtistDao {
                 continuation
         );
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {

@@ -8,6 +8,9 @@ import androidx.sqlite.SQLiteStatement;
 import app.compose.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import java.util.Collections;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +26,7 @@ import java.util.List;
 /**
  * Implements cache.SongDao by its full name because this class has the same simple name.
  */
-public final class SongDao implements cache.SongDao {
+public final class SongDao implements app.cache.SongDao {
     public static final Companion Companion = new Companion(null);
     public final RoomDatabase database;
     public final SongInsertAdapter songInsertAdapter;
@@ -38,7 +41,7 @@ public final class SongDao implements cache.SongDao {
      * id is checked for null at call time, before anything runs.
      */
     @Override
-    public final y2.l_2 findSongByTitle(String id) {
+    public final y2.l_2 getSongById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return s9.u_2.o(
                 this.database, new String[]{"song"}, new QueryCallable(id, 8)
@@ -49,11 +52,18 @@ public final class SongDao implements cache.SongDao {
      * The whole list is inserted in one writable transaction, completing with Unit.
      */
     @Override
-    public final Object insertSongs(List list, X7.c_2 continuation) {
+    public final Object insertSongs(List list, Continuation continuation) {
         Object result = DBUtil.performSuspending(
                 this.database, false, true, new SwitchLambda(24, this, list), continuation
         );
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * No type converters are needed by this DAO.
+     */
+    public static List<KClass<?>> getRequiredConverters() {
+        return Collections.emptyList();
     }
 
     public static final class Companion {

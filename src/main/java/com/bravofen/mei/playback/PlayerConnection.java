@@ -25,7 +25,7 @@ import kotlin.collections.AbstractList;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X7.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ import queue.TimelineWrapper;
 
 import request.PlaybackRequest;
 
-import settings.PrefKeys;
+import app.prefs.PrefKeys;
 
 /**
  * Mirrors player state into state flows for observers. It is registered as the player's listener,

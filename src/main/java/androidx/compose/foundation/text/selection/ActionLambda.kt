@@ -237,8 +237,8 @@ class ActionLambda(
                 Unit
             }
             13 -> {
-                val colorState = receiver as p2_2
-                val widthState = argument as p2_2
+                val colorState = receiver as p2_2<*>
+                val widthState = argument as p2_2<*>
                 val drawScope = p1 as G0.f_2
 
                 val strokeWidth = drawScope.f1(r3.c)
@@ -283,7 +283,7 @@ class ActionLambda(
                 source.i(index) == expected
             }
             16 -> {
-                val playbackState = receiver as h0.O0_2
+                val playbackState = receiver as h0.O0_2<*>
                 val uiState = argument as PlayerUiState
 
                 val connection = playbackState.getValue() as PlaybackConnection?
@@ -555,7 +555,7 @@ class ActionLambda(
                 Unit
             }
             27 -> {
-                val itemsState = receiver as p2_2
+                val itemsState = receiver as p2_2<*>
                 val onItemClick = argument as (Any?) -> Any?
                 val listScope = p1 as z.C_2
 
@@ -573,7 +573,7 @@ class ActionLambda(
             }
             28 -> {
                 val browseViewModel = receiver as BrowseViewModel
-                val dialogVisible = argument as h0.O0_2
+                val dialogVisible = argument as h0.O0_2<Any?>
                 val item = p1 as Item
 
                 // The item is selected before the dialog is hidden.

@@ -3,15 +3,15 @@ package androidx.compose.foundation.text.selection;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.K0_2.FillElement;
 
 import app.album.AlbumDetailScreenKt;
 import animation.AnimatedContentScope;
 import com.bravofen.mei.data.model.Track;
-import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import app.crashlog.CrashLogScreenKt;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import app.ui.history.HistoryScreens;
@@ -207,7 +207,7 @@ public final class C_2 implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             CompositionLocal local = CompositionLocals.INSTANCE;
-            HistoryScreens.drawHistoryScreen(null, composer, 0);
+            HistoryScreens.drawHistoryScreen(null, h0.ComposerWrapper.wrap(composer), 0);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -267,7 +267,7 @@ public final class C_2 implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             CompositionLocal local = CompositionLocals.INSTANCE;
-            ComposeHelpers.AppScaffold(0, composer);
+            ComposeHelpers.AppScaffold(0, h0.ComposerWrapper.wrap(composer));
             return Unit.INSTANCE;
          }
          case 13: {
@@ -300,7 +300,7 @@ public final class C_2 implements Function4 {
             Intrinsics.checkNotNull(query);
             BaseBundle typeBundle = arguments.getBundle();
             Intrinsics.checkNotNull(typeBundle);
-            SearchComponents.SearchContent(query, typeBundle.getInt("type"), null, composer, 0);
+            SearchComponents.SearchContent(query, typeBundle.getInt("type"), null, h0.ComposerWrapper.wrap(composer), 0);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -314,7 +314,7 @@ public final class C_2 implements Function4 {
             // allows skipping. skipToGroupEnd on the other path keeps the group structure intact.
             if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128 ? true : forceExecute)) {
                CompositionLocal local = CompositionLocals.INSTANCE;
-               ShimmerList.ShimmerList(null, null, null, ComposableLambdas.lambda2, composer, 3072);
+               ShimmerList.ShimmerList(null, null, null, ComposableLambdas.lambda2, h0.ComposerWrapper.wrap(composer), 3072);
             } else {
                composer.skipToGroupEnd();
             }
@@ -331,7 +331,7 @@ public final class C_2 implements Function4 {
             Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128 ? true : forceExecute)) {
                CompositionLocal local = CompositionLocals.INSTANCE;
-               ShimmerList.ShimmerList(null, null, null, ComposableLambdas.lambda5, composer, 3072);
+               ShimmerList.ShimmerList(null, null, null, ComposableLambdas.lambda5, h0.ComposerWrapper.wrap(composer), 3072);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.ContinuationImpl;
 
 public final class E0_2 extends ContinuationImpl {

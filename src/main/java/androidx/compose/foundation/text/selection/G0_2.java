@@ -2,11 +2,11 @@ package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import text.GestureSuspendLambda;
 import text.SelectionState;
 

@@ -2,7 +2,7 @@ package com.bravofen.mei.data.model;
 
 import java.util.List;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlininternal.Intrinsics;
 
 /**

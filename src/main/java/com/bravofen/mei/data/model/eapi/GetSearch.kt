@@ -1,4 +1,4 @@
-package com.bravofen.mei.data.model.eapi
+package com.bravofen.mei.data.model.api
 
 import com.google.gson.annotations.SerializedName
 
@@ -19,4 +19,19 @@ data class GetSearch(
     private val bizQueryInfo: String = "",
     @SerializedName("e_r")
     private val eR: Boolean = true
-)
+) {
+    /**
+     * The search-type code (SearchType.value: songs, artists, albums, playlists) and the page
+     * size; only /api/search/get/ sends them.
+     */
+    @SerializedName("type")
+    private var type: Int? = null
+
+    @SerializedName("limit")
+    private var limit: Int? = null
+
+    constructor(keyword: String, type: Int, limit: Int) : this(keyword) {
+        this.type = type
+        this.limit = limit
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the scope annotation dagger.hilt.android.scopes.FragmentScoped under its minified name (no
+// effect at run time: the hand-written components do their own scoping).
+package D5;
+
+public @interface c_2 {}

@@ -1,0 +1,5 @@
+// Stands for the scope annotation dagger.hilt.android.scopes.ServiceScoped under its minified name (no
+// effect at run time: the hand-written components do their own scoping).
+package D5;
+
+public @interface d_2 {}

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.channels.SendChannel under another minified name (see F9.C_2).
+package F9
+
+interface m_2<E> : C_2<E>

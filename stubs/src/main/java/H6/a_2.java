@@ -1,0 +1,13 @@
+// Stands for javax.inject.Inject (named H6.a_2 in the minified build) on the constructors the
+// hand-written Hilt components call; nothing reads it at run time.
+package H6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.CONSTRUCTOR, ElementType.FIELD, ElementType.METHOD})
+public @interface a_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for a material-icons holder class under its minified name: the static slot that caches the built icon vector.
+package Z;
+
+public final class e_2 {
+    /** The cached icon (null until first built). */
+    public static K0.d_2 a;
+
+    private e_2() {}
+}

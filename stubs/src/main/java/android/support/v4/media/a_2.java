@@ -1,0 +1,57 @@
+// Stands for an R8 outline class (named android.support.v4.media.a_2 in the minified build):
+// code R8 moved out of many call sites into one static method each.
+// c(component, id) is what the singleton component's provider fields come from:
+// DoubleCheck.provider(new SwitchingProvider(component, id)), with SwitchingProvider the class
+// nested in the component. The component class is not in every build, so its nested
+// SwitchingProvider is looked up by name.
+package android.support.v4.media;
+
+import dagger.internal.d_2;
+import dagger.internal.l_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static l_2<Object> c(Object component, int id) {
+        Class<?> componentClass = component.getClass();
+        try {
+            Class<?> providerClass = Class.forName(componentClass.getName() + "$SwitchingProvider", true, componentClass.getClassLoader());
+            Object provider = providerClass.getConstructor(componentClass, int.class).newInstance(component, id);
+            return d_2.a((l_2<Object>) provider);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String f(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the long, the text, then the int. */
+    public static void s(int last, long first, String text, StringBuilder sb) {
+        sb.append(first);
+        sb.append(text);
+        sb.append(last);
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String k(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionTracer under a made-up name.
+package app.runtime;
+
+public interface GroupKey extends androidx.compose.runtime.CompositionTracer {
+}

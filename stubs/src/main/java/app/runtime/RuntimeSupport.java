@@ -1,0 +1,21 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt and CompositionLocalKt under a made-up name.
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RuntimeSupport {
+    private RuntimeSupport() {}
+
+    public static int updateChangedFlags(int flags) { return h0.x_2.t(flags); }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) { h0.x_2.a(value, content, composer, changed); }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+}

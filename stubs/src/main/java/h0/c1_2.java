@@ -1,0 +1,33 @@
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name: a real mutable state, held.
+package h0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c1_2 implements O0_2, MutableState, runtime.MutableState, runtime.AnimatedState, runtime.ObservedState, app.runtime.MutableState {
+    /** The real state; reads and writes go to it, so snapshot observation sees them. */
+    public final MutableState delegate;
+
+    public c1_2(Object value, Object policy) {
+        this.delegate = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    public c1_2(MutableState real) { this.delegate = real; }
+
+    @Override public Object getValue() { return delegate.getValue(); }
+    @Override public void setValue(Object value) { delegate.setValue(value); }
+
+    @Override public boolean equals(Object o) { return delegate.equals(o instanceof c1_2 ? ((c1_2) o).delegate : StateWrapper.unwrap(o)); }
+    @Override public int hashCode() { return delegate.hashCode(); }
+    @Override public String toString() { return delegate.toString(); }
+
+    @Override public Object r() { return getValue(); }
+    @Override public kotlin.jvm.functions.Function1 f() { return toFunction(); }
+    @Override public kotlin.jvm.functions.Function1 toFunction() {
+        return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+    }
+    @Override public Object component1() { return getValue(); }
+    @Override public kotlin.jvm.functions.Function1 component2() { return toFunction(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.collections.EmptyList, as the minified sources call it.
+package kotlin.collections;
+
+@SuppressWarnings("rawtypes")
+public final class J_2 {
+    private J_2() {}
+
+    /** EmptyList.INSTANCE, the list emptyList() returns. */
+    public static final java.util.List w = CollectionsKt.emptyList();
+}

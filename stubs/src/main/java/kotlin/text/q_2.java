@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.text.Regex, as the minified sources call it: the real class is final, so this one holds it.
+package kotlin.text;
+
+public final class q_2 {
+    public final Regex regex;
+
+    public q_2(String pattern) { this.regex = new Regex(pattern); }
+
+    /** containsMatchIn(input). */
+    public boolean e(CharSequence input) { return regex.containsMatchIn(input); }
+}

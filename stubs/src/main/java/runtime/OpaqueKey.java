@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionTracer under a made-up name.
+package runtime;
+
+public interface OpaqueKey extends CompositionLocal {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal under a made-up name: holds the real local.
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ProvidableLocal {
+    public final androidx.compose.runtime.ProvidableCompositionLocal real;
+
+    public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal real) { this.real = real; }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) { return real.provides(value); }
+}

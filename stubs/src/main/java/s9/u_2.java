@@ -1,0 +1,21 @@
+// Stands for an R8 class of merged statics (named s9.u_2 in the minified build); each member hands
+// on to the real library function it replaced.
+package s9;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+
+import y2.l_2;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, block). */
+    public static <R> l_2<R> o(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
+        return l_2.of(FlowUtil.createFlow(db, false, tableNames, block));
+    }
+}

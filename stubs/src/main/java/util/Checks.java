@@ -1,0 +1,8 @@
+// Stand-in name for the Compose UI check helpers (androidx.compose.ui.internal.InlineClassHelperKt), as the minified sources call them.
+package util;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void fail(String message) { androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message); }
+}

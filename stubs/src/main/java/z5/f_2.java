@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
+// under its minified name. Its one member is only called for fragments, which the app has none of;
+// the activity component does not implement it, so this is left without it.
+package z5;
+
+public interface f_2 {}
