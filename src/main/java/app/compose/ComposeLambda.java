@@ -438,7 +438,7 @@ public final class ComposeLambda implements j8.p_2 {
 
                O0_2 showTitleBarSwitch = (O0_2)s9.u_2.J(noInputs, (j8.a_2)cached, composer, 48);
                U1.f_2.a_2 colorInFluid = PrefKeys.colorInFluid;
-               PreferenceState showFluidSwitch = DataStorePreferences.rememberPreference(colorInFluid, Boolean.TRUE, composer, 48);
+               PreferenceState showFluidSwitch = DataStorePreferences.rememberPreference(colorInFluid, Boolean.TRUE, h0.ComposerWrapper.wrap(composer), 48);
                cached = composer.h();
                if (cached == empty) {
                   cached = h0.x_2.m(null);

@@ -22,18 +22,18 @@ import androidx.compose.ui.layout.J0_2;
 
 import app.compose.content.p0_2;
 
-import com.bravofen.mei.di.AlbumDaoImpl;
-import com.bravofen.mei.di.BatchDaoImpl;
-import com.bravofen.mei.di.CacheRecordDaoImpl;
-import com.bravofen.mei.di.ItemDaoImpl;
-import com.bravofen.mei.di.ListDaoImpl;
-import com.bravofen.mei.di.RowDaoImpl;
+import com.bravofen.mei.di.PlaybackDao;
+import com.bravofen.mei.di.PlaylistDao;
+import com.bravofen.mei.di.LikeDao;
+import com.bravofen.mei.di.ColorDao;
+import com.bravofen.mei.di.SongDao;
+import com.bravofen.mei.di.QqSongDao;
 
-import entity.Album;
-import entity.CacheRecord;
-import entity.Entry;
-import entity.Item;
-import entity.Row;
+import model.Song;
+import model.Like2;
+import model.PlaybackHistory;
+import model.CacheColor;
+import model.QQSong;
 
 import h0.O0_2;
 import h0.p2_2;
@@ -352,82 +352,82 @@ public final class SwitchLambda implements Function1 {
                     // Insert cases 17 to 24 share one shape: a null connection fails with
                     // "_connection" before anything is written, single entities go to d and lists
                     // to c.
-                    ItemDaoImpl dao = (ItemDaoImpl) first;
-                    Item item = (Item) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    ItemDaoImpl.Companion companion = ItemDaoImpl.Companion;
+                    ColorDao dao = (ColorDao) first;
+                    CacheColor item = (CacheColor) second;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    ColorDao.Companion companion = ColorDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.insertAdapter.d(connection, item);
+                    dao.insertAdapter.insert(connection, item);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    AlbumDaoImpl databaseObject = (AlbumDaoImpl) first;
-                    Entry function1Impl = (Entry) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    AlbumDaoImpl.Companion companion = AlbumDaoImpl.Companion;
+                    PlaybackDao databaseObject = (PlaybackDao) first;
+                    PlaybackHistory function1Impl = (PlaybackHistory) second;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    PlaybackDao.Companion companion = PlaybackDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.entryInsertAdapter.d(connection, function1Impl);
+                    databaseObject.playbackHistoryInsertAdapter.insert(connection, function1Impl);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    AlbumDaoImpl databaseObject = (AlbumDaoImpl) first;
-                    Album album = (Album) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    AlbumDaoImpl.Companion companion = AlbumDaoImpl.Companion;
+                    PlaybackDao databaseObject = (PlaybackDao) first;
+                    Song album = (Song) second;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    PlaybackDao.Companion companion = PlaybackDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.albumInsertAdapter.d(connection, album);
+                    databaseObject.songInsertAdapter.insert(connection, album);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    CacheRecordDaoImpl databaseObject = (CacheRecordDaoImpl) first;
-                    CacheRecord cacheRecord = (CacheRecord) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    CacheRecordDaoImpl.Companion companion = CacheRecordDaoImpl.Companion;
+                    LikeDao databaseObject = (LikeDao) first;
+                    Like2 cacheRecord = (Like2) second;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    LikeDao.Companion companion = LikeDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.insertAdapter.d(connection, cacheRecord);
+                    databaseObject.likeInsertAdapter.insert(connection, cacheRecord);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    CacheRecordDaoImpl databaseObject = (CacheRecordDaoImpl) first;
+                    LikeDao databaseObject = (LikeDao) first;
                     List stateIdentList = (List) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    CacheRecordDaoImpl.Companion companion = CacheRecordDaoImpl.Companion;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    LikeDao.Companion companion = LikeDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.insertAdapter.c(connection, stateIdentList);
+                    databaseObject.likeInsertAdapter.insert(connection, stateIdentList);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    BatchDaoImpl dataScope = (BatchDaoImpl) first;
+                    PlaylistDao dataScope = (PlaylistDao) first;
                     ArrayList scopeStates = (ArrayList) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    BatchDaoImpl.Companion companion = BatchDaoImpl.Companion;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    PlaylistDao.Companion companion = PlaylistDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dataScope.insertAdapter.c(connection, scopeStates);
+                    dataScope.playlistInsertAdapter.insert(connection, scopeStates);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    RowDaoImpl databaseObject = (RowDaoImpl) first;
-                    Row modifierResult = (Row) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    RowDaoImpl.Companion companion = RowDaoImpl.Companion;
+                    QqSongDao databaseObject = (QqSongDao) first;
+                    QQSong modifierResult = (QQSong) second;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    QqSongDao.Companion companion = QqSongDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.insertAdapter.d(connection, modifierResult);
+                    databaseObject.qqSongInsertAdapter.insert(connection, modifierResult);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    ListDaoImpl databaseObject = (ListDaoImpl) first;
+                    SongDao databaseObject = (SongDao) first;
                     List gesture = (List) second;
-                    G2.b_2 connection = (G2.b_2) o;
-                    ListDaoImpl.Companion companion = ListDaoImpl.Companion;
+                    G2.b_2 connection = G2.b_2.of(o);
+                    SongDao.Companion companion = SongDao.Companion;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    databaseObject.insertAdapter.c(connection, gesture);
+                    databaseObject.songInsertAdapter.insert(connection, gesture);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -9,7 +9,7 @@ import h0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,10 +81,10 @@ public abstract class DialogsKt
                     composer.G(obj);
                 }
                 Function0 onDismissRequest = (Function0)obj;
-                q0.f_2 confirmButtonContent = q0.g_2.b(-729960705, new ContentLambda(openDialog, onConfirm, 0), composer);
-                q0.f_2 dismissButtonContent = q0.g_2.b(-994608195, new ContentLambda(openDialog, onDismiss, 1), composer);
-                q0.f_2 comp1 = q0.g_2.b(-1259255685, new ComposableContent(1), composer);
-                q0.f_2 comp2 = q0.g_2.b(-1391579430, new ComposableContent(2), composer);
+                ComposableLambdaImpl confirmButtonContent = ComposableLambdaKt.b(-729960705, new ContentLambda(openDialog, onConfirm, 0), composer);
+                ComposableLambdaImpl dismissButtonContent = ComposableLambdaKt.b(-994608195, new ContentLambda(openDialog, onDismiss, 1), composer);
+                ComposableLambdaImpl comp1 = ComposableLambdaKt.b(-1259255685, new ComposableContent(1), composer);
+                ComposableLambdaImpl comp2 = ComposableLambdaKt.b(-1391579430, new ComposableContent(2), composer);
                 b0.p_2.a(onDismissRequest, confirmButtonContent, null, dismissButtonContent, comp1, comp2, null, 0L, 0L, 0L,
                     0L, 0.0F, props, composer, 1772592, 3072, 8084);
             }
@@ -137,7 +137,7 @@ public abstract class DialogsKt
             // Only onDismiss's bits (changed & 14) are forwarded. 432 sets the other slots of the
             // call.
             AndroidDialog_androidKt.a(onDismiss, props,
-                q0.g_2.b(886930363, new DialogContentLambda(modifier, content, title, 1), composer),
+                ComposableLambdaKt.b(886930363, new DialogContentLambda(modifier, content, title, 1), composer),
                 composer, (changed & 14) | 432, 0);
         }
         else composer.y();
@@ -171,7 +171,7 @@ public abstract class DialogsKt
             float screenHeight = ((Configuration)composer.d(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             Dp.Companion constants = Dp.Companion;
             AndroidDialog_androidKt.a(onDismiss, new DialogProperties(false, false, false, 3, null),
-                q0.g_2.b(-128875393, new SheetContentLambda(modifier, screenHeight / 2, content, 0), composer),
+                ComposableLambdaKt.b(-128875393, new SheetContentLambda(modifier, screenHeight / 2, content, 0), composer),
                 composer, 438, 0);
         }
         else composer.y();
@@ -243,8 +243,8 @@ public abstract class DialogsKt
             MutableState searchState = (MutableState)obj;
             // These are the current value and its setter, passed separately to the title and
             // content lambdas.
-            L_2 searchQuery = (L_2)searchState.r();
-            Function1 onSearchChange = searchState.f();
+            L_2 searchQuery = (L_2)searchState.component1();
+            Function1 onSearchChange = searchState.component2();
             Object obj1 = composer.h();
             if(obj1 == o)
             {
@@ -262,8 +262,8 @@ public abstract class DialogsKt
                 composer.G(obj2);
             }
             f0_2.c(composer, (Function2)obj2, unit);
-            q0.f_2 dialogTitle = q0.g_2.b(371461100, new MergedContentLambda(onDismiss, scrollState, searchQuery, sensorCollector, 1), composer);
-            q0.f_2 dialogContent = q0.g_2.b(257026531, new SearchContentLambda(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
+            ComposableLambdaImpl dialogTitle = ComposableLambdaKt.b(371461100, new MergedContentLambda(onDismiss, scrollState, searchQuery, sensorCollector, 1), composer);
+            ComposableLambdaImpl dialogContent = ComposableLambdaKt.b(257026531, new SearchContentLambda(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
             // Shifting by 3 moves each slot's bits one slot over, to where dialogHost expects the
             // matching argument.
             int shifted = changed1 << 3;

@@ -18,6 +18,7 @@ object DeviceIds {
         return sb.toString()
     }
 
+    @JvmStatic
     fun buildCoverUrl(id: String): String {
         val magic = "".toByteArray()
         val raw = id.toByteArray()

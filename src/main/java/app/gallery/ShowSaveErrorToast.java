@@ -25,12 +25,12 @@ public final class ShowSaveErrorToast extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Context and error are captured once and passed on unchanged to each new run.
-        return new ShowSaveErrorToast(this.$context, this.$error, (Continuation) continuation);
+        return (Continuation) new ShowSaveErrorToast(this.$context, this.$error, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ShowSaveErrorToast) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSaveErrorToast) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

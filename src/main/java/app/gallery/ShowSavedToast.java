@@ -24,12 +24,12 @@ public final class ShowSavedToast extends SuspendLambda implements Function2<Cor
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call builds a new instance so every run starts fresh, and only the context carries
         // over.
-        return new ShowSavedToast(this.$context, (Continuation) continuation);
+        return (Continuation) new ShowSavedToast(this.$context, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ShowSavedToast) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSavedToast) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.media.MediaPlayer;
 import android.view.animation.LinearInterpolator;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.t_2;
 
 /**
  * MediaPlayer facade that forwards to an ExoPlayer, with 500 ms linear fade-out and fade-in
@@ -15,7 +15,7 @@ public final class FadingMediaPlayer extends MediaPlayer {
    public static final int INITIAL_STATE = 0;
    public boolean fadingOut;
    public boolean fadingIn;
-   public final ExoPlayer exoPlayer;
+   public final t_2 exoPlayer;
    public final ValueAnimator fadeOutAnimator;
    public final ValueAnimator fadeInAnimator;
    /**
@@ -24,13 +24,13 @@ public final class FadingMediaPlayer extends MediaPlayer {
    public final float leftVolume = 1.0F;
    public final float rightVolume = 1.0F;
 
-   public FadingMediaPlayer(ExoPlayer exoPlayer) {
+   public FadingMediaPlayer(t_2 exoPlayer) {
       super();
       this.exoPlayer = exoPlayer;
       ValueAnimator fadeOutAnimation = ValueAnimator.ofFloat(1.0F, 0.0F);
       fadeOutAnimation.setDuration(500L);
       fadeOutAnimation.setInterpolator(new LinearInterpolator());
-      fadeOutAnimation.addUpdateListener(new FadeUpdateListener(this, 0));
+      fadeOutAnimation.addUpdateListener(new FadeAnimatorListener(this, 0));
       fadeOutAnimation.addListener(new Animator.AnimatorListener() {
          @Override
          public void onAnimationStart(Animator animation) {
@@ -59,7 +59,7 @@ public final class FadingMediaPlayer extends MediaPlayer {
       ValueAnimator fadeInAnimation = ValueAnimator.ofFloat(0.0F, 1.0F);
       fadeInAnimation.setDuration(500L);
       fadeInAnimation.setInterpolator(new LinearInterpolator());
-      fadeInAnimation.addUpdateListener(new FadeUpdateListener(this, 1));
+      fadeInAnimation.addUpdateListener(new FadeAnimatorListener(this, 1));
       fadeInAnimation.addListener(new Animator.AnimatorListener() {
          @Override
          public void onAnimationStart(Animator animation) {

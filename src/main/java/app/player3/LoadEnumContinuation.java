@@ -12,8 +12,8 @@ public final class LoadEnumContinuation extends X7.c_2 {
     public int resultState;
 
     public LoadEnumContinuation(EnumPrefFlowCollector owner, V7.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.QQSong;
 
 import q0.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q0.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -449,10 +449,10 @@ public final class PlayerSheetContent implements Function3 {
                         composer3.updateRememberedValue(onAlbumClick);
                     }
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion2, false, null, (Function0) onAlbumClick, 15);
-                    q0.f_2 headline = q0.g_2.b(1730458296, new ItemContent(album, 24), composer3);
+                    ComposableLambdaImpl headline = ComposableLambdaKt.rememberComposableLambda(1730458296, new ItemContent(album, 24), composer3);
                     SheetLambdas.INSTANCE.getClass();
                     ListItemKt.ListItem(headline, modifier3, SheetLambdas.albumOverline,
-                            q0.g_2.b(434424764, new ComposeLambda(27, context, title), composer3)
+                            ComposableLambdaKt.rememberComposableLambda(434424764, new ComposeLambda(27, context, title), composer3)
                             , SheetLambdas.albumLeading, colors, 0.0f, 0.0f, composer3, 224262, 388);
 
 
@@ -486,7 +486,7 @@ public final class PlayerSheetContent implements Function3 {
                                 composer3.updateRememberedValue(onArtistClick);
                             }
                             androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, (Function0) onArtistClick, 15);
-                            q0.f_2 artistHeadline = q0.g_2.b(-674287523, new ItemContent(artist, 25), composer3);
+                            ComposableLambdaImpl artistHeadline = ComposableLambdaKt.rememberComposableLambda(-674287523, new ItemContent(artist, 25), composer3);
                             SheetLambdas.INSTANCE.getClass();
                             ListItemKt.ListItem(artistHeadline, modifier5, null, SheetLambdas.artistSupporting, SheetLambdas.artistLeading, colors2, 0.0f, 0.0f, composer3, 221190, 396);
                         }

@@ -8,7 +8,7 @@ import h0.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q0.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public abstract class SongInfo {
         if (restartComposer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             OpaqueKey compositionLocal = null;
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardKt.Card(null, null, null, null, q0.g_2.b(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer), restartComposer, 196608, 31);
+            CardKt.Card(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer), restartComposer, 196608, 31);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -73,7 +73,7 @@ public abstract class QueueSheet {
             composerImpl.M(996643712);
             Object scrollScopeSlot = composerImpl.h();
             if (scrollScopeSlot == empty) {
-                D9.D_2 newScrollScope = h0.f0_2.g(V7.h_2.w, composerImpl);
+                D9.D_2 newScrollScope = D9.D_2.of(h0.f0_2.g(V7.h_2.w, composerImpl));
                 h0.M_2 scrollScopeHolder = new h0.M_2(newScrollScope);
                 composerImpl.G(scrollScopeHolder);
                 scrollScopeSlot = scrollScopeHolder;
@@ -97,7 +97,7 @@ public abstract class QueueSheet {
             float anchorSizePx = density.f1(anchorSize);
             Object stateScopeSlot = composerImpl.h();
             if (stateScopeSlot == empty) {
-                D9.D_2 newStateScope = h0.f0_2.g(V7.h_2.w, composerImpl);
+                D9.D_2 newStateScope = D9.D_2.of(h0.f0_2.g(V7.h_2.w, composerImpl));
                 h0.M_2 stateScopeHolder = new h0.M_2(newStateScope);
                 composerImpl.G(stateScopeHolder);
                 stateScopeSlot = stateScopeHolder;

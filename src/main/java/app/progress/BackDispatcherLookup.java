@@ -43,7 +43,7 @@ public final class BackDispatcherLookup {
         // upward through View parents until a tag holds an owner.
         if (res == null) {
             composer.startReplaceGroup(1208426157);
-            View v = (View) composer.d(AndroidCompositionLocals_androidKt.getLocalView());
+            View v = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(v, "<this>");
 
             while (true) {
@@ -83,7 +83,7 @@ public final class BackDispatcherLookup {
             composer.startReplaceGroup(1208428160);
             // Unwraps ContextWrapper layers. A context that is not a ContextWrapper stops the loop
             // without being checked, even if it is an owner.
-            for (Context current = (Context) composer.d(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof OnBackPressedDispatcherOwner) {
                     found = current;

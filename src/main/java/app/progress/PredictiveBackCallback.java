@@ -103,7 +103,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
        // Disabling while enabled cancels the gesture if a job exists and job.c() is false.
        if (!enabled && super.isEnabled()) {
           Job job = this.progressJob;
-          if (job != null && !job.c()) handleOnBackCancelled();
+          if (job != null && !job.isCompleted()) handleOnBackCancelled();
        }
        this.onBackPressedCallback.setEnabled(enabled);
        this.callbackHandle.setEnabled(enabled);

@@ -6,8 +6,8 @@ public final class StateContinuation extends X7.c_2 {
     public final EnumSettingMapperF owner;
 
     public StateContinuation(EnumSettingMapperF owner, V7.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -54,15 +54,15 @@ public final class WorkDbAction implements j8.l_2 {
                     return P7.e0_2.a;
                 }
                 case 2:
-                    return getArtistsFromTraces(this.value, (G2.b_2) obj);
+                    return getArtistsFromTraces(this.value, G2.b_2.of(obj));
                 case 3:
-                    return deleteCrossRefsByArtistId(this.value, (G2.b_2) obj);
+                    return deleteCrossRefsByArtistId(this.value, G2.b_2.of(obj));
                 case 4:
-                    return deleteArtistById(this.value, (G2.b_2) obj);
+                    return deleteArtistById(this.value, G2.b_2.of(obj));
                 case 5:
-                    return isAlbumInTraces(this.value, (G2.b_2) obj);
+                    return isAlbumInTraces(this.value, G2.b_2.of(obj));
                 case 6:
-                    return getAllEligibleWorkSpecs(this.value, (G2.b_2) obj);
+                    return getAllEligibleWorkSpecs(this.value, G2.b_2.of(obj));
                 default: {
                     // Resumes the awaiter's continuation with the block's result. A throwing block
                     // resumes it with a failure result instead of propagating. Nothing happens if

@@ -61,7 +61,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         // Reached when no entry matches or the matched initializer returns null. Both cases throw
         // IllegalArgumentException naming the class.
         StringBuilder sb2 = new StringBuilder("No initializer set for given class ");
-        sb2.append(kclass.q());
+        sb2.append(kclass.getQualifiedName());
         String obj = sb2.toString();
         throw new IllegalArgumentException(obj);
     }

@@ -31,7 +31,7 @@ public final class InitializerFactoryBuilder {
             return;
         }
         StringBuilder sb2 = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
-        sb2.append(clazz.q());
+        sb2.append(clazz.getQualifiedName());
         sb2.append('.');
         String obj = sb2.toString();
         throw new IllegalArgumentException(obj);

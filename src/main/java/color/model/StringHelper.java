@@ -3,7 +3,7 @@ package color.model;
 import colorscheme.refs.ColorKeys;
 import colorscheme.refs.ColorRefs;
 
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import util.NumericUtils;
 
@@ -12,7 +12,7 @@ import node.ComposeRefSetter;
 
 import scale.Scale;
 
-import app.functions.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import runtime.Composer2;
@@ -89,7 +89,7 @@ public abstract class StringHelper {
      */
     public static PathBuilder createVector2(float x, float y) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.setVector(x, y);
+        pathBuilder.moveTo(x, y);
         return pathBuilder;
     }
 

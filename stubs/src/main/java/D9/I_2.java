@@ -20,9 +20,17 @@ public final class I_2 {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
-    /** runBlocking(context, block). */
-    public static Object M(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking(context, block). Its InterruptedException passes on unchecked, as in the minified callers. */
+    public static Object M(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw I_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** withContext(context, block, continuation). */

@@ -10,6 +10,11 @@ public interface b_2 extends SQLiteConnection {
     /** The connection as Room's own code must see it. */
     SQLiteConnection unwrap();
 
+    /** prepare(sql), under the name the minified sources call it. */
+    default d_2 q1(String sql) {
+        return d_2.of(prepare(sql));
+    }
+
     static b_2 of(Object connection) {
         if (connection instanceof b_2) {
             return (b_2) connection;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements DataStore<Preferences> {
+public class d_2 implements DataStore<Preferences> {
     public final DataStore<Preferences> delegate;
     public final Data a;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c1_2 implements O0_2, MutableState, runtime.MutableState, runtime.AnimatedState, runtime.ObservedState, app.runtime.MutableState {
+public class c1_2 implements a2_2, O0_2, MutableState, runtime.MutableState, runtime.AnimatedState, runtime.ObservedState, app.runtime.MutableState {
     /** The real state; reads and writes go to it, so snapshot observation sees them. */
     public final MutableState delegate;
 
@@ -30,4 +30,20 @@ public class c1_2 implements O0_2, MutableState, runtime.MutableState, runtime.A
     }
     @Override public Object component1() { return getValue(); }
     @Override public kotlin.jvm.functions.Function1 component2() { return toFunction(); }
+
+    /** The real state behind a value the runtime stores (so rememberSaveable saves the real, saveable state). */
+    public static Object unwrap(Object o) {
+        if (o instanceof c1_2) return ((c1_2) o).delegate;
+        return StateWrapper.unwrap(o);
+    }
+
+    /** init, handing the runtime the real state behind what it makes. */
+    public static kotlin.jvm.functions.Function0<Object> unwrapping(kotlin.jvm.functions.Function0<?> init) {
+        return () -> unwrap(init.invoke());
+    }
+
+    /** A value the runtime hands back: a real mutable state is seen as this alias again. */
+    public static Object rewrap(Object o) {
+        return o instanceof MutableState && !(o instanceof O0_2) ? new c1_2((MutableState) o) : o;
+    }
 }

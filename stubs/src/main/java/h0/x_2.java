@@ -28,6 +28,9 @@ public final class x_2 {
     /** SnapshotStateKt.neverEqualPolicy(). */
     public static SnapshotMutationPolicy n() { return SnapshotStateKt.neverEqualPolicy(); }
 
+    /** SnapshotStateKt.structuralEqualityPolicy(). */
+    public static s2_2 s() { return runtime.MutationPolicy.of(SnapshotStateKt.structuralEqualityPolicy()); }
+
     /** StateFlow.collectAsState() in the composition's context. */
     public static StateWrapper e(Object stateFlow, Composer composer) {
         return StateWrapper.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow,

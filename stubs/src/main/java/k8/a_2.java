@@ -2,7 +2,8 @@
 // call it: the bound receiver is also kept under the name the sources read (w).
 package k8;
 
-public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+@SuppressWarnings("rawtypes")
+public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.reflect.g_2 {
     /** The bound receiver. */
     public final Object w;
 

@@ -10,6 +10,9 @@ class d_2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityTh
     @JvmField val real: Animatable<Any?, AnimationVector> =
         Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, visibilityThreshold, label ?: "Animatable")
 
+    /** The animation state (internalState) under its alias. */
+    @JvmField val c: o_2 = o_2(real)
+
     /** lowerBound. */
     @JvmField var f: Any? = null
     /** upperBound. */
@@ -18,6 +21,9 @@ class d_2(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityTh
     /** The $default constructor: bit 4 of mask leaves visibilityThreshold null, bit 8 the label "Animatable". */
     constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, label: String?, mask: Int, marker: Any?) :
         this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold, if (mask and 8 != 0) null else label)
+
+    /** getValue(): the current value. */
+    fun e(): Any? = real.value
 
     /** updateBounds(lowerBound, upperBound). */
     fun h(lowerBound: Any?, upperBound: Any?) {

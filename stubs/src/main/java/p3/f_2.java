@@ -15,6 +15,11 @@ public final class f_2 {
         SQLite.execSQL(connection, sql);
     }
 
+    /** androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
+    public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     /** androidx.room.util.DBUtil.dropFtsSyncTriggers(connection). */
     public static void s(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);

@@ -8,7 +8,7 @@ public final class g_2 {
     private g_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block): the runtime calls the block with a wrapped composer. */
-    public static f_2 b(int key, Object block, Composer composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.of(block), composer, 0));
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBlock.of(block), composer, 0));
     }
 }

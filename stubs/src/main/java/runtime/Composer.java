@@ -14,6 +14,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     static void setInt(androidx.compose.runtime.Composer composer, int value, Object block) { h0.t2_2.a(composer, value, block); }
     /** Updater.set(Int, block) for the composite key hash. */
     static void setHash(androidx.compose.runtime.Composer composer, int value, Object block) { h0.t2_2.a(composer, value, block); }
+    /** Updater.reconcile(block), for the node's deactivation check. */
+    static void setRef(androidx.compose.runtime.Composer composer, Object block) { h0.t2_2.b(composer, block); }
     /** Updater.reconcile(block). */
     static void init(androidx.compose.runtime.Composer composer, Object block) { h0.t2_2.b(composer, block); }
 }

@@ -3,16 +3,15 @@ package runtime;
 
 public interface Composer2 extends androidx.compose.runtime.Composer {
     /** Composer.Companion. */
-    Companion Companion = new Companion();
+    ComposerCompanion Companion = new ComposerCompanion();
 
     /** Composer.Companion: Empty is Composer.Empty. */
-    final class Companion {
+    class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    /** Composer.Companion: Empty is Composer.Empty. */
-    final class ComposerCompanion {
-        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Companion under its other name: Empty and EMPTY are Composer.Empty. */
+    final class ComposerCompanion extends Companion {
         public static final Object EMPTY = Empty;
     }
 

@@ -18,4 +18,18 @@ public final class u_2 {
     public static <R> l_2<R> o(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         return l_2.of(FlowUtil.createFlow(db, false, tableNames, block));
     }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key = default, init). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object L(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return h0.c1_2.rewrap(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
+                inputs, saver, null, h0.c1_2.unwrapping((kotlin.jvm.functions.Function0) init), composer, changed, defaults));
+    }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object J(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return h0.c1_2.rewrap(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
+                inputs, h0.c1_2.unwrapping((kotlin.jvm.functions.Function0) init), composer, changed));
+    }
 }

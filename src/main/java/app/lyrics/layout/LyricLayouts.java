@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.Q_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Builds per-syllable layouts for lyric lines and trims display lines; all measuring goes through
@@ -212,7 +212,7 @@ public abstract class LyricLayouts {
                         ArrayList charBounds = new ArrayList(kotlin.collections.z_2.o(kRange, 10));
                         Iterator charIterator = kRange.iterator();
                         while (((IntProgressionIterator) charIterator).hasNext) {
-                            charBounds.add(syllableLayoutResult.b(((Q_2) charIterator).nextInt()));
+                            charBounds.add(syllableLayoutResult.b(((IntIterator) charIterator).nextInt()));
                         }
                         charData = new Pair(charLayouts, charBounds);
                     } else {

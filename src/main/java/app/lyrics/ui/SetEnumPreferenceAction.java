@@ -13,9 +13,9 @@ public final class SetEnumPreferenceAction extends X7.j_2 implements j8.p_2 {
    public final Enum value;
 
    public SetEnumPreferenceAction(U1.f_2.a_2 key, Enum value, V7.d_2 completion) {
+      super(2, completion);
       this.key = key;
       this.value = value;
-      super(2, completion);
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends X7.c_2 {
    public final PrefFlowCollectorAlt owner;
 
    public SuspendContinuation(PrefFlowCollectorAlt owner, V7.d_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

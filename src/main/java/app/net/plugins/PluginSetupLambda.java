@@ -90,8 +90,8 @@ import prefs.Preferences;
 
 import reflection.ReflectionCache;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import textutil.CharsetNames;
 

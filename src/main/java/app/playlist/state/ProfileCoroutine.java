@@ -32,12 +32,12 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ProfileCoroutine(this.$userState, this.$onIdLoaded, this.$onNameLoaded, this.$onExtraLoaded, continuation);
+        return new ProfileCoroutine(this.$userState, this.$onIdLoaded, this.$onNameLoaded, this.$onExtraLoaded, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileCoroutine) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class EnumWriter extends SuspendLambda implements Function2 {
    public final Enum enumValue;
 
    public EnumWriter(Preferences.Key key, Enum enumValue, Continuation c) {
+      super(2, c);
       this.key = key;
       this.enumValue = enumValue;
-      super(2, c);
    }
 
    @Override

@@ -157,4 +157,21 @@ public abstract class DataStorePreferences {
 
         return (PreferenceState) rememberedState;
     }
+
+    // getDataStore and readKey under the other names their callers use.
+    public static final DataStore getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final DataStore dataStore(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final DataStore of(Context context) {
+        return getDataStore(context);
+    }
+
+    public static final Object get(DataStore dataStore, Preferences.PreferenceKey key) {
+        return readKey(dataStore, key);
+    }
 }

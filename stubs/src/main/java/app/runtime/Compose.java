@@ -15,6 +15,7 @@ public final class Compose {
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) { return h0.x_2.t(flags); }
     /** RecomposeScopeImplKt.updateChangedFlags(flags). */
+    public static int hashKey(int flags) { return h0.x_2.t(flags); }
     public static int get(int flags) { return h0.x_2.t(flags); }
     /** SnapshotStateKt.derivedStateOf(calculation). */
     public static h0.StateWrapper derivedStateOf(Object calculation) { return (h0.StateWrapper) h0.x_2.j(calculation); }

@@ -7,6 +7,8 @@ public abstract class ComposerImpl extends h0.ComposerImpl {
     public long compoundKeyHash;
 
     public void end(boolean isNode) { W(isNode); }
+    /** end(isNode), under the name some callers give it. */
+    public void endReplaceGroup(boolean isNode) { W(isNode); }
     public h0.LocalMapWrapper currentCompositionLocalMap() { return h0.LocalMapWrapper.of(getCurrentCompositionLocalMap()); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }

@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.t_2;
 
 import app.playback.SetQueueJob;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.AbstractList;
+import java.util.Iterator;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,9 +45,9 @@ import org.jetbrains.annotations.NotNull;
 import app.ui.media.DataStorePreferences;
 
 import queue.QueueHelper;
-import queue.TimelineWrapper;
+import app.queue.PlayerMediaItems;
 
-import request.PlaybackRequest;
+import app.queue.PlaybackRequest;
 
 import app.prefs.PrefKeys;
 
@@ -58,7 +58,7 @@ import app.prefs.PrefKeys;
 public final class PlayerConnection implements Player.Listener {
 
     public final  MusicService    service;
-    public final  ExoPlayer          player;
+    public final  t_2                player;
 
     public final MutableStateFlow                 playbackState      ;
     public final MutableStateFlow                 playWhenReady      ;
@@ -98,7 +98,7 @@ public final class PlayerConnection implements Player.Listener {
         this.player = service.getPlayer();
         // These casts, and the BasePlayer cast below, fail unless the service's player is of that
         // type.
-        ExoPlayerImpl playerImpl = (ExoPlayerImpl) this.player;
+        t_2 playerImpl = this.player;
         this.playbackState      = StateFlowKt.MutableStateFlow(playerImpl.k());
         this.playWhenReady      = StateFlowKt.MutableStateFlow(playerImpl.w());
         PlayingStateCombiner combiner = new PlayingStateCombiner(null);
@@ -110,11 +110,11 @@ public final class PlayerConnection implements Player.Listener {
         this.isPlayingFlow      = FlowKt.stateIn(
                 combined,
                 scope,
-                SharingStarted.Companion.c,
+                SharingStarted.Companion.getLazily(),
                 playerImpl.w() && playerImpl.k() != Player.STATE_ENDED
         );
-        BasePlayer basePlayer = (BasePlayer) this.player;
-        MediaItem initialItem = basePlayer.O0();
+        t_2 basePlayer = this.player;
+        MediaItem initialItem = basePlayer.getCurrentMediaItem();
         // Null when the player has no current item; otherwise the item is mapped to a Track.
         this.mediaItem          = StateFlowKt.MutableStateFlow(initialItem != null ? TrackMapper.toTrack(initialItem) : null);
         this.queueError         = StateFlowKt.MutableStateFlow(null);
@@ -122,7 +122,7 @@ public final class PlayerConnection implements Player.Listener {
         // Both indices stay at -1 until the refresh below sets them.
         this.mediaItemIndex     = StateFlowKt.MutableStateFlow(noIndex);
         this.queueIndex         = StateFlowKt.MutableStateFlow(noIndex);
-        this.settings           = StateFlowKt.MutableStateFlow(service.getSettings().value);
+        this.settings           = StateFlowKt.MutableStateFlow(service.getSettings().getValue());
         // Starting value only; updateShuffleAndRepeat overwrites it at the end of the constructor.
         this.repeatMode = StateFlowKt.MutableStateFlow(PlaybackMode.SHUFFLE_MODE_ALL.value);
         this.shuffleEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -135,18 +135,18 @@ public final class PlayerConnection implements Player.Listener {
 
         // ---  attach the core listener to the player ---
 
-        playerImpl.n.a(this);
+        playerImpl.addListener(this);
 
         // The flows are read again after the listener is attached, so a change made between field
         // setup and registration is not lost.
-        playbackState     .m(null, playerImpl.k());
-        playWhenReady     .m(null, playerImpl.w());
-        MediaItem currentItem = basePlayer.O0();
+        playbackState     .setValue(playerImpl.k());
+        playWhenReady     .setValue(playerImpl.w());
+        MediaItem currentItem = basePlayer.getCurrentMediaItem();
         mediaItem         .setValue(currentItem != null ? TrackMapper.toTrack(currentItem) : null);
         queueError        .setValue(null);
         queue             .setValue(QueueHelper.getQueue(this.player));
-        queueIndex        .m(null, QueueHelper.getQueueIndex(this.player));
-        mediaItemIndex    .m(null, playerImpl.r0());
+        queueIndex        .setValue(QueueHelper.getQueueIndex(this.player));
+        mediaItemIndex    .setValue(playerImpl.r0());
 
         // These updates write into the flows above, so they must run after every field is
         // assigned.
@@ -200,33 +200,33 @@ public final class PlayerConnection implements Player.Listener {
     public final void updateShuffleAndRepeat() {
         boolean shuffle = this.player.D0();
         int playerRepeat = this.player.l();
-        this.shuffleEnabled.m(null, shuffle);
+        this.shuffleEnabled.setValue(shuffle);
         // Shuffle takes precedence, so the mode reports SHUFFLE_MODE_ALL whatever the player's
         // repeat mode is.
         if (shuffle) {
-            this.repeatMode.m(null, PlaybackMode.SHUFFLE_MODE_ALL.value);
+            this.repeatMode.setValue(PlaybackMode.SHUFFLE_MODE_ALL.value);
         } else {
             // Every player repeat mode other than REPEAT_MODE_ONE, including off, maps to
             // REPEAT_MODE_ALL.
             if (playerRepeat == Player.REPEAT_MODE_ONE) {
-                this.repeatMode.m(null, PlaybackMode.REPEAT_MODE_ONE.value);
+                this.repeatMode.setValue(PlaybackMode.REPEAT_MODE_ONE.value);
             } else {
-                this.repeatMode.m(null, PlaybackMode.REPEAT_MODE_ALL.value);
+                this.repeatMode.setValue(PlaybackMode.REPEAT_MODE_ALL.value);
             }
         }
     }
 
     @Override
-    public final void V(boolean shuffleModeEnabled) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         updateShuffleAndRepeat();
         // On a shuffle change, the queue and its index are re-read along with the mode flows.
         this.queue.setValue(QueueHelper.getQueue(this.player));
-        this.queueIndex.m(null, QueueHelper.getQueueIndex(this.player));
+        this.queueIndex.setValue(QueueHelper.getQueueIndex(this.player));
         this.updateNavigationState();
     }
 
     @Override
-    public final void q(int mode) {
+    public final void onRepeatModeChanged(int mode) {
         updateShuffleAndRepeat();
         this.updateNavigationState();
     }
@@ -234,41 +234,41 @@ public final class PlayerConnection implements Player.Listener {
     public final void updateNavigationState() {
         // An empty timeline turns both flags off. Otherwise hasPrevious is true when either listed
         // value is accepted, and hasNext follows one value.
-        if (this.player.z0().p()) {
-            this.hasPrevious.m(null, false);
-            this.hasNext.m(null, false);
+        if (this.player.getCurrentTimeline().isEmpty()) {
+            this.hasPrevious.setValue(false);
+            this.hasNext.setValue(false);
         } else {
-            this.hasPrevious.m(null, this.player.V0(6) || this.player.V0(5));
-            this.hasNext.m(null, this.player.V0(8));
+            this.hasPrevious.setValue(this.player.V0(6) || this.player.V0(5));
+            this.hasNext.setValue(this.player.V0(8));
         }
 
     }
 
     @Override
-    public final void O(int state) {
-        this.playbackState.m(null, state);
+    public final void onPlaybackStateChanged(int state) {
+        this.playbackState.setValue(state);
         // The error is overwritten on every state change, so a null from the player clears it.
         ExoPlaybackException error = this.player.j();
         this.playerError.setValue(error);
     }
 
     @Override
-    public final void M(int reason, boolean playWhenReady) {
-        this.playWhenReady.m(null, playWhenReady);
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        this.playWhenReady.setValue(playWhenReady);
     }
 
     @Override
-    public final void Q(int reason, MediaItem mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         // A null item clears the track. The indices and navigation are refreshed here as well.
         Track track = mediaItem != null ? TrackMapper.toTrack(mediaItem) : null;
         this.mediaItem.setValue(track);
-        this.mediaItemIndex.m(null, this.player.r0());
-        this.queueIndex.m(null, QueueHelper.getQueueIndex(this.player));
+        this.mediaItemIndex.setValue(this.player.r0());
+        this.queueIndex.setValue(QueueHelper.getQueueIndex(this.player));
         this.updateNavigationState();
     }
 
     @Override
-    public final void T(Timeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         // Any timeline change rebuilds the queue and clears queueError before the indices are
         // re-read.
@@ -276,13 +276,13 @@ public final class PlayerConnection implements Player.Listener {
         this.queue.setValue(items);
         service.getClass();
         this.queueError.setValue(null);
-        this.mediaItemIndex.m(null, this.player.r0());
-        this.queueIndex.m(null, QueueHelper.getQueueIndex(this.player));
+        this.mediaItemIndex.setValue(this.player.r0());
+        this.queueIndex.setValue(QueueHelper.getQueueIndex(this.player));
         this.updateNavigationState();
     }
 
     @Override
-    public final void k0(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
         // A null exception is allowed and clears playerError.
         if (playbackException != null) {
             playbackException.printStackTrace();
@@ -340,7 +340,7 @@ public final class PlayerConnection implements Player.Listener {
         boolean shuffle = ((Number) this.repeatMode.getValue()).intValue() == PlaybackMode.SHUFFLE_MODE_ALL.value;
         // The queue job is launched in the service scope, so play returns before the queue is
         // replaced.
-        BuildersKt.K(this.service.serviceScope, null, null, new SetQueueJob(this, request, shuffle, null), 3);
+        BuildersKt.launch(this.service.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetQueueJob(this, request, shuffle, null));
     }
 
     /**
@@ -353,8 +353,8 @@ public final class PlayerConnection implements Player.Listener {
         Intrinsics.checkNotNullParameter(player, "<this>");
         // Linear search for the first item whose mediaId equals trackId. The index becomes -1 when
         // nothing matches.
-        TimelineWrapper items = new TimelineWrapper(player);
-        AbstractList.IteratorImpl iterator = items.new IteratorImpl();
+        PlayerMediaItems items = new PlayerMediaItems(player);
+        Iterator iterator = items.iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -368,8 +368,8 @@ public final class PlayerConnection implements Player.Listener {
         }
         if (index != -1) {
             // A queued match is played in place, and the provider is never called.
-            player.a0(index);
-            player.e();
+            player.seekToDefaultPosition(index);
+            player.prepare();
             return;
         }
         // The provider runs only on a miss, and a null request means nothing is played.

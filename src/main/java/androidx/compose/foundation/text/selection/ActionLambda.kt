@@ -242,7 +242,7 @@ class ActionLambda(
                 val drawScope = p1 as G0.f_2
 
                 val strokeWidth = drawScope.f1(r3.c)
-                val color = (colorState.getValue() as E0.A_2).a
+                val color = (colorState.value as E0.A_2).a
                 val halfSize = drawScope.f1(f0.E_2.d / 2f)
                 // A stroke of 2 inside a halfSize of 12 gives a radius of 11, so a centred stroke
                 // reaches exactly halfSize.
@@ -254,10 +254,10 @@ class ActionLambda(
                 )
 
                 // The second shape is drawn only when the width value compares greater than zero.
-                if (s1.g_2.b((widthState.getValue() as s1.g_2).w, 0) > 0) {
+                if (s1.g_2.b((widthState.value as s1.g_2).w, 0) > 0) {
                     G0.f_2.h1(
-                        drawScope, (colorState.getValue() as E0.A_2).a,
-                        drawScope.f1((widthState.getValue() as s1.g_2).w) - halfStroke, 0L,
+                        drawScope, (colorState.value as E0.A_2).a,
+                        drawScope.f1((widthState.value as s1.g_2).w) - halfStroke, 0L,
                         G0.k_2.a, 108
                     )
                 }
@@ -286,7 +286,7 @@ class ActionLambda(
                 val playbackState = receiver as h0.O0_2<*>
                 val uiState = argument as PlayerUiState
 
-                val connection = playbackState.getValue() as PlaybackConnection?
+                val connection = playbackState.value as PlaybackConnection?
                 if (connection != null) {
                     val player = connection.player
                     if (player != null) {
@@ -559,7 +559,7 @@ class ActionLambda(
                 val onItemClick = argument as (Any?) -> Any?
                 val listScope = p1 as z.C_2
 
-                val items = itemsState.getValue() as List<*>
+                val items = itemsState.value as List<*>
                 val keyIndex = app.functions.M_2(16)
                 val typeSelector = ItemTypeSelector.INSTANCE
                 val count = items.size
@@ -578,7 +578,7 @@ class ActionLambda(
 
                 // The item is selected before the dialog is hidden.
                 browseViewModel.selectedItem.m(null, item)
-                dialogVisible.setValue(false)
+                dialogVisible.value = false
 
                 Unit
             }

@@ -35,14 +35,14 @@ public abstract class MediaItemsKt {
         // placeholders differ only by id. No Track is attached, so mediaItemToMetadata returns
         // null for them.
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.a = id;
-        builder.b = Uri.parse("https://placeholder.media");
-        builder.g = id;
+        builder.setMediaId(id);
+        builder.setUri(Uri.parse("https://placeholder.media"));
+        builder.setCustomCacheKey(id);
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-        metadataBuilder.a = "加载中...";
-        metadataBuilder.b = "";
-        builder.l = metadataBuilder.a();
-        return builder.a();
+        metadataBuilder.setTitle("加载中...");
+        metadataBuilder.setArtist("");
+        builder.setMediaMetadata(metadataBuilder.build());
+        return builder.build();
     }
 
     /** 将 Track 转换为 MediaItem（含封面、标题、艺术家等完整元数据） */
@@ -50,37 +50,37 @@ public abstract class MediaItemsKt {
         MediaItem.Builder builder = new MediaItem.Builder();
         long id = track.id;
         // The track id, as decimal text, is used as the id and is also parsed as the URI.
-        builder.a = String.valueOf(id);
+        builder.setMediaId(String.valueOf(id));
         String uriString = String.valueOf(id);
-        builder.b = uriString == null ? null : Uri.parse(uriString);
-        builder.g = String.valueOf(id);
-        builder.j = track;
+        builder.setUri(uriString == null ? null : Uri.parse(uriString));
+        builder.setCustomCacheKey(String.valueOf(id));
+        builder.setTag(track);
 
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-        metadataBuilder.a = track.title;
+        metadataBuilder.setTitle(track.title);
         // There are two separate joins over the same artists list, differing only in the
         // WordAnimInfo argument.
-        metadataBuilder.f = H_2.P(track.artists, null, null, null, new WordAnimInfo(16), 31);
-        metadataBuilder.b = H_2.P(track.artists, null, null, null, new WordAnimInfo(17), 31);
+        metadataBuilder.setSubtitle(H_2.P(track.artists, null, null, null, new WordAnimInfo(16), 31));
+        metadataBuilder.setArtist(H_2.P(track.artists, null, null, null, new WordAnimInfo(17), 31));
         // album and coverUrl are dereferenced or parsed without checks, so the Track must carry
         // both.
-        metadataBuilder.c = track.album.title;
-        metadataBuilder.G = 1;
-        metadataBuilder.m = Uri.parse(track.coverUrl);
+        metadataBuilder.setAlbumTitle(track.album.title);
+        metadataBuilder.setMediaType(1);
+        metadataBuilder.setArtworkUri(Uri.parse(track.coverUrl));
 
-        builder.l = metadataBuilder.a();
+        builder.setMediaMetadata(metadataBuilder.build());
 
-        return builder.a();
+        return builder.build();
     }
 
     /** 从 MediaItem 还原 Track，若 tag 不是 Track 则返回 null */
     public static Track mediaItemToMetadata(MediaItem mediaItem) {
         // A MediaItem without local configuration yields null, as does any tag that is not a
         // Track.
-        MediaItem.LocalConfiguration localConfiguration = mediaItem.b;
+        MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         Object tag;
         if (localConfiguration != null) {
-            tag = localConfiguration.h;
+            tag = localConfiguration.tag;
         } else {
             tag = null;
         }
@@ -90,27 +90,27 @@ public abstract class MediaItemsKt {
     /** PlaylistDetail.Track → MediaItem */
     public static MediaItem playlistTrackToMediaItem(PlaylistDetail.Playlist.Track track) {
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.a = String.valueOf(track.getId());
+        builder.setMediaId(String.valueOf(track.getId()));
         String uriString = String.valueOf(track.getId());
-        builder.b = uriString == null ? null : Uri.parse(uriString);
-        builder.g = String.valueOf(track.getId());
+        builder.setUri(uriString == null ? null : Uri.parse(uriString));
+        builder.setCustomCacheKey(String.valueOf(track.getId()));
         // The Track is built from the same source, so the attached tag and the display metadata
         // stay consistent.
-        builder.j = playlistTrackToMetadata(track);
+        builder.setTag(playlistTrackToMetadata(track));
         MediaMetadata.Builder metadata = new MediaMetadata.Builder();
-        metadata.a = track.getName();
-        metadata.f = H_2.P(track.getAr(), null, null, null, new WordAnimInfo(18), 31);
-        metadata.b = H_2.P(track.getAr(), null, null, null, new WordAnimInfo(19), 31);
-        metadata.c = track.getAl().getName();
-        metadata.G = 1;
-        metadata.m = Uri.parse(track.getAl().getPicUrl());
+        metadata.setTitle(track.getName());
+        metadata.setSubtitle(H_2.P(track.getAr(), null, null, null, new WordAnimInfo(18), 31));
+        metadata.setArtist(H_2.P(track.getAr(), null, null, null, new WordAnimInfo(19), 31));
+        metadata.setAlbumTitle(track.getAl().getName());
+        metadata.setMediaType(1);
+        metadata.setArtworkUri(Uri.parse(track.getAl().getPicUrl()));
         // Unlike metadataToMediaItem, this item also carries the duration in its extras, under the
         // key "duration".
         Bundle extras = new Bundle();
         extras.putLong("duration", track.getDt());
-        metadata.H = extras;
-        builder.l = metadata.a();
-        return builder.a();
+        metadata.setExtras(extras);
+        builder.setMediaMetadata(metadata.build());
+        return builder.build();
     }
 
     /** PlaylistDetail.Track → Track */

@@ -1,0 +1,25 @@
+package com.bravofen.mei.data.model
+
+import androidx.media3.common.MediaItem
+import com.bravofen.mei.data.model.weapi.Data
+
+// The Kotlin names the playback queue code uses for the Track / MediaItem conversions of MediaItemsKt.
+
+/** Radio songs to queue items: weapi Data -> Track -> MediaItem. */
+object SongMapper {
+    fun toSong(data: Data): Track = MediaItemsKt.weapiDataToMetadata(data)
+
+    fun toMediaItem(track: Track): MediaItem = MediaItemsKt.metadataToMediaItem(track)
+}
+
+/** A playlist track as a queue item. */
+fun PlaylistDetail.Playlist.Track.toMediaItem(): MediaItem = MediaItemsKt.playlistTrackToMediaItem(this)
+
+/** A placeholder queue item for a song id, loaded when it comes near the current item. */
+fun mediaItemFromId(id: String): MediaItem = MediaItemsKt.placeholderMediaItem(id)
+
+/** A queue item back to its track: the Track the item carries as its tag, or null. */
+object TrackMapper {
+    @JvmStatic
+    fun toTrack(mediaItem: MediaItem): Track? = MediaItemsKt.mediaItemToMetadata(mediaItem)
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.IconKt under the invented name the files give it; hands on to app.compose.content.e1_2.
+package app.compose.content;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconKt {
+    private IconKt() {}
+
+    /** Icon-ww6aTOc(ImageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            Composer composer, int changed, int defaults) {
+        e1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

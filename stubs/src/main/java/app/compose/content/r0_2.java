@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.ColorSchemeKt under its minified name.
+package app.compose.content;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    /** contentColorFor-ek8zF_U(backgroundColor). */
+    public static long b(long backgroundColor, Composer composer) {
+        return (Long) RealCall.call(ColorSchemeKt.class, null, "contentColorFor-ek8zF_U", backgroundColor, composer, 0);
+    }
+}

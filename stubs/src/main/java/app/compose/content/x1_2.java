@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material3.ListItemKt under its minified name.
+package app.compose.content;
+
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class x1_2 {
+    private x1_2() {}
+
+    /**
+     * ListItem-HXNGIdc(headlineContent, modifier, overlineContent, leadingContent, trailingContent, colors,
+     * tonalElevation, shadowElevation); supportingContent (always default) was dropped, its default bit is set.
+     */
+    public static void a(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 leadingContent,
+                         Function2 trailingContent, ListItemColors colors, float tonalElevation, float shadowElevation,
+                         Composer composer, int changed, int defaults) {
+        RealCall.call(ListItemKt.class, null, "ListItem-HXNGIdc", RealCall.slot(headlineContent), RealCall.m(modifier),
+                RealCall.slot(overlineContent), null, RealCall.slot(leadingContent), RealCall.slot(trailingContent), colors,
+                tonalElevation, shadowElevation, composer, changed, defaults | 8);
+    }
+}
