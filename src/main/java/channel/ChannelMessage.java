@@ -1,8 +1,8 @@
 package channel;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import annotations3.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import j8.Function2;
 

@@ -208,10 +208,10 @@ public final class ComposeLambda implements j8.p_2 {
                String subtitle = android.support.v4.media.a_2.D("搜索: ", keyword);
                // The queue keeps the order of songs and pairs each song id, as a string, with its
                // media item. startIndex is passed through without a bounds check here.
-               ArrayList<P7.G_2> queue = new ArrayList<>(kotlin.collections.z_2.o(songs, 10));
+               ArrayList<kotlin.Pair> queue = new ArrayList<>(kotlin.collections.z_2.o(songs, 10));
 
                for (SearchResult.Result.Song song : songs) {
-                  queue.add(new P7.G_2(String.valueOf(song.getId()), MediaDataKt.toMediaItem(GetSearchKt.toMediaData(song))));
+                  queue.add(new kotlin.Pair(String.valueOf(song.getId()), MediaDataKt.toMediaItem(GetSearchKt.toMediaData(song))));
                }
 
                playerService.playQueue(new PlaybackRequest(title, subtitle, queue, startIndex, 0));
@@ -438,7 +438,7 @@ public final class ComposeLambda implements j8.p_2 {
 
                O0_2 showTitleBarSwitch = (O0_2)s9.u_2.J(noInputs, (j8.a_2)cached, composer, 48);
                U1.f_2.a_2 colorInFluid = PrefKeys.colorInFluid;
-               PreferenceState showFluidSwitch = DataStorePreferences.rememberPreference(colorInFluid, Boolean.TRUE, h0.ComposerWrapper.wrap(composer), 48);
+               PreferenceState showFluidSwitch = DataStorePreferences.rememberPreference(colorInFluid, Boolean.TRUE, composer, 48);
                cached = composer.h();
                if (cached == empty) {
                   cached = h0.x_2.m(null);

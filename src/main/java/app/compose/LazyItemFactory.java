@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class LazyItemFactory extends LazyItemFactoryBase {
     public final B.X_2 measureScope;
-    public final LazyItemProvider itemProvider;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState itemProvider;
     public final boolean reverse;
     public final boolean vertical;
     public final int spacing;
     public final int contentPadding;
     public final long animationSpec;
 
-    public LazyItemFactory(LayoutSource scrollState, B.X_2 measureScope, int baseIndex, LazyItemProvider itemProvider, boolean reverse, boolean vertical, int spacing, int contentPadding, long animationSpec) {
+    public LazyItemFactory(LayoutSource scrollState, B.X_2 measureScope, int baseIndex, androidx.compose.foundation.lazy.grid.LazyGridState itemProvider, boolean reverse, boolean vertical, int spacing, int contentPadding, long animationSpec) {
         super(scrollState, measureScope, baseIndex);
         this.measureScope = measureScope;
         this.itemProvider = itemProvider;
@@ -33,7 +33,7 @@ public final class LazyItemFactory extends LazyItemFactoryBase {
         // Layout direction is read on each call, so a change in measureScope reaches items created
         // afterwards.
         s1.r_2 layoutDirection = measureScope.getLayoutDirection();
-        LazyLayoutItemAnimator animator = itemProvider.animator;
+        LazyLayoutItemAnimator animator = itemProvider.getItemAnimator$foundation();
         long animationSpec = this.animationSpec;
         boolean reverse = this.reverse;
         boolean vertical = this.vertical;

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.V0_2;
 import androidx.compose.foundation.layout.W0_2;
 import androidx.compose.foundation.layout.z0_2;
-import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
+import B.AwaitFirstLayoutModifier;
 import androidx.compose.ui.layout.J0_2;
 
 import app.compose.content.p0_2;
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                     // count is an int taken now, so entries added to shared later are not counted
                     // by this call.
                     int count = shared.size();
-                    app.content.O_2 context = new app.content.O_2(shared, storage);
+                    app.content.SuggestionItemsLambda context = new app.content.SuggestionItemsLambda(shared, storage);
                     q0.f_2 renderer = new q0.f_2(-1973199276, true, context);
                     scope.items(count, null, GridItemDefaults.INSTANCE, renderer);
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.internal.PropertyReference;
 import runtime.AnimatedState;
 
-public final class ValueGetter extends PropertyReference {
+public final class ValueGetter extends kotlin.jvm.internal.PropertyReference0Impl {
 
     public ValueGetter(Object receiver) {
         super(receiver, AnimatedState.class, "value", "getValue()Ljava/lang/Object;", 0);

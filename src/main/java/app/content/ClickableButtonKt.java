@@ -67,7 +67,7 @@ public abstract class ClickableButtonKt
                 colors1 = b1_2.b(composer);
                 // The interaction source is remembered, so press state survives recomposition.
                 Object obj = composer.h();
-                if(obj == Composer.Companion.b)
+                if(obj == Composer.Companion.getEmpty())
                 {
                     obj = new w.k_2();
                     composer.G(obj);

@@ -75,7 +75,7 @@ public abstract class DialogsKt
                 // The action is built on first composition and again only when flag is set.
                 // Otherwise the cached instance is reused.
                 Object obj = composer.h();
-                if(flag || obj == Composer.Companion.b)
+                if(flag || obj == Composer.Companion.getEmpty())
                 {
                     obj = new ResetAndInvokeAction(h0.StateWrapper.of(openDialog), onDismiss, 0);
                     composer.G(obj);
@@ -232,7 +232,7 @@ public abstract class DialogsKt
             composer.X();
             Y0_2 local = z_2.a;
             Object obj = composer.h();
-            Object o = Composer.Companion.b;
+            Object o = Composer.Companion.getEmpty();
             // The state is seeded from focusRequester only on first composition. A later,
             // different focusRequester does not reset it.
             if(obj == o)

@@ -57,7 +57,7 @@ public final class SuggestionItemsLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj5, Object obj2, Object obj1, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj5;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope columnScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj5;
         int i2 = (Integer) obj2;
         Composer2 composerImpl = (Composer2) obj1;
         int i = (Integer) obj4;
@@ -131,7 +131,7 @@ public final class SuggestionItemsLambda implements Function4 {
             androidx.compose.ui.layout.v_2.a.getClass();
             androidx.compose.ui.layout.v_2 contentScale = androidx.compose.ui.layout.v_2.a_2.b;
             AsyncImagePainterKt.rememberAsyncPainter(suggestionImageRequest, null, K0_2.c, contentScale,
-                    composerImpl, 1573296, 1976);
+                    (h0.u_2) composerImpl, 1573296, 1976);
             // Closes the box node opened by startReusableNode.
             composerImpl.endNode();
         } else {

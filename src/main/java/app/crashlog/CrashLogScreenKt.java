@@ -227,8 +227,8 @@ public abstract class CrashLogScreenKt {
                 // changes.
                 boolean vmChanged = composerImpl.m(crashLogViewModel);
                 Object dismissAction = composerImpl.h();
-                Composer.Companion composerCompanion = Composer.a;
-                if (vmChanged || dismissAction == Composer.Companion.b) {
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (vmChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new StateAction(crashLogViewModel, 0);
                     composerImpl.G(dismissAction);
                 }
@@ -238,7 +238,7 @@ public abstract class CrashLogScreenKt {
                 boolean anyChanged = composerImpl.L(screenState) | composerImpl.L(dialogState)
                         | composerImpl.m(crashLogViewModel);
                 Object shareAction = composerImpl.h();
-                if (anyChanged || shareAction == Composer.Companion.b) {
+                if (anyChanged || shareAction == Composer.Companion.getEmpty()) {
                     shareAction = new TaskRunner(21, crashLogViewModel, screenState, dialogState);
                     composerImpl.G(shareAction);
                 }

@@ -3,7 +3,7 @@ package app.cyterex;
 import P7.e0_2;
 
 import app.events.UiEvent;
-import app.sorting.SortKey;
+import app.model.SortBehavior;
 
 import com.bravofen.mei.MainActivity;
 
@@ -43,10 +43,10 @@ public final class SwitchAction implements j8.a_2 {
                 callback.invoke(new L_2("", 0L, null, 6, null));
                 return e0_2.a;
             case 4:
-                callback.invoke(SortKey.FREQUENCY);
+                callback.invoke(SortBehavior.FREQUENCY);
                 return e0_2.a;
             default:
-                callback.invoke(SortKey.RISK);
+                callback.invoke(SortBehavior.RISK);
                 return e0_2.a;
         }
     }

@@ -246,7 +246,7 @@ public abstract class TrackListSection {
             n_2$a_2$d setModifier = W0.n_2.a_2.d_4;
             t2_2.c(composerImpl, setModifier, columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier fullWidth = SizeKt.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.K0_2.d(companion, 1.0F);
             // 16 is used both for the row's horizontal padding and for U0_2.a below, which keeps
             // the two aligned.
             float horizontalPadding = 16;
@@ -274,7 +274,7 @@ public abstract class TrackListSection {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Fixed widths of 36, 60 and 40 sit around the title and album cells, which pass 4.0
             // and 3.0 to rowScope.a.
-            Modifier numberModifier = SizeKt.o(companion, 36);
+            Modifier numberModifier = androidx.compose.foundation.layout.K0_2.o(companion, 36);
             q1.h_2.b.getClass();
             int numberAlign = q1.h_2.e;
             E1_2.a.getClass();
@@ -291,12 +291,12 @@ public abstract class TrackListSection {
             e0_2 albumStyle = E1_2.c(composerImpl).n;
             i5_2.b("\u4e13\u8f91", albumModifier, E1_2.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, albumStyle, composerImpl, 6, 0, 131064);
-            Modifier durationModifier = SizeKt.o(companion, 60);
+            Modifier durationModifier = androidx.compose.foundation.layout.K0_2.o(companion, 60);
             int durationAlign = q1.h_2.h;
             e0_2 durationStyle = E1_2.c(composerImpl).n;
             i5_2.b("\u65f6\u957f", durationModifier, E1_2.a(composerImpl).s, 0L, null, null, 0L,
                     q1.h_2.a(durationAlign), 0L, 0, false, 0, 0, durationStyle, composerImpl, 54, 0, 130040);
-            androidx.compose.foundation.layout.d_2.e(SizeKt.o(companion, 40), composerImpl);
+            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.K0_2.o(companion, 40), composerImpl);
             // This W(true) pairs with the row's u() call.
             composerImpl.W(true);
             U0_2.a(androidx.compose.foundation.layout.d_2.s(companion, horizontalPadding, 0.0F, 2), (float) 0.5,

@@ -1,7 +1,7 @@
 package app.device
 
 import android.content.Context
-import app.api.randomMac
+import app.api.CryptoUtilsKt.randomMac
 import app.crypto.HashUtil
 import app.ui.media.DataStorePreferences
 import encoding.Base64Encoder
@@ -34,7 +34,7 @@ object DeviceIds {
 
     // Returns the stored device id, creating and saving a new one when none is stored yet.
     suspend fun loadDeviceId(context: Context): String {
-        val mem = DataStorePreferences.readKey(DataStorePreferences.getDataStore2(context), PrefKeys.DEVICE_ID)
+        val mem = DataStorePreferences.readKey(DataStorePreferences.getDataStore2(context), PrefKeys.DEVICE_ID) as String?
             ?: ""
         if (mem.isNotEmpty()) return mem
         val mac = randomMac()

@@ -48,7 +48,7 @@ public abstract class ContextMenuComposables {
             // Repacks the flags for the three-argument call. Modifier bits are kept (dirty & 14),
             // content bits shift into the third slot (32 becomes 256), and 48 makes the callee
             // skip comparing its null second argument.
-            provideContextMenu(modifier, content, h0.ComposerWrapper.wrap(composer), ((dirty << 3) & 896) | (dirty & 14) | 48);
+            provideContextMenu(modifier, content, composer, ((dirty << 3) & 896) | (dirty & 14) | 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class ContextMenuComposables {
                 remembered2 = new StateSupplier(mutableState, 3);
                 composer.updateRememberedValue(remembered2);
             }
-            ContextMenuState contextMenuState = rememberContextMenuState((PositionProvider) remembered2, h0.ComposerWrapper.wrap(composer), 0);
+            ContextMenuState contextMenuState = rememberContextMenuState((PositionProvider) remembered2, composer, 0);
             Compose.provide(ContextMenuLocals.LOCAL.provides(contextMenuState), ComposableLambdas.composableLambda(-291176396, new ComposeLambdaDispatcher(3, modifier, mutableState, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

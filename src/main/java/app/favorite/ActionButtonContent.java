@@ -67,7 +67,7 @@ public final class ActionButtonContent implements j8.p_2 {
                 {
                     h0.u_2 composer = (h0.u_2) composerRef;
                     ((Integer) changedRef).getClass();
-                    PlayerActionSettings.ActionSettingsSheet(action, h0.ComposerWrapper.wrap(composer), h0.x_2.t(1));
+                    PlayerActionSettings.ActionSettingsSheet(action, composer, h0.x_2.t(1));
                     return e0_2.a;
                 }
             // Modes 3 and 4 are identical and both show the queue sheet with fixed flags.

@@ -29,16 +29,16 @@ class PlaylistViewModel @Inject constructor(
     val currentUserId: String = DataStorePreferences.readKey(
         DataStorePreferences.getDataStore2(AppContext.context),
         PrefKeys.USER_ID
-    ) ?: ""
+    ) as String? ?: ""
 
     /**
      * Each job resets its flow to EmptyState before writing the task result, so collectors see the
      * reset first.
      */
-    val _playlistsState = MutableStateFlow<Resource>(Resource.EmptyState)
-    val playlistsState: StateFlow<Resource> = _playlistsState
+    val _playlistsState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val playlistsState: StateFlow<Resource<*>> = _playlistsState
 
-    val _songsState = MutableStateFlow<Resource>(Resource.EmptyState)
+    val _songsState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
 
     /**
      * Holds a raw list rather than a Resource, and its element type is unchecked.
@@ -46,16 +46,16 @@ class PlaylistViewModel @Inject constructor(
     val _playlistSongsState = MutableStateFlow<List<*>>(emptyList<Any>())
     val playlistSongsState: StateFlow<List<*>> = _playlistSongsState
 
-    val _likeState = MutableStateFlow<Resource>(Resource.EmptyState)
-    val likeState: StateFlow<Resource> = _likeState
+    val _likeState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val likeState: StateFlow<Resource<*>> = _likeState
 
-    private val _likeSyncState = MutableStateFlow<Resource>(Resource.EmptyState)
+    private val _likeSyncState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
 
-    val _detailState = MutableStateFlow<Resource>(Resource.EmptyState)
-    val detailState: StateFlow<Resource> = _detailState
+    val _detailState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val detailState: StateFlow<Resource<*>> = _detailState
 
-    val _syncState = MutableStateFlow<Resource>(Resource.EmptyState)
-    val syncState: StateFlow<Resource> = _syncState
+    val _syncState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val syncState: StateFlow<Resource<*>> = _syncState
 
-    private val _localState = MutableStateFlow<Resource>(Resource.EmptyState)
+    private val _localState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
 }

@@ -41,7 +41,7 @@ public abstract class AsyncImagePainterKt {
         int i4 = i3 >> 3;
         // The final mask moves every group back into render's own parameter order, and passes
         // changed bits 28–30 through at the same position.
-        AsyncImageContent.render(new f3.b_2(model, (ModelEqualityDelegate) composer.d(ModelEqualityDelegateLocals.LocalModelEqualityDelegate), loader), contentDescription, resolvedModifier, transform, alignment, scale, alpha, filterQuality, composer,
+        AsyncImageContent.render(new f3.b_2(model, (coil3.compose.AsyncImageModelEqualityDelegate) composer.d(ModelEqualityDelegateLocals.LocalModelEqualityDelegate), loader), contentDescription, resolvedModifier, transform, alignment, scale, alpha, filterQuality, composer,
                 i3 & 0x70 | i4 & 0x380 | i4 & 0x1c00 | i4 & 0xe000 | i4 & 0x70000 | i4 & 0x380000 | i4 & 0x1c00000
                 | i4 & 0xe000000 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
     }

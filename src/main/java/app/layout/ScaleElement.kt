@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Coroutine context element that carries a scale value.
  */
-public interface ScaleElement : CoroutineContext.Element {
+public interface ScaleElement : V7.g_2.a_2 {
     public val scale: Float
 
     public override val key: CoroutineContext.Key<*>

@@ -8,8 +8,8 @@ import kotlin.collections.J_2;
 import kotlin.collections.z_2;
 import kotlin.text.D_2;
 import kotlin.text.Regex;
-import kotlin.text.j_2;
-import kotlin.text.m_2;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 import lyrics.Lyrics;
 import model.LyricLine;
@@ -83,7 +83,7 @@ public final class LrcParser implements ContentParser {
 
     public static List<LyricLine> parseLine(String line) {
         String trimmed = D_2.X(line).toString();
-        List<m_2> matches = SequenceUtils.toList(Regex.b(TIME_REGEX, trimmed));
+        List<MatchResult> matches = SequenceUtils.toList(TIME_REGEX.findAll(trimmed, 0));
         // Lines without any timestamp tag, such as metadata or plain text, add nothing.
         if (matches.isEmpty()) {
             return J_2.w;
@@ -91,7 +91,7 @@ public final class LrcParser implements ContentParser {
 
         // Text is what follows the final tag, so text between tags is dropped. A line with only
         // tags gets empty text.
-        int textStart = ((m_2) H_2.R(matches)).d().x + 1;
+        int textStart = ((MatchResult) H_2.R(matches)).getRange().getLast() + 1;
         String text;
         if (textStart < trimmed.length()) {
             String substring = trimmed.substring(textStart);
@@ -102,9 +102,9 @@ public final class LrcParser implements ContentParser {
 
         // One line per timestamp, all sharing the same text
         List<LyricLine> result = new ArrayList<>(z_2.o(matches, 10));
-        for (m_2 match : matches) {
-            j_2 group = match.c().n(1);
-            String timeText = group == null ? "" : group.a;
+        for (MatchResult match : matches) {
+            MatchGroup group = match.getGroups().get(1);
+            String timeText = group == null ? "" : group.getValue();
             result.add(new LyricLine(text, null, LyricTimeParser.parse(timeText), 0));
         }
         return result;

@@ -7,7 +7,7 @@ import com.bravofen.mei.playback.MusicService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The coroutine bodies the Java callers launch by class name (MusicServiceListener, SleepTimer, TaskAdapter,
+// The coroutine bodies the Java callers launch by class name (MusicServiceListener, TaskAdapter,
 // SetQueueJob, LoadQueueJob). Each runs the suspend function of the file of the same name; the trailing continuation
 // argument of the minified constructors is unused.
 
@@ -50,14 +50,6 @@ class ResolvedDataSourceJob(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> q_2 {
     override suspend fun invoke(scope: CoroutineScope): q_2 = service.resolveDataSource(songId, dataSpec)
-}
-
-class SleepTimerCountdown(
-    private val minutes: Int,
-    private val timer: SleepTimer,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = timer.runSleepTimerJob(minutes)
 }
 
 class PlaylistLoader(

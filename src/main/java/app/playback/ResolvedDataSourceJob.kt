@@ -16,7 +16,7 @@ internal suspend fun MusicService.resolveDataSource(
 ): q_2 {
     // The stored quality is lowercased with the default locale, e.g. "Lossless" becomes
     // "lossless"; an unset value uses EXHIGH.
-    val quality = DataStorePreferences.readKey(DataStorePreferences.snapshot(dataStore), PrefKeys.AUDIO_QUALITY)
+    val quality = (DataStorePreferences.readKey(DataStorePreferences.snapshot(dataStore), PrefKeys.AUDIO_QUALITY) as String?)
         ?.lowercase(Locale.getDefault()) ?: AudioQuality.EXHIGH.level
 
     // This can throw MusicLoadException or IOException.

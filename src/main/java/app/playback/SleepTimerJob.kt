@@ -1,5 +1,7 @@
 package app.playback
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
 
@@ -11,4 +13,13 @@ internal suspend fun SleepTimer.runSleepTimerJob(minutes: Int) {
     delay(minutes.minutes)
     player.pause()
     endTime.l(-1L)
+}
+
+/** The countdown SleepTimer launches by class name; the trailing continuation argument is unused. */
+class SleepTimerCountdown(
+    private val minutes: Int,
+    private val timer: SleepTimer,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = timer.runSleepTimerJob(minutes)
 }

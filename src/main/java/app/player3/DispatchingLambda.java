@@ -120,7 +120,7 @@ public final class DispatchingLambda implements j8.l_2 {
                                 if (savedState.containsKey(stateKey)) {
                                     List states = C2.b_2.f("android-support-nav:controller:backStackStates:" + stateId,
                                             savedState);
-                                    kotlin.collections.o_2 entries = new kotlin.collections.o_2(states.size());
+                                    kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(states.size());
                                     for (Bundle state : (List<Bundle>) states) {
                                         entries.addLast(new j2.w_2(state));
                                     }

@@ -85,7 +85,7 @@ public abstract class FluidLoader {
             remember: {
                 if (!darkChanged) {
                     composerCompanion.getClass();
-                    if (palette != Composer.Companion.b) {
+                    if (palette != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -101,7 +101,7 @@ public abstract class FluidLoader {
             final List list = (List) palette;
             Object stateSlot = composerImpl.h();
             composerCompanion.getClass();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // Seeded with the palette on first composition only. Afterwards the list changes
                 // only through the effect built below, which holds this state.
@@ -332,7 +332,7 @@ public abstract class FluidLoader {
             remember: {
                 if (!argsChanged) {
                     Composer.Companion.getClass();
-                    if (drawBlock != Composer.Companion.b) {
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

@@ -170,7 +170,7 @@ public abstract class LyricsScreen {
                 composerImpl.G(scrollHandlerRemembered);
             }
             NestedScrollDismissHandler nestedScrollDismissHandler = (NestedScrollDismissHandler) scrollHandlerRemembered;
-            G0_2 playbackState = playerConnection.playbackState;
+            G0_2 playbackState = G0_2.of(playerConnection.playbackState);
             boolean connectionChanged = composerImpl.m(playerConnection);
             Object positionUpdaterRemembered = composerImpl.h();
             // Rebuilt when playerConnection changes, so positions never come from an earlier

@@ -458,10 +458,10 @@ public final class PlayerSheetContent implements Function3 {
 
                     // An 8 dp spacer, a divider inset by 16 dp, and another 8 dp spacer separate
                     // the album row from the artist section.
-                    androidx.compose.foundation.layout.LayoutKt.Spacer(SizeKt.height(modifierCompanion2, f2), composer3);
+                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.K0_2.e(modifierCompanion2, f2), composer3);
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.LayoutKt.paddingWithDefaults(modifierCompanion2, f1, 0.0f, 2);
                     DividerKt.HorizontalDivider(modifier4, 0.0f, 0L, composer3, 6, 6);
-                    androidx.compose.foundation.layout.LayoutKt.Spacer(SizeKt.height(modifierCompanion2, f2), composer3);
+                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.K0_2.e(modifierCompanion2, f2), composer3);
 
 
                     // The artist title and rows appear only for a non-empty list. The empty branch
@@ -524,11 +524,11 @@ public final class PlayerSheetContent implements Function3 {
                     OpaqueKey compositionLocal5 = null;
                     androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
 
-                    modifierCompanion3.then(SizeKt.FillWholeMaxSize);
+                    modifierCompanion3.then(androidx.compose.foundation.layout.K0_2.c);
 
                     // Fills the whole available size and passes nested scroll events to the top
                     // app bar's scroll behaviour.
-                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, nestedScrollConnection.getNestedScrollConnection(), null);
+                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.K0_2.c, nestedScrollConnection.getNestedScrollConnection(), null);
                     //paddingValues
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.LayoutKt.paddingValues(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
                     // The list content lambda is rebuilt when any of the five inputs changes.

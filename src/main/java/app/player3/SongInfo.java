@@ -23,7 +23,7 @@ public abstract class SongInfo {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(duration, "duration");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl restartComposer = composer.startRestartGroup(648829421);
+        ComposerImpl restartComposer = h0.ComposerWrapper.wrap(composer.startRestartGroup(648829421));
         // Two bits per parameter are ORed onto the caller's flags: the higher bit if the value
         // changed since the last composition, the lower bit if it did not.
         int dirty = i |
@@ -45,7 +45,7 @@ public abstract class SongInfo {
         }
         // The restart block re-invokes this function with the same arguments and the original
         // flags i whenever state read inside it changes.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        runtime.RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new com.bravofen.mei.SwitchableContent(id, title, album, artist, duration, qqId, modifier, i);
         }

@@ -1,6 +1,6 @@
 package app.search
 
-import app.data.Resource
+import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.CoroutineScope
 
 class SearchRequestJob(

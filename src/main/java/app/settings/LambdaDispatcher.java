@@ -40,25 +40,25 @@ import rounded.LoopIconCache;
 import rounded.PlaybackIcon;
 import rounded.PreviousTrackIcon;
 
-import lookup.ReflectionCache;
+import reflection.ReflectionCache;
 
 import registry.SerializerRegistry;
 
-import serialization.Serializer;
+import app.net.plugins.Serializer;
 
-import builtins.OptionalWrapper;
+import wrappers.OptionalWrapper;
 
 import lambdas.TypeListLambda;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
-import coroutinecontext.DefaultDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import threadlocal.ThreadState;
 
-import retry.HttpRequestBuilder;
-import retry.HttpRequestRetryConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import retry.RetryScope;
 
 import cause.RetryCause;
@@ -654,7 +654,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Removing the element's key first makes the element replace any earlier one with
                 // the same key instead of adding a second copy.
                 CoroutineContext minusKey = coroutineContext.minusKey(element6.getKey());
-                DefaultDispatchers defaultDispatchers = DefaultDispatchers.INSTANCE;
+                EmptyCoroutineContext defaultDispatchers = EmptyCoroutineContext.INSTANCE;
                 // Nothing but DefaultDispatchers.INSTANCE remained once the key was removed, so
                 // the element alone is the result.
                 if (minusKey == defaultDispatchers) {

@@ -44,7 +44,7 @@ public abstract class VisualizerSettingsKt {
             // Shared default for three toggles: modeEnabledKey, sizeEnabledKey and
             // secondarySizeEnabledKey. Changing this local changes all three defaults.
             Boolean enabledByDefault = Boolean.TRUE;
-            PreferenceState preferenceState = DataStorePreferences.rememberPreference(modeEnabledKey, enabledByDefault, h0.ComposerWrapper.wrap(composerImpl), 48);
+            PreferenceState preferenceState = DataStorePreferences.rememberPreference(modeEnabledKey, enabledByDefault, composerImpl, 48);
             boolean zBooleanValue = (Boolean) preferenceState.state.getValue();
             // Each boolean preference is paired with a DispatchFunction over its own
             // PreferenceState. The value and this function go together into

@@ -106,7 +106,7 @@ public abstract class MediaCardKt {
             Shadow shadow = new Shadow(shadowColor, shadowOffset, 4.0F, null);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float cardWidth = Dimens.padding;
-            Modifier widthModifier = SizeKt.width(modifierCompanion, cardWidth);
+            Modifier widthModifier = androidx.compose.foundation.layout.K0_2.o(modifierCompanion, cardWidth);
             // The same 8 is used for the corner radius of both the card and the image and for the
             // spacer under the cover.
             float f = 8;
@@ -156,7 +156,7 @@ public abstract class MediaCardKt {
             Composer.set(composer, setModifier, columnModifier);
 
             // square cover box
-            Modifier boxSize = SizeKt.size(modifierCompanion, cardWidth);
+            Modifier boxSize = androidx.compose.foundation.layout.K0_2.k(modifierCompanion, cardWidth);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -237,12 +237,12 @@ public abstract class MediaCardKt {
                     headset = builder.build();
                     HeadsetIcons.headset = headset;
                 }
-                Modifier iconSize = SizeKt.size(modifierCompanion, 12);
+                Modifier iconSize = androidx.compose.foundation.layout.K0_2.k(modifierCompanion, 12);
                 long white = Color.White;
                 // The white tint replaces the black fill the cached vector was built with. A null
                 // description leaves the icon out of accessibility.
                 IconButton2.Icon(headset, null, iconSize, white, composer, 3504, 0);
-                d_2.e(SizeKt.width(modifierCompanion, 2), composer);
+                d_2.e(androidx.compose.foundation.layout.K0_2.o(modifierCompanion, 2), composer);
                 long subtitleSize = CallbackRegistry.getSp(11);
                 // dirty >> 15 & 0xe moves the subtitle slot (bits 16–17) down to bits 1–2, the
                 // slot for Text's first parameter. Text can then skip when only other card
@@ -377,7 +377,7 @@ public abstract class MediaCardKt {
                 }
                 long white = Color.White;
                 // The "Play" description is the only accessible label on the card's icons.
-                IconButton2.Icon(playlistPlay, "Play", SizeKt.size(modifierCompanion, 24), white, composer, 3504, 0);
+                IconButton2.Icon(playlistPlay, "Play", androidx.compose.foundation.layout.K0_2.k(modifierCompanion, 24), white, composer, 3504, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1263213287);
@@ -390,7 +390,7 @@ public abstract class MediaCardKt {
             composer.end(true);
 
             // title below the cover
-            d_2.e(SizeKt.height(modifierCompanion, f), composer);
+            d_2.e(androidx.compose.foundation.layout.K0_2.e(modifierCompanion, f), composer);
             int ellipsis = TextDefaults.Ellipsis;
             long onSurface = MaterialTheme.getColors(composer).onSurface;
             long titleSize = CallbackRegistry.getSp(13);

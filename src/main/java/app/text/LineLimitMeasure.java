@@ -139,7 +139,7 @@ public final class LineLimitMeasure implements j8.q_2 {
             maxHeightDp = s1.g_2.z;
         }
 
-        modifier2 = SizeKt.f(companion, minHeightDp, maxHeightDp);
+        modifier2 = androidx.compose.foundation.layout.K0_2.f(companion, minHeightDp, maxHeightDp);
 
         composer.F();
         return modifier2;

@@ -9,7 +9,7 @@ public final class ScrollBoundsState {
 
     public static final Companion Companion = new Companion(null);
     public static final t0.m_2 Saver = sa.c_2.A(
-            new E4.c0_2(18),
+            new app.settings.LambdaDispatcher(18),
             new SaverRestore(10));
 
     public final h0.Z0_2 offsetAnimatable;

@@ -11,6 +11,9 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     override fun toString(): String = toRect().toString()
 
     companion object {
+        /** Rect.Zero seen as this alias. */
+        @JvmField val f: d_2 = wrap(Rect.Zero)
+
         /** A real Rect seen as this alias. */
         @JvmStatic fun wrap(rect: Rect): d_2 = d_2(rect.left, rect.top, rect.right, rect.bottom)
     }

@@ -12,5 +12,20 @@ public interface k_2<T> extends kotlinx.coroutines.flow.Flow<T> {
     }
 
     /** collect(collector, continuation). */
-    default Object b(l_2 collector, V7.d_2 continuation) { return collect(collector, continuation); }
+    default Object b(l_2 collector, V7.d_2 continuation) { return b(collector, (Continuation) continuation); }
+
+    /** collect(collector, continuation), the continuation under its real name. */
+    default Object b(l_2 collector, Continuation continuation) { return collect(collector, continuation); }
+
+    /** The flow itself when it already has this name, else a view of it under this name. */
+    static <T> k_2<T> of(kotlinx.coroutines.flow.Flow<T> flow) {
+        if (flow == null || flow instanceof k_2) return (k_2<T>) flow;
+        return new k_2<T>() {
+            @Override public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return flow.collect(collector, continuation); }
+            @Override public String toString() { return flow.toString(); }
+        };
+    }
+
+    /** collect(collector, continuation) for a collector under its real name. */
+    default Object b(FlowCollector collector, Continuation continuation) { return b(l_2.of(collector), continuation); }
 }

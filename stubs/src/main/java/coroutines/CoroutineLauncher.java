@@ -23,4 +23,20 @@ public final class CoroutineLauncher {
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /**
+     * runBlocking(dispatcher, block) as Kotlin code calls it, without a checked InterruptedException in its signature:
+     * the library's InterruptedException is still thrown as is.
+     */
+    public static Object runBlocking(kotlinx.coroutines.CoroutineDispatcher context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLauncher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -17,4 +17,6 @@ public final class Z0_2 implements androidx.compose.runtime.MutableFloatState {
     public float c() { return getFloatValue(); }
     /** setFloatValue(value) */
     public void h(float value) { setFloatValue(value); }
+    /** getFloatValue(), as the Saver code reads it. */
+    public float currentValue() { return getFloatValue(); }
 }

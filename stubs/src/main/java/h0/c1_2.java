@@ -34,6 +34,7 @@ public class c1_2 implements a2_2, O0_2, MutableState, runtime.MutableState, run
     /** The real state behind a value the runtime stores (so rememberSaveable saves the real, saveable state). */
     public static Object unwrap(Object o) {
         if (o instanceof c1_2) return ((c1_2) o).delegate;
+        if (o instanceof a1_2) return ((a1_2) o).delegate;
         return StateWrapper.unwrap(o);
     }
 
@@ -42,8 +43,9 @@ public class c1_2 implements a2_2, O0_2, MutableState, runtime.MutableState, run
         return () -> unwrap(init.invoke());
     }
 
-    /** A value the runtime hands back: a real mutable state is seen as this alias again. */
+    /** A value the runtime hands back: a real mutable state is seen as this alias again (a real int state as a1_2). */
     public static Object rewrap(Object o) {
+        if (o instanceof androidx.compose.runtime.MutableIntState && !(o instanceof M0_2)) return new a1_2((androidx.compose.runtime.MutableIntState) o);
         return o instanceof MutableState && !(o instanceof O0_2) ? new c1_2((MutableState) o) : o;
     }
 }

@@ -6,5 +6,5 @@ public class d0_2 extends runtime.ProvidableLocal {
     public d0_2(androidx.compose.runtime.ProvidableCompositionLocal<?> real) { super(real); }
 
     /** provides(value) */
-    public androidx.compose.runtime.ProvidedValue c(Object value) { return provides(value); }
+    public r1_2 c(Object value) { return provides(value); }
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.Composer under its minified name: the real interface plus the short member names.
 package h0;
 
-public interface u_2 extends androidx.compose.runtime.Composer {
+public interface u_2 extends androidx.compose.runtime.Composer, runtime.Composer2, runtime.Composer, runtime.ComposeContext,
+        app.runtime.Composer2, app.runtime.Composer {
     /** Composer.Companion. */
     a_2 a = new a_2();
 
@@ -10,8 +11,10 @@ public interface u_2 extends androidx.compose.runtime.Composer {
         public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    default boolean D(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    default void y() { skipToGroupEnd(); }
+    @Override default boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    @Override default boolean changedInt(int value) { return changed(value); }
+    @Override default boolean D(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    @Override default void y() { skipToGroupEnd(); }
     default Object h() { return rememberedValue(); }
     default void G(Object value) { updateRememberedValue(value); }
     default boolean L(Object value) { return changed(value); }
@@ -21,8 +24,8 @@ public interface u_2 extends androidx.compose.runtime.Composer {
     default boolean j(int value) { return changed(value); }
     default boolean k(long value) { return changed(value); }
     default w_2 r(int key) { return ComposerWrapper.wrap(startRestartGroup(key)); }
-    default void M(int key) { startReplaceGroup(key); }
-    default void F() { endReplaceGroup(); }
+    @Override default void M(int key) { startReplaceGroup(key); }
+    @Override default void F() { endReplaceGroup(); }
     default boolean o() { return getInserting(); }
     default l1_2 B() { return LocalMapWrapper.of(getCurrentCompositionLocalMap()); }
     default androidx.compose.runtime.Applier<?> x() { return getApplier(); }

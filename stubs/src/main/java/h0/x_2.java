@@ -3,7 +3,6 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
@@ -48,8 +47,13 @@ public final class x_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(app.runtime.ProvidedValue.unwrap(value), (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void b(Object[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(app.runtime.ProvidedValue.unwrapAll(values), (Function2) content, composer, changed);
     }
 
     /** compositionLocalOf(defaultFactory) with the structural policy. */

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function0, as the minified sources call it.
 package j8;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
     @Override
     default R invoke() { return b(); }
 

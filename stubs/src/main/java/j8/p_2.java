@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2, as the minified sources call it.
 package j8;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, P7.p_2<R> {
     @Override
     default R invoke(P1 p1, P2 p2) { return t(p1, p2); }
 

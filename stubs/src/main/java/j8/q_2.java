@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function3, as the minified sources call it.
 package j8;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, P7.p_2<R> {
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) { return k(p1, p2, p3); }
 

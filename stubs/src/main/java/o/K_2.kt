@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 
 interface K_2 : AnimatedVisibilityScope {
     /** A real scope seen as this alias; every member hands on to it. */
-    class Held(@JvmField val real: AnimatedVisibilityScope) : K_2, AnimatedVisibilityScope by real {
+    class Held(@JvmField val real: AnimatedVisibilityScope) : K_2, animation.AnimatedVisibilityScope, AnimatedVisibilityScope by real {
         override fun equals(other: Any?): Boolean = other is Held && real == other.real
         override fun hashCode(): Int = real.hashCode()
     }

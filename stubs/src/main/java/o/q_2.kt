@@ -5,7 +5,7 @@ package o
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class q_2(@JvmField val real: AnimatedContentScope) : K_2, AnimatedVisibilityScope by real {
+class q_2(@JvmField val real: AnimatedContentScope) : K_2, animation.AnimatedVisibilityScope, AnimatedVisibilityScope by real {
     override fun equals(other: Any?): Boolean = other is q_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 

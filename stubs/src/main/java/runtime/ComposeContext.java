@@ -4,6 +4,8 @@ package runtime;
 public interface ComposeContext extends androidx.compose.runtime.Composer {
     /** Composer.Companion. */
     Companion COMPANION = new Companion();
+    /** Composer.Companion, under the name that hides the real one. */
+    Companion Companion = COMPANION;
 
     /** Composer.Companion: EMPTY is Composer.Empty. */
     final class Companion {

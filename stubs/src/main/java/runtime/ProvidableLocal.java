@@ -8,5 +8,5 @@ public class ProvidableLocal {
     public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal real) { this.real = real; }
 
     /** provides(value) */
-    public androidx.compose.runtime.ProvidedValue provides(Object value) { return real.provides(value); }
+    public h0.r1_2 provides(Object value) { return new h0.r1_2(real.provides(value)); }
 }

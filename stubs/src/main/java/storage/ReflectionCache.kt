@@ -15,4 +15,11 @@ object ReflectionCache {
         dataStore.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> transform.invoke(U1.b_2(preferences), continuation) }
         }
+
+    /** The same for a store typed raw in Java (DataStorePreferences.getDataStore). */
+    @JvmStatic
+    @JvmName("saveRaw")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(dataStore: DataStore<*>, transform: Function2<Any?, Any?, Any?>): Preferences =
+        save(dataStore as DataStore<Preferences>, transform)
 }

@@ -11,6 +11,16 @@ public final class CompositeHashUpdater {
         return a + b + c;
     }
 
+    /** new StringBuilder(a).append(first).append(b).append(second).append(c). */
+    public static StringBuilder buildMessage(int first, String a, String b, String c, int second) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(first);
+        sb.append(b);
+        sb.append(second);
+        sb.append(c);
+        return sb;
+    }
+
     /** new StringBuilder(prefix).append(value).append(suffix). */
     public static StringBuilder builderWithLong(long value, String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);

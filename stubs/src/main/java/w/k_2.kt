@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : j_2, MutableInteractionSource by MutableInteractionSource()
+class k_2 : j_2, interaction.InteractionSource, interaction.InteractionSourceState, MutableInteractionSource by MutableInteractionSource()

@@ -19,7 +19,7 @@ class MainViewModel @Inject constructor(
 ) : ViewModel() {
     init {
         // Runs once, when each view model instance is constructed.
-        AppContext.init()
+        AppContext.Companion
     }
 
     val uiState: MutableStateFlow<Resource<*>> = MutableStateFlow(Resource.EmptyState)

@@ -169,8 +169,8 @@ public final class CoverTransitionContent implements Function3 {
                 detailsAlpha = 1f - ((Number) morphState.getValue()).floatValue();
             }
 
-            Ref.FloatRef alpha = new Ref.FloatRef();
-            alpha.element = ((float) 16) * detailsAlpha;
+            k8.H_2 alpha = new k8.H_2();
+            alpha.w = ((float) 16) * detailsAlpha;
             Modifier.Companion companion = Modifier.Companion;
 
             FillElement fillSize = androidx.compose.foundation.layout.K0_2.c; // fillMaxSize

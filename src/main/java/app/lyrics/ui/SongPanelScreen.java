@@ -82,7 +82,7 @@ public abstract class SongPanelScreen {
          D_2 scope = (D_2) scopeHolder;
          WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composer);
          boolean isTablet = TabletKt.isTablet(composer);
-         PreferenceState showLyricsPref = DataStorePreferences.rememberPreference(PrefKeys.SHOW_LYRICS, Boolean.FALSE, h0.ComposerWrapper.wrap(composer), 48);
+         PreferenceState showLyricsPref = DataStorePreferences.rememberPreference(PrefKeys.SHOW_LYRICS, Boolean.FALSE, composer, 48);
          p2_2 songState = playerState.getCurrentSong();
          playerState.getIsPlaying();
          playerState.getRepeatMode();

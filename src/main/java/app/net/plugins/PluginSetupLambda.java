@@ -86,7 +86,7 @@ import model.HistoryItem;
 import model.Playlist;
 import model.Song;
 
-import prefs.Preferences;
+import app.datastore.Preferences;
 
 import reflection.ReflectionCache;
 
@@ -188,7 +188,7 @@ public final class PluginSetupLambda implements Invokable {
             }
             case 4: {
                 WindowMetricsCalculator metric = (WindowMetricsCalculator) receiver;
-                WindowMetricsCalculator.WindowMetricsCompanion companion = WindowMetricsCalculator.WindowMetricsCompanion.defaultInstance;
+                WindowMetricsCalculator.Companion companion = WindowMetricsCalculator.Companion;
                 Checks.checkNotNullParameter(metric, "it");
                 return metric;
             }
@@ -487,7 +487,7 @@ public final class PluginSetupLambda implements Invokable {
                 // maxRetries goes to both handlers, so the attempt tracker and the executor share
                 // one limit.
                 int maxRetries = config5.maxRetries;
-                LambdaDispatcher modifyRequest = config5.requestModifier;
+                LambdaDispatcher modifyRequest = (LambdaDispatcher) config5.requestModifier;
                 RetryAttemptHandler retryAttemptHandler = new RetryAttemptHandler(maxRetries, null);
                 // The attempt handler is registered before the executor, on its own hook.
                 $this$createClientPlugin8.on(RequestStartHook.INSTANCE, retryAttemptHandler);

@@ -4,12 +4,13 @@ import app.cache.ColorRepository
 import app.cache.LikeRepository
 import app.cache.PlaylistRepository
 import app.cache.QqSongRepository
-import app.common.Resource
+import com.bravofen.mei.data.network.Resource
 import app.model3.PlaylistSongCatalog
-import app.model3.SortMode
+import app.model.SortBehavior as SortMode
 import app.music.api.AlbumRepository
 import app.music.api.MusicRepository
-import app.music.api.PlaylistDetailRepository
+import model.Playlist as AlbumEntity
+import repository.LyricRepository as PlaylistDetailRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,32 +38,32 @@ class PlaylistViewModel @Inject constructor(
     @Suppress("unused") colorRepository: ColorRepository
 ) : ViewModel() {
 
-    val loadingStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val loadingState: StateFlow<Resource> = loadingStateFlow
-    val dataStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val dataState: StateFlow<Resource> = dataStateFlow
-    val songsStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val songsState: StateFlow<Resource> = songsStateFlow
-    val likesStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val likesState: StateFlow<Resource> = likesStateFlow
+    val loadingStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val loadingState: StateFlow<Resource<*>> = loadingStateFlow
+    val dataStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val dataState: StateFlow<Resource<*>> = dataStateFlow
+    val songsStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val songsState: StateFlow<Resource<*>> = songsStateFlow
+    val likesStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val likesState: StateFlow<Resource<*>> = likesStateFlow
     /**
      * Null until a playlist is selected, which is distinct from an empty selection.
      */
     val selectedPlaylistStateFlow = MutableStateFlow<List<PlaylistSong>?>(null)
     val selectedPlaylist: StateFlow<List<PlaylistSong>?> = selectedPlaylistStateFlow
-    private val selectedPlaylistState = MutableStateFlow<Resource>(Resource.EmptyState)
-    val colorStateFlow: StateFlow<Resource> = MutableStateFlow<Resource>(Resource.EmptyState)
-    val playlistStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val playlistState: StateFlow<Resource> = playlistStateFlow
-    val errorStateFlow = MutableStateFlow<Resource>(Resource.EmptyState)
-    val errorState: StateFlow<Resource> = errorStateFlow
+    private val selectedPlaylistState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val colorStateFlow: StateFlow<Resource<*>> = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val playlistStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val playlistState: StateFlow<Resource<*>> = playlistStateFlow
+    val errorStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    val errorState: StateFlow<Resource<*>> = errorStateFlow
 
     /**
      * Runs in viewModelScope, so a delete still pending when the ViewModel is cleared is
      * cancelled.
      */
     fun deleteItem(id: String) {
-        viewModelScope.launch { playlistRepository.delete(id) }
+        viewModelScope.launch { qqSongRepository.dao.deleteArtist(id) }
     }
 
     fun insertSong(
@@ -82,7 +83,7 @@ class PlaylistViewModel @Inject constructor(
      * after the last subscriber leaves, so a quick resubscribe does not restart it.
      */
     val playlistsFlow: StateFlow<List<AlbumEntity>> =
-        localPlaylistRepository.playlistDao.getAll().stateIn(
+        localPlaylistRepository.playlistDao.getAlbums().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             emptyList()

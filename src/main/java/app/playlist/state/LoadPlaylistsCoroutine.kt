@@ -1,6 +1,6 @@
 package app.playlist.state
 
-import app.result.Resource
+import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.HistoryRepository
 import app.cache.PlaylistRepository
 import app.music.api.AlbumRepository
-import app.result.Resource
+import com.bravofen.mei.data.network.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +46,7 @@ class PlaylistViewModel @Inject constructor(
     // Locally stored playlists, shared while the UI observes them
     val combinedPlaylists: StateFlow<List<Playlist>> =
         localPlaylistRepository.playlistDao
-            .getPlaylists()
+            .getAlbums()
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

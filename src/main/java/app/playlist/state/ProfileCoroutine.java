@@ -32,7 +32,7 @@ public final class ProfileCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ProfileCoroutine(this.$userState, this.$onIdLoaded, this.$onNameLoaded, this.$onExtraLoaded, (Continuation) continuation);
+        return (Continuation) new ProfileCoroutine(this.$userState, this.$onIdLoaded, this.$onNameLoaded, this.$onExtraLoaded, (Continuation) continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A fresh copy per run holds the same state reference.
-        return new ReadCoroutine(this.$mustHave, (Continuation) continuation);
+        return (Continuation) new ReadCoroutine(this.$mustHave, (Continuation) continuation);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ImageLambda implements j8.p_2 {
             case 9:
                 h0.u_2 composer10 = (h0.u_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.HeadingText(str, h0.ComposerWrapper.wrap(composer10), h0.x_2.t(7));
+                ComposeHelpers.HeadingText(str, composer10, h0.x_2.t(7));
                 return e0_2.a;
             case 10:
                 h0.u_2 composer11 = (h0.u_2) obj;

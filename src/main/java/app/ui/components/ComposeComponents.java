@@ -270,9 +270,9 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            O0_2 queryState = x_2.e(resolvedViewModel.d, restartComposer);
-            O0_2 filterState = x_2.e(resolvedViewModel.f, restartComposer);
-            O0_2 resultState = x_2.e(resolvedViewModel.h, restartComposer);
+            O0_2 queryState = x_2.e(resolvedViewModel.artistDetail, restartComposer);
+            O0_2 filterState = x_2.e(resolvedViewModel.artistSongs, restartComposer);
+            O0_2 resultState = x_2.e(resolvedViewModel.artistAlbums, restartComposer);
             G_2 listState = N_2.a(restartComposer);
             s1.d_2 density = (s1.d_2) restartComposer.d(androidx.compose.ui.platform.E1_2.h);
             s1.g_2.a_2 dpCompanion = s1.g_2.x;

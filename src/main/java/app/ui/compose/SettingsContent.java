@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
                 boolean should = composer.D(changed & 1, (changed & 0x11) != 16);
                 if (should) {
                     Y0_2 holder = z_2.a;
-                    ComposeHelpers.HeadingText("", h0.ComposerWrapper.wrap(composer), 6);
+                    ComposeHelpers.HeadingText("", composer, 6);
                     g_2.a_2 modifier = g_2.a;
                     s1.g_2.a_2 dp = s1.g_2.x;
                     g_2 padded = androidx.compose.foundation.layout.d_2.s(modifier, 16, 0.0F, 2);

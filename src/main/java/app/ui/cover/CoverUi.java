@@ -119,7 +119,7 @@ public abstract class CoverUi {
          }
 
          EnumState enumState = (EnumState) rememberedState;
-         PreferenceState listState = DataStorePreferences.rememberPreference(PreferenceKeys.coverFlagKey, Boolean.FALSE, h0.ComposerWrapper.wrap(restartComposer), 48);
+         PreferenceState listState = DataStorePreferences.rememberPreference(PreferenceKeys.coverFlagKey, Boolean.FALSE, restartComposer, 48);
          G.h_2 cornerShape;
          // Only Circle picks G.i_2.a; every other shape, including the Square default, gets
          // G.i_2.a(12).

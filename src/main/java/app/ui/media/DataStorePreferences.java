@@ -122,7 +122,7 @@ public abstract class DataStorePreferences {
     public static final PreferenceState rememberPreference(Preferences.PreferenceKey key, Object defaultValue, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
         CompositionLocal local = CompositionLocals.localValue;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composer.rememberedValue();
         Composer2.Companion.getClass();
         Object empty = Composer2.Companion.Empty;
@@ -173,5 +173,10 @@ public abstract class DataStorePreferences {
 
     public static final Object get(DataStore dataStore, Preferences.PreferenceKey key) {
         return readKey(dataStore, key);
+    }
+
+    // The store as ResolvedDataSourceJob hands it to readKey, which takes its current value.
+    public static final DataStore snapshot(DataStore dataStore) {
+        return dataStore;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.playlists
 
-import resource.Resource
+import com.bravofen.mei.data.network.Resource
 
 public suspend fun CategoryLoader(
     viewModel: CategoryViewModel,

@@ -1,6 +1,6 @@
 package app.ui.playlists
 
-import resource.Resource
+import com.bravofen.mei.data.network.Resource
 import app.music.api.MusicRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

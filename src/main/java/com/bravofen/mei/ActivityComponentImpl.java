@@ -52,17 +52,17 @@ public final class ActivityComponentImpl extends HiltActivityBase {
         Boolean value = Boolean.TRUE;
         // Every key maps to the same TRUE value. A key that appears twice would be a duplicate
         // entry in the builder.
-        builder.c("t4.m", value);
-        builder.c("u4.q", value);
-        builder.c("x4.p", value);
-        builder.c("v4.i", value);
-        builder.c("y4.r", value);
-        builder.c("z4.o", value);
-        builder.c("w4.q", value);
-        builder.c("d4.S", value);
-        builder.c("B4.I", value);
-        builder.c("D4.e0", value);
-        builder.c("Z3.b", value);
+        builder.c("app.album.SongViewModel", value);
+        builder.c("app.ui.components.PlayerViewModel", value);
+        builder.c("app.ui.playlists.CategoryViewModel", value);
+        builder.c("app.ui.history.HistoryViewModel", value);
+        builder.c("app.home.pager.MainViewModel", value);
+        builder.c("app.playlist.state.PlaylistViewModel", value);
+        builder.c("app.crashlog.CrashLogViewModel", value);
+        builder.c("app.playback.screen.PlaylistViewModel", value);
+        builder.c("app.favorite.PlaylistViewModel", value);
+        builder.c("app.search.SearchViewModel", value);
+        builder.c("app.settings.SettingsViewModel", value);
         return dagger.internal.j_2.a(builder.a(true));
     }
 }

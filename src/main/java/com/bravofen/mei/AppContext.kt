@@ -1,6 +1,7 @@
 package com.bravofen.mei
 
 import android.app.Application
+import android.content.Context
 import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
@@ -26,6 +27,8 @@ class AppContext : Hilt_AppContext(), SingletonImageLoader.Factory {
          */
         private lateinit var instance: AppContext
         fun getInstance(): AppContext = instance
+        /** The application as a Context, for code that has no Context of its own. */
+        val context: Context get() = instance
     }
     override fun onCreate() {
         super.onCreate()

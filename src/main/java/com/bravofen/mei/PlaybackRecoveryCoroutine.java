@@ -3,7 +3,7 @@ package com.bravofen.mei;
 import com.bravofen.mei.playback.PlayerConnection;
 
 import h0.O0_2;
-import sheet.PlayerSheetState;
+import app.swipe.AnchoredDraggableState;
 import app.swipe.ResetValueSuspend;
 
 /**
@@ -11,10 +11,10 @@ import app.swipe.ResetValueSuspend;
  * connection or player it does nothing.
  */
 public final class PlaybackRecoveryCoroutine extends X7.j_2 implements j8.p_2 {
-    public final PlayerSheetState controller;
+    public final AnchoredDraggableState controller;
     public final O0_2 playerState;
 
-    public PlaybackRecoveryCoroutine(PlayerSheetState controller, O0_2<PlayerConnection> playerState,
+    public PlaybackRecoveryCoroutine(AnchoredDraggableState controller, O0_2<PlayerConnection> playerState,
             V7.d_2<? super PlaybackRecoveryCoroutine> continuation) {
         super(2, (V7.d_2) continuation);
         this.controller = controller;
@@ -36,7 +36,7 @@ public final class PlaybackRecoveryCoroutine extends X7.j_2 implements j8.p_2 {
             androidx.media3.common.T_2 player = playerConnection.player;
             if (player != null) {
                 androidx.media3.common.F_2 mediaItem = player.O0();
-                PlayerSheetState controller = this.controller;
+                AnchoredDraggableState controller = this.controller;
                 // With nothing loaded and the sheet not at its end, it reports anchor 0 and starts
                 // a reset in the sheet's own scope.
                 if (mediaItem == null) {

@@ -3,18 +3,18 @@ package com.bravofen.mei;
 import com.bravofen.mei.playback.PlayerConnection;
 
 import h0.O0_2;
-import sheet.PlayerSheetState;
+import app.swipe.AnchoredDraggableState;
 
 /**
  * When enabled and the player has a current media item, this soft-collapses the player sheet. In
  * all other cases it does nothing.
  */
 public final class PlaybackStatusRefresher extends X7.j_2 implements j8.p_2 {
-    public final PlayerSheetState controller;
+    public final AnchoredDraggableState controller;
     public final O0_2 enabledState;
     public final O0_2 playerState;
 
-    public PlaybackStatusRefresher(PlayerSheetState controller, O0_2<Boolean> enabledState,
+    public PlaybackStatusRefresher(AnchoredDraggableState controller, O0_2<Boolean> enabledState,
             O0_2<PlayerConnection> playerState, V7.d_2<? super PlaybackStatusRefresher> continuation) {
         super(2, (V7.d_2) continuation);
         this.controller = controller;

@@ -1,11 +1,11 @@
 package com.bravofen.mei;
 
-import sheet.PlayerSheetState;
+import app.swipe.AnchoredDraggableState;
 
 public final class PlayerStateListener implements androidx.media3.common.T_2.f_2 {
-    public final PlayerSheetState controller;
+    public final AnchoredDraggableState controller;
 
-    public PlayerStateListener(PlayerSheetState controller) {
+    public PlayerStateListener(AnchoredDraggableState controller) {
         this.controller = controller;
     }
 
@@ -16,7 +16,7 @@ public final class PlayerStateListener implements androidx.media3.common.T_2.f_2
         if (code != 3 || mediaItem == null) {
             return;
         }
-        PlayerSheetState controller = this.controller;
+        AnchoredDraggableState controller = this.controller;
         if (controller.isAtEnd()) {
             controller.collapseSoft();
         }

@@ -20,8 +20,8 @@ import com.google.gson.Gson
 import com.bravofen.mei.data.model.eapi.HomePageResourceShow
 import com.bravofen.mei.playback.PlaybackConnection
 import h0.M0_2
-import h0.O0_2
-import h0.p2_2
+import h0.raw.O0_2
+import h0.raw.p2_2
 import h0.r1_2
 import h0.t2_2
 import p.b1_2
@@ -29,7 +29,7 @@ import p.b1_2
 /**
  * Composable content lambda shared by several screens; [branch] selects which body runs.
  */
-class ScreenContentLambda : j8.q_2 {
+class ScreenContentLambda : j8.q_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Selects the body that k runs: 0 is the main screen content, 1 the playlist form, 2 the list
@@ -75,11 +75,11 @@ class ScreenContentLambda : j8.q_2 {
 
     constructor(
         focusRequester: androidx.compose.ui.focus.h_2,
-        onCreate: j8.p_2,
+        onCreate: j8.p_2<*, *, *>,
         focusManager: C0.j_2,
         playlistName: O0_2,
         isPrivate: O0_2,
-        onCancel: j8.a_2
+        onCancel: j8.a_2<*>
     ) {
         this.branch = 1
         this.capture0 = focusRequester
@@ -294,7 +294,7 @@ class ScreenContentLambda : j8.q_2 {
             }
             val sheetAnchor = s9.u_2.J(
                 noInputs,
-                initialAnchorValue as j8.a_2,
+                initialAnchorValue as j8.a_2<*>,
                 composer,
                 0
             ) as M0_2
@@ -371,14 +371,14 @@ class ScreenContentLambda : j8.q_2 {
                 primaryHandlerValue = SheetCallback(sheetState, backStackEntry, 0)
                 composer.G(primaryHandlerValue)
             }
-            val primarySheetHandler = f6.e_2.n(primaryHandlerValue as j8.a_2, composer)
+            val primarySheetHandler = f6.e_2.n(primaryHandlerValue as j8.a_2<*>, composer)
             val secondaryHandlerChanged = composer.L(backStackEntry) or composer.L(sheetState)
             var secondaryHandlerValue = composer.h()
             if (secondaryHandlerChanged || secondaryHandlerValue === empty) {
                 secondaryHandlerValue = SheetCallback(sheetState, backStackEntry, 1)
                 composer.G(secondaryHandlerValue)
             }
-            val secondarySheetHandler = f6.e_2.n(secondaryHandlerValue as j8.a_2, composer)
+            val secondarySheetHandler = f6.e_2.n(secondaryHandlerValue as j8.a_2<*>, composer)
             val textFieldInputs = arrayOfNulls<Any>(0)
             val textFieldValueSaver = k1.L_2.e
             var initialTextValue = composer.h()
@@ -386,7 +386,7 @@ class ScreenContentLambda : j8.q_2 {
                 initialTextValue = b0.y_2(23)
                 composer.G(initialTextValue)
             }
-            val initialText = initialTextValue as j8.a_2
+            val initialText = initialTextValue as j8.a_2<*>
             val stateSaver = t0.m_2(
                 m4.c_2(textFieldValueSaver, 5),
                 kotlin.text.o_2(textFieldValueSaver, 7)
@@ -421,7 +421,7 @@ class ScreenContentLambda : j8.q_2 {
                 )
                 composer.G(onSearchActiveChangeValue)
             }
-            val onSearchActiveChange = onSearchActiveChangeValue as j8.l_2
+            val onSearchActiveChange = onSearchActiveChangeValue as j8.l_2<*, *>
             // onSearch is rebuilt when the current search text changes, so it always captures the
             // latest text.
             val onSearchChanged =
@@ -431,7 +431,7 @@ class ScreenContentLambda : j8.q_2 {
                 onSearchValue = H.j_2(15, onSearchActiveChange, navController, searchText)
                 composer.G(onSearchValue)
             }
-            val onSearch = onSearchValue as j8.l_2
+            val onSearch = onSearchValue as j8.l_2<*, *>
             val barHeight = (navigationBarHeight.getValue() as s1.g_2).w
             val playerHidden = sheetState.j()
             val insetsKey = composer.i(barHeight) or composer.e(showBottomBar)
@@ -494,14 +494,14 @@ class ScreenContentLambda : j8.q_2 {
                 onConfirmValue = ActivityCallback(activity, 0)
                 composer.G(onConfirmValue)
             }
-            val onConfirm = onConfirmValue as j8.a_2
+            val onConfirm = onConfirmValue as j8.a_2<*>
             val dismissChanged = composer.m(activity)
             var onDismissValue = composer.h()
             if (dismissChanged || onDismissValue === empty) {
                 onDismissValue = ActivityCallback(activity, 1)
                 composer.G(onDismissValue)
             }
-            a4.m_2.a(onConfirm, onDismissValue as j8.a_2, dialogVisible, composer, 24630)
+            a4.m_2.a(onConfirm, onDismissValue as j8.a_2<*>, dialogVisible, composer, 24630)
             val dialogKey = dialogVisible.getValue()
             val dialogEffectChanged = composer.m(activity)
             var dialogEffectValue = composer.h()
@@ -511,7 +511,7 @@ class ScreenContentLambda : j8.q_2 {
                 dialogEffectValue = DialogEffect(activity, dialogVisible, null)
                 composer.G(dialogEffectValue)
             }
-            h0.f0_2.c(composer, dialogEffectValue as j8.p_2, dialogKey)
+            h0.f0_2.c(composer, dialogEffectValue as j8.p_2<*, *, *>, dialogKey)
             val playerVisibleValue = playerVisible.getValue() as Boolean
             val playbackValue = playbackState.getValue() as PlaybackConnection?
             val playerEffectChanged = composer.L(sheetState)
@@ -522,7 +522,7 @@ class ScreenContentLambda : j8.q_2 {
             }
             // This effect restarts when the player-visible flag or the playback connection
             // changes. The lambda itself is replaced only with a new sheet state.
-            h0.f0_2.d(playerVisibleValue, playbackValue, playerEffectValue as j8.p_2, composer)
+            h0.f0_2.d(playerVisibleValue, playbackValue, playerEffectValue as j8.p_2<*, *, *>, composer)
             val entryKey = backStackEntry.getValue() as j2.v_2?
             val routeEffectChanged = composer.L(primarySheetHandler) or composer.L(secondarySheetHandler)
             var routeEffectValue = composer.h()
@@ -532,7 +532,7 @@ class ScreenContentLambda : j8.q_2 {
             }
             // The route effect restarts on each new back-stack entry value, including a change to
             // or from null.
-            h0.f0_2.c(composer, routeEffectValue as j8.p_2, entryKey)
+            h0.f0_2.c(composer, routeEffectValue as j8.p_2<*, *, *>, entryKey)
             val searchKey = searchActive.getValue() as Boolean
             val searchEffectChanged =
                 composer.L(searchActive) or composer.L(primarySheetHandler) or composer.L(secondarySheetHandler)
@@ -543,7 +543,7 @@ class ScreenContentLambda : j8.q_2 {
             }
             // The search effect restarts when the search flag flips, not when searchActive's
             // holder changes identity. The identity change only rebuilds the lambda.
-            h0.f0_2.c(composer, searchEffectValue as j8.p_2, searchKey)
+            h0.f0_2.c(composer, searchEffectValue as j8.p_2<*, *, *>, searchKey)
             val playbackKey = playbackState.getValue() as PlaybackConnection?
             val playbackEffectChanged = composer.L(sheetState)
             var playbackEffectValue = composer.h()
@@ -551,7 +551,7 @@ class ScreenContentLambda : j8.q_2 {
                 playbackEffectValue = PlaybackEffect(sheetState, playbackState, null)
                 composer.G(playbackEffectValue)
             }
-            h0.f0_2.c(composer, playbackEffectValue as j8.p_2, playbackKey)
+            h0.f0_2.c(composer, playbackEffectValue as j8.p_2<*, *, *>, playbackKey)
             // The disposable effect is keyed on the playback connection and the sheet state.
             // Either change disposes the old registration before a new one is made.
             val disposableKey = playbackState.getValue() as PlaybackConnection?
@@ -561,7 +561,7 @@ class ScreenContentLambda : j8.q_2 {
                 disposableValue = androidx.compose.foundation.text.selection.J0_2(16, playbackState, sheetState)
                 composer.G(disposableValue)
             }
-            h0.f0_2.b(disposableKey, sheetState, disposableValue as j8.l_2, composer)
+            h0.f0_2.b(disposableKey, sheetState, disposableValue as j8.l_2<*, *>, composer)
             val databaseLocal = p4.a_2.a
             val database = activity.database
             // These locals are provided to all of MainContent. The playback connection may be null
@@ -613,11 +613,11 @@ class ScreenContentLambda : j8.q_2 {
         p3: Any?
     ): Any? {
         val focusRequester = capture0 as androidx.compose.ui.focus.h_2
-        val onCreate = capture3 as j8.p_2
+        val onCreate = capture3 as j8.p_2<*, *, *>
         val focusManager = capture4 as C0.j_2
         val playlistName = capture1 as O0_2
         val isPrivate = capture2 as O0_2
-        val onCancel = capture5 as j8.a_2
+        val onCancel = capture5 as j8.a_2<*>
         val composer = p2 as h0.u_2
         val changed = p3 as Int
         // This body skips when its changed bits show no change and skipping is allowed.
@@ -691,7 +691,7 @@ class ScreenContentLambda : j8.q_2 {
                 onDoneValue = B.T_2(onCreate, focusManager, playlistName, isPrivate, 7)
                 composer.G(onDoneValue)
             }
-            val keyboardActions = s0_2(onDoneValue as j8.l_2, null, null, null, null, null, 62, null)
+            val keyboardActions = s0_2(onDoneValue as j8.l_2<*, *>, null, null, null, null, null, 62, null)
             var onNameChangeValue = composer.h()
             // Cached with no key. It captures only the playlistName holder, and the same holder is
             // passed on every call.
@@ -700,7 +700,7 @@ class ScreenContentLambda : j8.q_2 {
                 composer.G(onNameChangeValue)
             }
             d3_2.a(
-                name, onNameChangeValue as j8.l_2, textFieldModifier, false, null, l4.k_2.b, l4.k_2.c, l4.k_2.d,
+                name, onNameChangeValue as j8.l_2<*, *>, textFieldModifier, false, null, l4.k_2.b, l4.k_2.c, l4.k_2.d,
                 q0.g_2.b(-1477601947, l4.l_2(playlistName, 0), composer),
                 q0.g_2.b(-474395211, l4.l_2(playlistName, 1), composer),
                 null, keyboardOptions, keyboardActions, true, 0, 0, textFieldShape, null, composer, 920125488
@@ -722,7 +722,7 @@ class ScreenContentLambda : j8.q_2 {
                 composer.G(onToggleValue)
             }
             val clickableRow = androidx.compose.foundation.e_2.b(
-                rowBase, interactionSource, null, false, null, onToggleValue as j8.a_2, 28
+                rowBase, interactionSource, null, false, null, onToggleValue as j8.a_2<*>, 28
             )
             val smallSpace = 8f
             val rowModifier = androidx.compose.foundation.layout.d_2.s(clickableRow, 0.0f, smallSpace, 1)
@@ -902,7 +902,7 @@ class ScreenContentLambda : j8.q_2 {
                 composer.G(onCheckedChangeValue)
             }
             androidx.compose.material3.a_2.a(
-                privateChecked, onCheckedChangeValue as j8.l_2, null, false, null, composer, 48
+                privateChecked, onCheckedChangeValue as j8.l_2<*, *>, null, false, null, composer, 48
             )
             // This closes the clickable row opened before the icon.
             composer.K()
@@ -945,7 +945,7 @@ class ScreenContentLambda : j8.q_2 {
                 composer.G(onCreateClickValue)
             }
             app.compose.content.X_2.a(
-                onCreateClickValue as j8.a_2, buttonModifier, nameEntered, null, buttonColors, null, null, null,
+                onCreateClickValue as j8.a_2<*>, buttonModifier, nameEntered, null, buttonColors, null, null, null,
                 l4.k_2.g, composer, 805306416, 488
             )
             // These close the button row and then the outer column, balancing the first node
@@ -1012,7 +1012,7 @@ class ScreenContentLambda : j8.q_2 {
                 }
                 z.b_2.a(
                     fillModifier, listState, contentPadding, arrangement, null, null, false, null,
-                    itemsValue as j8.l_2, composer, 24582, 488
+                    itemsValue as j8.l_2<*, *>, composer, 24582, 488
                 )
                 composer.F()
             } else if (value is S3.c_2.a_2) {
@@ -1097,7 +1097,7 @@ class ScreenContentLambda : j8.q_2 {
             imageUrl,
             badge,
             resourceActions,
-            onClickValue as j8.a_2,
+            onClickValue as j8.a_2<*>,
             composer,
             0
         )

@@ -3,7 +3,7 @@ package com.bravofen.mei;
 import app.network.MusicApi;
 import contexts.ContextUtils;
 import app.cache.ArtistDao;
-import data.ArtistDataSource;
+import app.cache.QqSongRepository;
 import app.cache.ColorRepository;
 import app.cache.HistoryCleaner;
 import app.cache.HistoryDao;
@@ -64,25 +64,25 @@ public final class ViewModelCImpl extends HiltFragmentBase {
                 AppDatabase database = this.singletonImpl.appDatabase();
                 HistoryDao historyDao = database.historyDao();
                 HistoryRepository historyRepository = new HistoryRepository(historyDao);
-                return new t4.m_2(musicRepository, historyRepository);
+                return new app.album.SongViewModel(musicRepository, historyRepository);
             }
             if (i == 1) {
                 ArtistRepository artistRepository = (ArtistRepository) this.singletonImpl.artistRepositoryProvider.get();
-                return new u4.q_2(artistRepository);
+                return new app.ui.components.PlayerViewModel(artistRepository);
             }
             if (i == 2) {
                 MusicRepository musicRepository2 = (MusicRepository) this.singletonImpl.repositoryProvider.get();
-                return new x4.p_2(musicRepository2);
+                return new app.ui.playlists.CategoryViewModel(musicRepository2);
             }
             if (i == 3) {
                 HistoryCleaner historyCleaner = (HistoryCleaner) this.singletonImpl.historyCleanerProvider.get();
-                return new v4.i_2(historyCleaner);
+                return new app.ui.history.HistoryViewModel(historyCleaner);
             }
             if (i == 4) {
                 Repository repository = (Repository) this.singletonImpl.mainRepositoryProvider.get();
                 // appDaoProvider is the singleton's id 0, which yields a ColorRepository.
                 ColorRepository colorRepository = (ColorRepository) this.singletonImpl.appDaoProvider.get();
-                return new y4.r_2(repository, colorRepository);
+                return new app.home.pager.MainViewModel(repository, colorRepository);
             }
             if (i == 5) {
                 AlbumRepository albumRepository = (AlbumRepository) this.singletonImpl.albumRepositoryProvider.get();
@@ -94,20 +94,20 @@ public final class ViewModelCImpl extends HiltFragmentBase {
                 AppDatabase database2 = this.singletonImpl.appDatabase();
                 HistoryDao historyDao2 = database2.historyDao();
                 HistoryRepository historyRepository2 = new HistoryRepository(historyDao2);
-                return new z4.o_2(albumRepository, playlistRepository, historyRepository2);
+                return new app.playlist.state.PlaylistViewModel(albumRepository, playlistRepository, historyRepository2);
             }
             if (i == 6) {
                 // Only this view model receives the Application, obtained from the module's
                 // context.
                 Application application = ContextUtils.getApplication(this.singletonImpl.applicationContextModule.context);
-                return new w4.q_2(application);
+                return new app.crashlog.CrashLogViewModel(application);
             }
             if (i == 7) {
                 LyricRepository lyricRepository = (LyricRepository) this.singletonImpl.lyricRepositoryProvider.get();
                 // This branch needs seven dependencies and calls appDatabase three times.
                 AppDatabase database = this.singletonImpl.appDatabase();
                 ArtistDao artistDao = database.artistDao();
-                ArtistDataSource artistDataSource = new ArtistDataSource(artistDao);
+                QqSongRepository artistDataSource = new QqSongRepository(artistDao);
                 AlbumRepository albumRepository2 = (AlbumRepository) this.singletonImpl.albumRepositoryProvider.get();
                 AppDatabase database2 = this.singletonImpl.appDatabase();
                 AlbumDao playlistDao2 = database2.playlistDao();
@@ -117,7 +117,7 @@ public final class ViewModelCImpl extends HiltFragmentBase {
                 PlaylistDao likeDao = database3.likeDao();
                 LikeRepository likeRepository = new LikeRepository(likeDao);
                 ColorRepository colorRepository2 = (ColorRepository) this.singletonImpl.appDaoProvider.get();
-                return new app.playback.screen.S_2(lyricRepository, artistDataSource, albumRepository2, playlistRepository2, musicRepository3, likeRepository, colorRepository2);
+                return new app.playback.screen.PlaylistViewModel(lyricRepository, artistDataSource, albumRepository2, playlistRepository2, musicRepository3, likeRepository, colorRepository2);
             }
             if (i == 8) {
                 MusicRepository musicRepository4 = (MusicRepository) this.singletonImpl.repositoryProvider.get();
@@ -128,16 +128,16 @@ public final class ViewModelCImpl extends HiltFragmentBase {
                 AlbumDao playlistDao3 = database2.playlistDao();
                 PlaylistRepository playlistRepository3 = new PlaylistRepository(playlistDao3);
                 MusicApi musicApi = (MusicApi) this.singletonImpl.apiServiceProvider.get();
-                return new B4.I_2(musicRepository4, likeRepository2, playlistRepository3, musicApi);
+                return new app.favorite.PlaylistViewModel(musicRepository4, likeRepository2, playlistRepository3, musicApi);
             }
             if (i == 9) {
                 SearchRepository searchRepository = (SearchRepository) this.singletonImpl.searchRepositoryProvider.get();
-                return new D4.e0_2(searchRepository);
+                return new app.search.SearchViewModel(searchRepository);
             }
             if (i == 10) {
                 QqMusicRepository qqMusicRepository = (QqMusicRepository) this.singletonImpl.qqMusicRepositoryProvider.get();
                 AlbumRepository albumRepository3 = (AlbumRepository) this.singletonImpl.albumRepositoryProvider.get();
-                return new Z3.b_2(qqMusicRepository, albumRepository3);
+                return new app.settings.SettingsViewModel(qqMusicRepository, albumRepository3);
             }
             throw new AssertionError(this.switchId);
         }
@@ -168,17 +168,17 @@ public final class ViewModelCImpl extends HiltFragmentBase {
         com.google.common.collect.s_2.b(11, "expectedSize");
         com.google.common.collect.W_2.a_2 builder = new com.google.common.collect.W_2.a_2(11);
         // Each key is paired with the provider whose id builds that view model.
-        builder.c("t4.m", this.songViewModelProvider);
-        builder.c("u4.q", this.playerViewModelProvider);
-        builder.c("x4.p", this.libraryViewModelProvider);
-        builder.c("v4.i", this.albumViewModelProvider);
-        builder.c("y4.r", this.artistViewModelProvider);
-        builder.c("z4.o", this.rankViewModelProvider);
-        builder.c("w4.q", this.homeViewModelProvider);
-        builder.c("d4.S", this.lyricViewModelProvider);
-        builder.c("B4.I", this.mineViewModelProvider);
-        builder.c("D4.e0", this.settingViewModelProvider);
-        builder.c("Z3.b", this.searchViewModelProvider);
+        builder.c("app.album.SongViewModel", this.songViewModelProvider);
+        builder.c("app.ui.components.PlayerViewModel", this.playerViewModelProvider);
+        builder.c("app.ui.playlists.CategoryViewModel", this.libraryViewModelProvider);
+        builder.c("app.ui.history.HistoryViewModel", this.albumViewModelProvider);
+        builder.c("app.home.pager.MainViewModel", this.artistViewModelProvider);
+        builder.c("app.playlist.state.PlaylistViewModel", this.rankViewModelProvider);
+        builder.c("app.crashlog.CrashLogViewModel", this.homeViewModelProvider);
+        builder.c("app.playback.screen.PlaylistViewModel", this.lyricViewModelProvider);
+        builder.c("app.favorite.PlaylistViewModel", this.mineViewModelProvider);
+        builder.c("app.search.SearchViewModel", this.settingViewModelProvider);
+        builder.c("app.settings.SettingsViewModel", this.searchViewModelProvider);
         return dagger.internal.j_2.a(builder.a(true));
     }
 

@@ -8,4 +8,9 @@ public final class K_2 {
     public K_2(SavedStateHandle value) {
         this.value = value;
     }
+
+    /** set(key, value). */
+    public void a(Object newValue, String key) {
+        value.set(key, newValue);
+    }
 }

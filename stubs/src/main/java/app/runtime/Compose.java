@@ -30,5 +30,5 @@ public final class Compose {
         return (h0.StateWrapper) h0.x_2.d(flow, initial, context, composer, changed, defaults);
     }
     /** CompositionLocalProvider(value, content). */
-    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) { h0.x_2.a(value, content, composer, changed); }
+    public static void provide(Object value, Object content, Composer composer, int changed) { h0.x_2.a(value, content, composer, changed); }
 }

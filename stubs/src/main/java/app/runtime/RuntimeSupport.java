@@ -3,7 +3,6 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeSupport {
@@ -12,10 +11,10 @@ public final class RuntimeSupport {
     public static int updateChangedFlags(int flags) { return h0.x_2.t(flags); }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) { h0.x_2.a(value, content, composer, changed); }
+    public static void provide(Object value, Object content, Composer composer, int changed) { h0.x_2.a(value, content, composer, changed); }
 
     /** CompositionLocalProvider(values..., content). */
-    public static void provideAll(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    public static void provideAll(Object[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(app.runtime.ProvidedValue.unwrapAll(values), (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

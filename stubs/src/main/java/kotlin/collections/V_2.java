@@ -8,7 +8,8 @@ public final class V_2 {
     private V_2() {}
 
     /** emptyMap(). */
-    public static <K, V> Map<K, V> c() { return MapsKt.emptyMap(); }
+    @SuppressWarnings("rawtypes")
+    public static Map c() { return MapsKt.emptyMap(); }
 
     /** getValue(map, key). */
     public static <K, V> V d(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }

@@ -9,10 +9,17 @@ public interface d_2<T> extends KClass<T> {
     /** getSimpleName(). */
     default String r() { return getSimpleName(); }
 
+    /** The class this value stands for: itself, or the real class a view made by of() shows. */
+    default KClass<T> real() { return this; }
+
+    /** The real class behind a value of this name (for handing it back to library code); other classes as they are. */
+    static <T> KClass<T> unwrap(KClass<T> k) { return k instanceof d_2 ? ((d_2<T>) k).real() : k; }
+
     /** The class itself when it already has this name, else a view of it under this name. */
     static <T> d_2<T> of(KClass<T> k) {
         if (k == null || k instanceof d_2) return (d_2<T>) k;
         return new d_2<T>() {
+            @Override public KClass<T> real() { return k; }
             @Override public String getSimpleName() { return k.getSimpleName(); }
             @Override public String getQualifiedName() { return k.getQualifiedName(); }
             @Override public Collection<KCallable<?>> getMembers() { return k.getMembers(); }

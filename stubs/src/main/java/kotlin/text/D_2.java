@@ -4,6 +4,9 @@ package kotlin.text;
 public final class D_2 {
     private D_2() {}
 
+    /** replaceRange(text, startIndex, endIndex, replacement). */
+    public static CharSequence K(CharSequence text, int startIndex, int endIndex, CharSequence replacement) { return StringsKt.replaceRange(text, startIndex, endIndex, replacement); }
+
     /** isBlank(text). */
     public static boolean B(CharSequence text) { return StringsKt.isBlank(text); }
 

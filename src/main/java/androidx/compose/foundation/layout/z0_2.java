@@ -4,7 +4,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.compose.SwitchLambda;
 import node.LayoutModifierNode;
 import unit.ConstraintsUtil;
-import unit.Dp;
 
 /**
  * Layout node that offers the child constraints reduced by the K, L, M and N amounts, then reports
@@ -36,9 +35,9 @@ public final class z0_2 extends androidx.compose.ui.g_2.c_2 implements LayoutMod
       // Clamping keeps the reported size inside constraints even when child plus padding exceeds
       // the maximum.
       int height = ConstraintsUtil.constrainHeight(placeable.x + vertical, constraints);
-      return androidx.compose.ui.layout.q0_2.d0(
+      return androidx.compose.ui.layout.o0_2.wrap(androidx.compose.ui.layout.q0_2.d0(
          scope, width, height, new SwitchLambda(28, this, placeable)
-      );
+      ));
    }
 
    private z0_2(float start, float top, float end, float bottom, boolean rtlAware) {
@@ -53,26 +52,6 @@ public final class z0_2 extends androidx.compose.ui.g_2.c_2 implements LayoutMod
     * Each set mask bit replaces one argument with 0: bit 1 start, 2 top, 4 end, 8 bottom.
     */
    public z0_2(float start, float top, float end, float bottom, boolean rtlAware, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         start = 0.0F;
-         Dp.Companion companion = Dp.Companion;
-      }
-
-      if ((mask & 2) != 0) {
-         top = 0.0F;
-         Dp.Companion companion = Dp.Companion;
-      }
-
-      if ((mask & 4) != 0) {
-         end = 0.0F;
-         Dp.Companion companion = Dp.Companion;
-      }
-
-      if ((mask & 8) != 0) {
-         bottom = 0.0F;
-         Dp.Companion companion = Dp.Companion;
-      }
-
-      this(start, top, end, bottom, rtlAware, null);
+      this((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom, rtlAware, null);
    }
 }

@@ -124,7 +124,7 @@ public final class PlayerConnection implements Player.Listener {
         this.queueIndex         = StateFlowKt.MutableStateFlow(noIndex);
         this.settings           = StateFlowKt.MutableStateFlow(service.getSettings().getValue());
         // Starting value only; updateShuffleAndRepeat overwrites it at the end of the constructor.
-        this.repeatMode = StateFlowKt.MutableStateFlow(PlaybackMode.SHUFFLE_MODE_ALL.value);
+        this.repeatMode = StateFlowKt.MutableStateFlow(PlayMode.SHUFFLE_MODE_ALL.value);
         this.shuffleEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         Boolean enabled = Boolean.TRUE;
         // Both navigation flags start true, and updateNavigationState corrects them below.
@@ -204,14 +204,14 @@ public final class PlayerConnection implements Player.Listener {
         // Shuffle takes precedence, so the mode reports SHUFFLE_MODE_ALL whatever the player's
         // repeat mode is.
         if (shuffle) {
-            this.repeatMode.setValue(PlaybackMode.SHUFFLE_MODE_ALL.value);
+            this.repeatMode.setValue(PlayMode.SHUFFLE_MODE_ALL.value);
         } else {
             // Every player repeat mode other than REPEAT_MODE_ONE, including off, maps to
             // REPEAT_MODE_ALL.
             if (playerRepeat == Player.REPEAT_MODE_ONE) {
-                this.repeatMode.setValue(PlaybackMode.REPEAT_MODE_ONE.value);
+                this.repeatMode.setValue(PlayMode.REPEAT_MODE_ONE.value);
             } else {
-                this.repeatMode.setValue(PlaybackMode.REPEAT_MODE_ALL.value);
+                this.repeatMode.setValue(PlayMode.REPEAT_MODE_ALL.value);
             }
         }
     }
@@ -337,7 +337,7 @@ public final class PlayerConnection implements Player.Listener {
     public final void play(PlaybackRequest request) {
         // Shuffle for the new queue comes from repeatMode, not shuffleEnabled, and only
         // SHUFFLE_MODE_ALL counts.
-        boolean shuffle = ((Number) this.repeatMode.getValue()).intValue() == PlaybackMode.SHUFFLE_MODE_ALL.value;
+        boolean shuffle = ((Number) this.repeatMode.getValue()).intValue() == PlayMode.SHUFFLE_MODE_ALL.value;
         // The queue job is launched in the service scope, so play returns before the queue is
         // replaced.
         BuildersKt.launch(this.service.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetQueueJob(this, request, shuffle, null));

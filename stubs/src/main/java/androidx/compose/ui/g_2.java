@@ -38,6 +38,9 @@ public interface g_2 extends Modifier {
     /** Modifier.Element. */
     interface b_2 extends Modifier.Element {}
 
+    /** Modifier.Node: the base of the project's modifier nodes. */
+    abstract class c_2 extends Modifier.Node {}
+
     /** A real modifier held under this alias; every member hands on to it. */
     final class Held implements g_2 {
         public final Modifier modifier;

@@ -20,7 +20,10 @@ public interface T_2 extends Player {
     default boolean D0() { return getShuffleModeEnabled(); }
 
     /** setShuffleModeEnabled(enabled). */
-    default void y(boolean enabled) { setShuffleModeEnabled(enabled); }
+    default void R(boolean enabled) { setShuffleModeEnabled(enabled); }
+
+    /** setRepeatMode(repeatMode). */
+    default void o(int repeatMode) { setRepeatMode(repeatMode); }
 
     /** getCurrentMediaItemIndex(). */
     default int r0() { return getCurrentMediaItemIndex(); }

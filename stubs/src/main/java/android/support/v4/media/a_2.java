@@ -48,6 +48,18 @@ public final class a_2 {
         return sb;
     }
 
+    /** prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** sb.append(text).append(suffix).toString(). */
+    public static String l(StringBuilder sb, String text, char suffix) {
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** sb.append(value).append(suffix).toString(). */
     public static String k(StringBuilder sb, int value, String suffix) {
         sb.append(value);

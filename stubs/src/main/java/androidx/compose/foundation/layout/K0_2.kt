@@ -16,6 +16,8 @@ object K0_2 {
     @JvmStatic fun d(m: Modifier, fraction: Float): g_2 = g_2.wrap(g_2.unwrap(m).fillMaxWidth(fraction))
     /** height-3ABfNKs. */
     @JvmStatic fun e(m: Modifier, height: Float): g_2 = g_2.wrap(g_2.unwrap(m).height(Dp(height)))
+    /** heightIn-VpY3zN4(min, max). */
+    @JvmStatic fun f(m: Modifier, min: Float, max: Float): g_2 = g_2.wrap(g_2.unwrap(m).heightIn(Dp(min), Dp(max)))
     /** heightIn-VpY3zN4$default: bit 1 of mask leaves min unspecified, bit 2 max. */
     @JvmStatic fun g(m: Modifier, min: Float, max: Float, mask: Int): g_2 =
         g_2.wrap(g_2.unwrap(m).heightIn(

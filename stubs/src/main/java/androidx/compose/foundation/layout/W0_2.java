@@ -17,6 +17,9 @@ public final class W0_2 {
         f = new b_2(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
     }
 
+    /** WindowInsetsHolder.incrementAccessors(view), on the view's holder. */
+    public void a(android.view.View view) { WindowInsetsHolder.Companion.getOrCreateFor(view).incrementAccessors(view); }
+
     /** WindowInsetsHolder.Companion. */
     public static final class a_2 {
         /** current(composer). */

@@ -9,6 +9,12 @@ class J0_2(@JvmField val real: Placeable) {
 
     /** Placeable.PlacementScope: holds the real scope. */
     class a_2(@JvmField val real: Placeable.PlacementScope) {
+        /** The placement-flag the recovered code sets around a nested placement (the library keeps its own internal). */
+        @JvmField var w: Boolean = false
+
+        /** Density.roundToPx(Dp) on the placement scope. */
+        fun s1(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
         /** PlacementScope.place(placeable, x, y, zIndex). */
         fun o(placeable: J0_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
 

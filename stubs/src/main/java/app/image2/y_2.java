@@ -1,0 +1,11 @@
+// Stands for coil3.SingletonImageLoader under its minified name: a is get(context).
+package app.image2;
+
+import android.content.Context;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** SingletonImageLoader.get(context). */
+    public static c3.l_2 a(Context context) { return c3.l_2.wrap(coil3.SingletonImageLoader.get(context)); }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.saveable.ListSaverKt under its minified name (sa.c_2): A = listSaver.
+package sa;
+
+import androidx.compose.runtime.saveable.ListSaverKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** listSaver(save, restore). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t0.m_2 A(Object save, Object restore) {
+        return new t0.m_2(ListSaverKt.listSaver((Function2) save, (Function1) restore));
+    }
+}
