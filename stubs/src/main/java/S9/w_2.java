@@ -1,0 +1,19 @@
+// Stand-in name for a kotlinx.serialization lambda class (merged by the minifier); only the builder lambda with id 5 is known.
+package S9;
+
+import kotlin.Unit;
+
+public final class w_2 implements j8.l_2<Object, Object> {
+    private final int id;
+
+    public w_2(int id) { this.id = id; }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (id == 5) {
+            // The default builder action of buildSerialDescriptor: adds nothing.
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("lambda " + id);
+    }
+}
