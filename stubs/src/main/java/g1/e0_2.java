@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class e0_2 {
+public class e0_2 {
     /** The real TextStyle. */
     public final TextStyle a;
 
