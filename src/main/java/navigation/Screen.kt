@@ -12,6 +12,10 @@ sealed class Screen(@JvmField val route: String) {
     object History : Screen("history")
     object Downloads : Screen("downloads")
     object About : Screen("about")
+    /** The settings pages the settings home page's entries open (app.actions.NavigateAction kinds 3 to 5). */
+    object SettingsAppearance : Screen("settings_appearance")
+    object SettingsContent : Screen("settings_content")
+    object SettingsPlayback : Screen("settings_playback")
     object Login : Screen("login")
     object SearchResult : Screen("search_result")
     object Album : Screen("album")

@@ -11,9 +11,9 @@ import java.util.List;
 
 import lambdas.RestartLambda;
 
-import material.ListItemKt;
+import app.compose.content.ListItemKt;
 import material.ModalBottomSheetKt;
-import material.SheetState;
+import app.compose.content.SheetState;
 
 import model.Playlist;
 

@@ -9,11 +9,11 @@ import functions.Function2;
 import app.imageloader.AsyncImagePainterKt;
 
 import app.compose.content.MaterialTheme;
-import material.TextKt;
+import app.compose.content.TextKt;
 
 import model.Playlist;
 
-import app.image2.ComponentRegistry;
+import app.draw.ModifierClip;
 
 import runtime.Composer2;
 import runtime.CompositionLocal;
@@ -25,7 +25,7 @@ import app.functions.TextStyle;
 
 import units.Dp;
 
-import util.CursorUtil;
+import app.util.CursorUtil;
 
 // Title, song count and cover slots of a playlist row, selected by kind.
 public final class PlaylistItemContent implements Function2 {
@@ -76,7 +76,7 @@ public final class PlaylistItemContent implements Function2 {
                     androidx.compose.ui.layout.v_2 contentScale = androidx.compose.ui.layout.v_2.a_2.b;
                     androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a;
                     Dp.Companion dpCompanion = Dp.Companion;
-                    AsyncImagePainterKt.rememberAsyncPainter(imageUrl, null, ComponentRegistry.clip(K0_2.k(modifier, 48), Shapes.rounded(8)), contentScale, composer, 1572912, 1976);
+                    AsyncImagePainterKt.rememberAsyncPainter(imageUrl, null, ModifierClip.clip(K0_2.k(modifier, 48), Shapes.rounded(8)), contentScale, (h0.u_2) composer, 1572912, 1976);
                 } else {
                     composer.skipToGroupEnd();
                 }

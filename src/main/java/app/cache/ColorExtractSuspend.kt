@@ -15,7 +15,7 @@ import model.CacheColor
 /**
  * Cache the color of the cover to maximize the speed of extraction
  */
-suspend fun ColorRepository.colorExtractSuspend(coverUrl: String, context: Context): Color {
+suspend fun ColorRepository.colorExtract(coverUrl: String, context: Context): Color {
     // An empty URL returns black and is never cached.
     if (coverUrl.isEmpty()) return Color.Black
     val cacheColor = cache[coverUrl]
@@ -64,8 +64,8 @@ suspend fun ColorRepository.colorExtractSuspend(coverUrl: String, context: Conte
     cache.put(coverUrl, color)
     colorDao.saveColor(
         CacheColor(
-            videoId = coverUrl,
-            color = color.toArgb()
+            coverUrl,
+            color.toArgb()
         )
     )
     return color

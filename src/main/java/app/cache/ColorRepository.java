@@ -10,7 +10,7 @@ public final class ColorRepository {
 
     public final ColorCache colorDao;
 
-    public final ConcurrentHashMap<String, Integer> cache;
+    public final ConcurrentHashMap<String, androidx.compose.ui.graphics.Color> cache;
     @a_2
     public ColorRepository(@t_2 ColorCache colorDao) {
         r_2.f(colorDao, "colorDao");

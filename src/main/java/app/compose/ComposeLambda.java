@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.layout.K0_2;
-import androidx.compose.foundation.text.selection.J0_2;
+import androidx.compose.foundation.text.selection.ActionLambda;
 import androidx.compose.foundation.text.selection.l0_2;
 import androidx.compose.foundation.text.selection.x0_2;
 import androidx.compose.ui.layout.i1_2;
@@ -54,7 +54,7 @@ import com.bravofen.mei.FlingSpeedListener;
 import com.bravofen.mei.MainActivity;
 import com.bravofen.mei.PlayerColorEffect;
 import com.bravofen.mei.SwitchableContent;
-import com.bravofen.mei.data.model.MediaDataKt;
+import com.bravofen.mei.data.model.MediaItemsKt;
 import com.bravofen.mei.data.model.api.GetSearchKt;
 import com.bravofen.mei.data.model.api.SearchResult;
 import com.bravofen.mei.playback.PlayerConnection;
@@ -211,16 +211,16 @@ public final class ComposeLambda implements j8.p_2 {
                ArrayList<kotlin.Pair> queue = new ArrayList<>(kotlin.collections.z_2.o(songs, 10));
 
                for (SearchResult.Result.Song song : songs) {
-                  queue.add(new kotlin.Pair(String.valueOf(song.getId()), MediaDataKt.toMediaItem(GetSearchKt.toMediaData(song))));
+                  queue.add(new kotlin.Pair(String.valueOf(song.getId()), MediaItemsKt.metadataToMediaItem(GetSearchKt.toMediaData(song))));
                }
 
-               playerService.playQueue(new PlaybackRequest(title, subtitle, queue, startIndex, 0));
+               playerService.playQueue(new PlaybackRequest(title, subtitle, (List) queue, startIndex, 0));
             }
 
             return P7.e0_2.a;
          }
          case 7:
-            SearchComponents.SearchTypeBar((SearchType)this.first, (j8.l_2)this.second, (h0.u_2)arg1, h0.x_2.t(1));
+            SearchComponents.TypeTabs((SearchType)this.first, (j8.l_2)this.second, (h0.u_2)arg1, h0.x_2.t(1));
             return P7.e0_2.a;
          case 8:
             SettingsItems.SettingItem((OptionGroup)this.first, (UiState)this.second, (h0.u_2)arg1, h0.x_2.t(1));
@@ -467,11 +467,11 @@ public final class ComposeLambda implements j8.p_2 {
                invalid = composer.m(activity) | composer.m(lyricsPreview);
                cached = composer.h();
                if (invalid || cached == empty) {
-                  cached = new J0_2(18, activity, lyricsPreview);
+                  cached = new ActionLambda(18, activity, lyricsPreview);
                   composer.G(cached);
                }
 
-               e3.u_2.a((j8.l_2)cached, composer, 0);
+               e3.u_2.a((kotlin.jvm.functions.Function1)cached, composer, 0);
                cached = composer.h();
                if (cached == empty) {
                   // fromDefault must exist before PlayerColorEffect is built, because the effect
@@ -506,7 +506,7 @@ public final class ComposeLambda implements j8.p_2 {
                }
 
                FlingSpeedListener flingSpeedListener = (FlingSpeedListener)cached;
-               ColorSwatchPanel.Panel(((E0.A_2)fromDefault.getValue()).a, f6.e_2.I(composer), q0.g_2.b(-1267848648, new SwitchableContent(flingSpeedListener, lyricEnable, navBackStackEntryState, showTitleBarSwitch, activity, isPlaying, playerService), composer), composer, 384);
+               ColorSwatchPanel.colorSwatch(((E0.A_2)fromDefault.getValue()).a, f6.e_2.I(composer), new composables.ComposableEntry(q0.g_2.b(-1267848648, new SwitchableContent(flingSpeedListener, lyricEnable, navBackStackEntryState, showTitleBarSwitch, activity, isPlaying, playerService), composer).real), composer, 384);
             } else {
                composer.y();
             }
@@ -548,7 +548,7 @@ public final class ComposeLambda implements j8.p_2 {
             return P7.e0_2.a;
          }
          case 26:
-            CoverUi.CoverItem((String)this.first, (j8.a_2)this.second, (h0.u_2)arg1, h0.x_2.t(49));
+            CoverUi.CoverImageDialog((String)this.first, (j8.a_2)this.second, (h0.u_2)arg1, h0.x_2.t(49));
             return P7.e0_2.a;
          case 27: {
             h0.u_2 composer = (h0.u_2)arg1;
@@ -616,7 +616,7 @@ public final class ComposeLambda implements j8.p_2 {
                   composer.G(cached);
                }
 
-               ActionDialogs.SelectableOption(title, selected, (j8.a_2)cached, composer, 6);
+               ActionDialogs.LabeledRadioRow(title, selected, app.callbacks.PositionProvider.of((j8.a_2)cached), (app.runtime.Composer2)composer, 6);
                boolean riskSelected = behavior == SortBehavior.RISK;
                invalid = composer.L(onBehaviorChange);
                cached = composer.h();
@@ -625,7 +625,7 @@ public final class ComposeLambda implements j8.p_2 {
                   composer.G(cached);
                }
 
-               ActionDialogs.SelectableOption("风险等级", riskSelected, (j8.a_2)cached, composer, 6);
+               ActionDialogs.LabeledRadioRow("风险等级", riskSelected, app.callbacks.PositionProvider.of((j8.a_2)cached), (app.runtime.Composer2)composer, 6);
                // Closes the node opened by composer.u(), so both options are placed inside it.
                composer.K();
             } else {

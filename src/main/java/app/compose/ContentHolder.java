@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.composables.ComposableEntry;
 import app.lazylayout.LazyListBuilder;
 import app.lazylayout.SlotTable;
@@ -73,6 +73,9 @@ public final class ContentHolder extends LazyListBuilder implements ScreenLambda
         new Companion(null);
         DEFAULT_FACTORY = new PreviewComposables(0);
     }
+
+    /** The shared default factory as the item lambdas (SwitchFunction1/4, selector 0) read it. */
+    public static final PreviewComposables placeholder = DEFAULT_FACTORY;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -16,10 +16,10 @@ import kotlin.math.abs
  * One Function1 whose behaviour is picked by type; receiver and the argument are cast to whatever
  * that branch expects, so a mismatched pair fails with ClassCastException on invoke.
  */
-class DispatchFunction(
+open class DispatchFunction(
     val receiver: Any?,
     val type: Int,
-) : Function1<Any?, Any?> {
+) : j8.l_2<Any?, Any?> {
     override fun invoke(p: Any?): Any?
     {
         // Any type value without its own branch falls to the last branch rather than failing.
@@ -133,10 +133,10 @@ class DispatchFunction(
                 val vm = receiver as SearchViewModel
                 val id = p as SearchType
                 // Reselecting the current type does nothing, so no duplicate search runs.
-                if (vm.selectedType.value !== id) {
-                    vm.selectedType.m(null, id)
+                if (vm.searchTypeState.value !== id) {
+                    vm.searchTypeState.value = id
                     // Trigger query with current input
-                    vm.search(vm.queryInput.value as String, id)
+                    SearchViewModel.search(vm, vm.searchKeyword.value as String, id)
                 }
                 return Unit
             }

@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function2 {
                 SearchViewModel viewModel = (SearchViewModel) payload;
                 Composer composer = (Composer) composerArg;
                 // Here number is passed to SearchContent as an argument of its own, not as flags.
-                SearchComponents.SearchContent(query, number, viewModel, composer, RuntimeSupport.updateChangedFlags(1));
+                SearchComponents.SearchContent(query, number, viewModel, (h0.u_2) composer, RuntimeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

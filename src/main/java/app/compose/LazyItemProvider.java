@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.collection.ItemResolver;
 import app.collection.ItemResolvers;
 import app.composables.ComposableEntries;

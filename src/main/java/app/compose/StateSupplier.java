@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.items.ItemListState;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import app.lazylayout.ItemRenderer;
-import app.playback.screen.PlaybackScreenState;
+import app.playback.screen.ScreenState;
 import app.runtime.MutableState;
 import app.state.StateValues;
 import app.util.Checks;
@@ -34,7 +34,7 @@ public final class StateSupplier implements Function0 {
             case 1:
                 return (ItemRenderer) ((Function0) this.state.getValue()).invoke();
             case 2:
-                this.state.setValue(PlaybackScreenState.Stopped.INSTANCE);
+                this.state.setValue(ScreenState.Searching.INSTANCE);
                 return Unit.INSTANCE;
             case 3: {
                 androidx.compose.ui.layout.O_2 value = (androidx.compose.ui.layout.O_2) this.state.getValue();
@@ -105,7 +105,7 @@ public final class StateSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18:
-                return new ItemListState((Function1) this.state.getValue());
+                return new LazyGridIntervalContent((Function1) this.state.getValue());
             // Every variant above 18 also lands here and sets the state to false.
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -91,7 +91,7 @@ class SwitchFunction4(@JvmField val captured: Any?, @JvmField val selector: Int)
                 typeface
             }
             else -> {
-                val content = captured as j8.q_2
+                val content = captured as j8.q_2<Any?, Any?, Any?, Any?>
                 val p1 = p1 as z.c_2
                 val p2 = p2 as Int
                 val p3 = p3 as h0.u_2

@@ -4,7 +4,7 @@ import app.lazylayout.KeyIndexMap;
 import app.lazylayout.SavedStateHolder;
 
 import app.text.FieldState;
-import app.text.HandleKind;
+import app.text.HandleType;
 import app.text.LayoutResultProxy;
 import app.text.TextDelegate;
 
@@ -64,7 +64,7 @@ import functions.Function2;
 import functions.PositionProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -89,7 +89,7 @@ import ranges.RangeUtils;
 import db.Database;
 import db.TransactionTask;
 import logging.WorkLogger;
-import lifecycle.InitializerSet;
+import coil3.fetch.Fetcher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ import java.util.UUID;
 /**
  * Holds one of several small callbacks; {@code kind} selects which body runs.
  */
-public final class TaskWrapper implements PositionProvider {
+public final class TaskWrapper implements PositionProvider, j8.a_2 {
 
     public final int kind;
     public final Object first;
@@ -114,6 +114,12 @@ public final class TaskWrapper implements PositionProvider {
     }
 
 
+
+    /** The same callback under its other Function0 alias (the list rows hand it on as j8.a_2). */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 
     /**
      * Any kind outside 0 to 28 falls to the default branch. A first or second of the wrong type
@@ -149,7 +155,7 @@ public final class TaskWrapper implements PositionProvider {
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) first;
                     PlaylistDetail.Playlist p = (PlaylistDetail.Playlist) second;
-                    MusicApi apiService = viewModel.apiService;
+                    MusicApi apiService = viewModel.getApiService();
                     List tracks = p.getTracks();
                     Iterable trackIds = p.getTrackIds();
                     // Ids are stringified in trackIds order. The track list is passed along
@@ -294,9 +300,9 @@ public final class TaskWrapper implements PositionProvider {
                     long position;
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packedValue;
-                        AnnotatedText text = manager.t();
+                        AnnotatedText text = manager.getTransformedText();
                         if (text != null && text.text.length() != 0) {
-                            HandleKind handle = (HandleKind) manager.s.getValue();
+                            HandleType handle = (HandleType) manager.s.getValue();
                             // A null handle maps to -1, which yields the unspecified position.
                             // Mapped values other than 1, 2 or 3 throw
                             // NoWhenBranchMatchedException.
@@ -438,7 +444,7 @@ public final class TaskWrapper implements PositionProvider {
                 return Boolean.TRUE;
             case 22:
                 {
-                    InitializerSet.Key key = (InitializerSet.Key) this.first;
+                    Fetcher.Factory key = (Fetcher.Factory) this.first;
                     kotlin.reflect.d_2 kClass = (kotlin.reflect.d_2) this.second;
                     // The result holds exactly one key to class pair.
                     return kotlin.collections.x_2.c(new Pair(key, kClass));
@@ -468,7 +474,7 @@ public final class TaskWrapper implements PositionProvider {
                 {
                     Function1 onTextChange = (Function1) first;
                     SearchSaver value = (SearchSaver) second;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     onTextChange.invoke(value.text.text);
                     return Unit.INSTANCE;
                 }
@@ -476,7 +482,7 @@ public final class TaskWrapper implements PositionProvider {
                 {
                     Density density = (Density) first;
                     U0_2 insets = (U0_2) second;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     // The insets value in pixels is converted to Dp with the same density passed
                     // to insets.b.
                     return DpValue.box(density.toDp(insets.b(density)));
@@ -494,7 +500,7 @@ public final class TaskWrapper implements PositionProvider {
                     PredictiveBackCallback callback = (PredictiveBackCallback) this.first;
                     Function2 onProgress = (Function2) this.second;
                     // This replaces any previously assigned progress handler.
-                    callback.onProgress = onProgress;
+                    callback.onBack = onProgress;
                     return Unit.INSTANCE;
                 }
             }

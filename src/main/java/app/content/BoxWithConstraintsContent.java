@@ -70,7 +70,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) scope;
+        androidx.compose.foundation.layout.o_2 BoxWithConstraints = (androidx.compose.foundation.layout.o_2) scope;
         h0.u_2 composer = (h0.u_2) composerArg;
         int changed = (Integer) changedArg;
         // The scope is checked only when bits 2 and 4 are both clear. The result records 4 or 2

@@ -82,20 +82,20 @@ public abstract class ClickableButtonKt
             androidx.compose.ui.layout.B_2 layoutLocal = n1_2.a;
             // Order matters: the minimum-interactive modifier comes first, then the 40dp size,
             // then the shape and background on that sized area.
-            Modifier interactiveModifier = modifier1.p(MinimumInteractiveModifier.c);
+            Modifier interactiveModifier = modifier1.then(MinimumInteractiveModifier.INSTANCE);
             float size = 40;
             Dp.Companion constants = Dp.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(D9.I_2.n(androidx.compose.foundation.layout.K0_2.k(interactiveModifier, size), G.i_2.a),
                 enabled ? colors1.a : colors1.c, f0_2.a);
             // The click indication gets half the size, 20 here. Long clicks and clicks go to their
             // own callbacks.
-            Modifier clickableModifier = androidx.compose.foundation.e_2.d(backgroundModifier, interactionSource1, u3_2.a(size / 2, 4), enabled, Role.a(0),
+            Modifier clickableModifier = androidx.compose.foundation.e_2.d(backgroundModifier, interactionSource1, u3_2.a(size / 2, 4), enabled, E0.UiBoxes.boxInt(Role.class, 0),
                 onLongClick, onClick);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.f, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.U);
             l1_2 localMap = composer.Q();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            W_2$a constructor = ComposeUiNode.Companion.b_5;
+            W_2$a constructor = W0.n_2.a_2.b_5;
             // A node needs an applier, and x_2.l() throws when there is none.
             if(composer.b == null)
             {
@@ -110,15 +110,15 @@ public abstract class ClickableButtonKt
             else composer.C();
             // The measure policy, locals, hash and modifier are written onto the node in this
             // order.
-            t2_2.c(composer, ComposeUiNode.Companion.f_4, measurePolicy);
-            t2_2.c(composer, ComposeUiNode.Companion.e_4, localMap);
-            t2_2.a(composer, hashCode, ComposeUiNode.Companion.g);
-            t2_2.b(composer, ComposeUiNode.Companion.h);
-            t2_2.c(composer, ComposeUiNode.Companion.d_4, materialized);
+            t2_2.c(composer, W0.n_2.a_2.f_4, measurePolicy);
+            t2_2.c(composer, W0.n_2.a_2.e_4, localMap);
+            t2_2.a(composer, hashCode, W0.n_2.a_2.g);
+            t2_2.b(composer, W0.n_2.a_2.h);
+            t2_2.c(composer, W0.n_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
             long contentColor = enabled ? colors1.a : colors1.c;
             // The content sees the button's enabled or disabled color as its content color.
-            x_2.a(ContentColorKt.a.c(Color.a(contentColor)), content, composer, 56);
+            x_2.a(app.compose.content.y0_2.a.c(E0.ColorValues.box(contentColor)), content, composer, 56);
             // This closes the node group opened by composer.u().
             composer.W(true);
         }

@@ -29,24 +29,24 @@ import app.compose.content.TopAppBarState;
 
 import app.state3.Acceptor;
 
-import com.bravofen.mei.MainComposables;
+import com.bravofen.mei.ModuleHolder;
 
 import defaulticons.MoreIcon;
 
 import functions.Function2;
 
-import header.HeaderComposables;
+import app.playback.screen.ComposableLambdas;
 
 import icons.AutoMirrored;
 import icons.Icons;
 
-import app.layout.Alignable;
+import alignment.Alignable;
 
-import menu.MenuComposables;
+import app.ui.items.PlaylistSingletons;
 
 import mirroredicons.QueueIcon;
 
-import player.PlayerComposables;
+import app.player3.LoaderComposables;
 
 import resources.PainterResources;
 
@@ -61,8 +61,8 @@ import text.AnnotatedString;
 import text.SaversKt;
 
 import unit.AlignmentHolder;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -182,7 +182,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    MenuComposables instance = MenuComposables.INSTANCE;
+                    PlaylistSingletons instance = PlaylistSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         Icons.Default defaultIcons = Icons.Default.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    MainComposables instance = MainComposables.INSTANCE;
+                    ModuleHolder instance = ModuleHolder.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         Text.show("\u641c\u7d22", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -217,7 +217,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    MainComposables instance = MainComposables.INSTANCE;
+                    ModuleHolder instance = ModuleHolder.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -270,7 +270,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    MainComposables instance = MainComposables.INSTANCE;
+                    ModuleHolder instance = ModuleHolder.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         IconButton2.painterIcon(PainterResources.painterResource(2131165188, composer), "neteasecloud", null, 0L, composer, 56, 12);
@@ -283,7 +283,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    HeaderComposables instance = HeaderComposables.INSTANCE;
+                    ComposableLambdas instance = ComposableLambdas.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -305,7 +305,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int mirroredId = AutoMirrored.ID;
@@ -323,7 +323,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -339,7 +339,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -355,7 +355,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -371,7 +371,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;
@@ -387,7 +387,7 @@ public final class ComposableContent implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    PlayerComposables instance = PlayerComposables.INSTANCE;
+                    LoaderComposables instance = LoaderComposables.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         CompositionLocal current = CompositionLocals.current;
                         int roundedId = Icons.Rounded.ID;

@@ -26,10 +26,10 @@ public final class ConditionalAction implements j8.a_2 {
                 {
                     // Writes the value into the held state only when it differs
                     M5_2 state = ((o4.a_2) this.target).a;
-                    float current = state.a;
+                    float current = state.real.getHeightOffsetLimit();
                     float value = this.value;
                     if (current != value) {
-                        state.a = value;
+                        state.real.setHeightOffsetLimit(value);
                     }
                     return e0_2.a;
                 }

@@ -36,6 +36,12 @@ public final class DecoratedTextField implements j8.q_2 {
         this.colors = colors;
     }
 
+    /** The same decoration for a placeholder given as a plain Function2. */
+    public DecoratedTextField(k1.L_2 value, boolean enabled, w.j_2 interactionSource,
+            kotlin.jvm.functions.Function2 placeholder, R4_2 colors) {
+        this(value, enabled, interactionSource, j8.p_2.of(placeholder), colors);
+    }
+
     @Override
     public final Object k(Object o, Object o1, Object o2) {
         j8.p_2 innerTextField = (j8.p_2) o;
@@ -57,8 +63,8 @@ public final class DecoratedTextField implements j8.q_2 {
             f0.G_2.a.getClass();
             m0_2 shape = Z3_2.b(f0.G_2.c, composer);
             B0_2 contentPadding = androidx.compose.foundation.layout.d_2.b(3, 0.0F, 0.0F);
-            ComposableSingletons.INSTANCE.getClass();
-            q0.f_2 container = ComposableSingletons.container;
+            SingletonContent.Instance.getClass();
+            q0.f_2 container = SingletonContent.ContentLambda0;
             // changed << 3 & 0x70 moves innerTextField's flags to the second slot: 4 << 3 = 32.
             textFieldDefaults.b(text, innerTextField, enabled, true, visualTransformation, interactionSource, false,
                     null, placeholder, null, null, null, null, null, shape, colors, contentPadding, container,

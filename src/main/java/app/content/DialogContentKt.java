@@ -61,7 +61,7 @@ public abstract class DialogContentKt
         }
         h0.u1_2 w0 = composer.Y();
         if(w0 != null)
-            w0.d = new ComposeLambdaDispatcher(modifier1, padding, content, i, 6);
+            w0.d = new ComposeLambdaDispatcher(modifier1, padding, j8.l_2.of(content), i, 6);
     }
 
     /**

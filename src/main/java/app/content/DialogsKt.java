@@ -68,7 +68,7 @@ public abstract class DialogsKt
                 // The two branches use different group keys, so the dialog's remembered slots
                 // never line up with the empty branch.
                 composer.M(96808052);
-                DialogProperties props = new DialogProperties(true, true, false, 4, null);
+                DialogProperties props = new DialogProperties(true, true, true);
                 // This is true only when onDismiss was reported changed. The cached dismiss
                 // request then gets rebuilt around the new callback.
                 boolean flag = (changed & 7168) == 2048;
@@ -77,7 +77,7 @@ public abstract class DialogsKt
                 Object obj = composer.h();
                 if(flag || obj == Composer.Companion.getEmpty())
                 {
-                    obj = new ResetAndInvokeAction(h0.StateWrapper.of(openDialog), onDismiss, 0);
+                    obj = new ResetAndInvokeAction(h0.StateWrapper.of(openDialog), j8.a_2.of(onDismiss), 0);
                     composer.G(obj);
                 }
                 Function0 onDismissRequest = (Function0)obj;
@@ -99,7 +99,7 @@ public abstract class DialogsKt
         // The restart lambda re-invokes this function with the original arguments and i.
         h0.u1_2 w0 = composer.Y();
         if(w0 != null)
-            w0.d = new ComposeLambdaDispatcher(onConfirm, onDismiss, openDialog, i, 4);
+            w0.d = new ComposeLambdaDispatcher(j8.a_2.of(onConfirm), j8.a_2.of(onDismiss), openDialog, i, 4);
     }
 
     /**
@@ -133,10 +133,10 @@ public abstract class DialogsKt
         if(composer.D(changed & 1, (changed & 74899) != 74898))
         {
             Y0_2 local = z_2.a;
-            DialogProperties props = new DialogProperties(false, false, false, 3, null);
+            DialogProperties props = new DialogProperties(true, true, false);
             // Only onDismiss's bits (changed & 14) are forwarded. 432 sets the other slots of the
             // call.
-            AndroidDialog_androidKt.a(onDismiss, props,
+            AndroidDialog_androidKt.Dialog(onDismiss, props,
                 ComposableLambdaKt.b(886930363, new DialogContentLambda(modifier, content, title, 1), composer),
                 composer, (changed & 14) | 432, 0);
         }
@@ -170,7 +170,7 @@ public abstract class DialogsKt
             // A 800dp screen gives 400 below.
             float screenHeight = ((Configuration)composer.d(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             Dp.Companion constants = Dp.Companion;
-            AndroidDialog_androidKt.a(onDismiss, new DialogProperties(false, false, false, 3, null),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false),
                 ComposableLambdaKt.b(-128875393, new SheetContentLambda(modifier, screenHeight / 2, content, 0), composer),
                 composer, 438, 0);
         }
@@ -179,7 +179,7 @@ public abstract class DialogsKt
         Modifier modifier1 = modifier;
         h0.u1_2 w0 = composer.Y();
         if(w0 != null)
-            w0.d = new ComposeLambdaDispatcher(onDismiss, (Object)modifier1, (Object)content, i, 5);
+            w0.d = new ComposeLambdaDispatcher(j8.a_2.of(onDismiss), (Object)modifier1, (Object)j8.l_2.of(content), i, 5);
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class DialogsKt
             }
             f0_2.c(composer, (Function2)obj2, unit);
             ComposableLambdaImpl dialogTitle = ComposableLambdaKt.b(371461100, new MergedContentLambda(onDismiss, scrollState, searchQuery, sensorCollector, 1), composer);
-            ComposableLambdaImpl dialogContent = ComposableLambdaKt.b(257026531, new SearchContentLambda(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
+            ComposableLambdaImpl dialogContent = ComposableLambdaKt.b(257026531, new TextFieldDialogContent(sensorCollector, searchQuery, onDismiss, focusRequester2, onSearchChange, descId), composer);
             // Shifting by 3 moves each slot's bits one slot over, to where dialogHost expects the
             // matching argument.
             int shifted = changed1 << 3;

@@ -85,9 +85,9 @@ public abstract class PhotoPickerKt {
             maxHeight = 420;
             CompositionLocal current = CompositionLocals.current;
             Configuration configuration = (Configuration) composerImpl.consume(q0_2.a);
-            ProvidableLocal localDensity = E1_2.h;
-            float screenWidthPx = ((Density) composerImpl.consume(localDensity)).toPx(configuration.screenWidthDp);
-            float cellWidthPx = ((Density) composerImpl.consume(localDensity)).toPx(cellWidth);
+            ProvidableLocal localDensity = new ProvidableLocal(E1_2.h);
+            float screenWidthPx = Density.of(composerImpl.consume(localDensity)).toPx(configuration.screenWidthDp);
+            float cellWidthPx = Density.of(composerImpl.consume(localDensity)).toPx(cellWidth);
             // The column count is recomputed only when either pixel width changes. At density 2, a
             // 360 dp screen is 720 px and a cell is 192 px, so 3.75 gives 3 columns. A 1000 dp
             // screen gives 10, which is capped to 5.
@@ -112,8 +112,8 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.d_2.t(sizedModifier, 0.0F, outerPadding, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.c_2.a.getClass();
             androidx.compose.foundation.layout.c_2.m_2 top = androidx.compose.foundation.layout.c_2.d;
-            Alignable.Companion.getClass();
-            androidx.compose.foundation.layout.s_2 columnPolicy = androidx.compose.foundation.layout.q_2.a(top, Alignable.Alignments.Start, composerImpl,
+            Alignable.Alignments.getClass();
+            androidx.compose.foundation.layout.s_2 columnPolicy = androidx.compose.foundation.layout.q_2.a(top, Alignable.Alignments.getHORIZONTAL_START(), composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLayoutState columnLocals = composerImpl.currentLocals();
@@ -148,7 +148,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.g_2 rowWidth = K0_2.d(modifier, 1.0F);
             float gap = 8;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.d_2.r(rowWidth, 16, gap);
-            Arrangement.Vertical centerVertically = Alignable.Alignments.CenterVertically;
+            Arrangement.HorizontalAlignmentConstants centerVertically = Alignable.Alignments.getVERTICAL_MIDDLE();
             G0_2 rowPolicy = F0_2.a(androidx.compose.foundation.layout.c_2.b, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLayoutState rowLocals = composerImpl.currentLocals();
@@ -214,7 +214,7 @@ public abstract class PhotoPickerKt {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // cellWidth and maxHeight are captured after the body has reassigned them.
-            scope.updateScope = new SearchContentLambda(list, cellWidth, maxHeight, onSelect, onDismiss, changed);
+            scope.updateScope = new SearchContentLambda(list, cellWidth, maxHeight, onSelect, functions.Function0.of(onDismiss), changed);
         }
     }
 }

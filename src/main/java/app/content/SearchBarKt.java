@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.E1_2;
 import material.ColorSchemes;
 import material.SearchBarDefaults;
 import material.Shapes;
-import material.TextFieldColorSet;
+import app.compose.content.R4_2;
 import material.TextFieldColors;
 import material.Texts;
 
@@ -48,16 +48,16 @@ import runtime.State;
 import runtime.StaticLocal;
 import runtime.Updater;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import input.ImeAction;
-import input.SearchSaver;
+import k1.L_2;
 
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;
@@ -67,7 +67,7 @@ import alignment.BiasAlignments;
 
 import geometry.AlignmentHolder;
 import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.AnimationHelpers;
 import animation.Drawing;
@@ -96,7 +96,7 @@ import semantics.Semantics;
 
 import dimens.Dimens;
 
-import state.ActionState;
+import app.state.ActionState;
 
 /**
  * Each flag word gives a parameter a 3-bit slot holding 4 when its argument differs from the last
@@ -108,7 +108,7 @@ public abstract class SearchBarKt {
     public static final float SearchBarHeight;
     public static final float SearchBarCornerRadius;
     public static final float SearchBarHorizontalPadding;
-    public static final float SearchBarVerticalPadding;
+    public static final float MediumPadding;
     public static final float SearchIconSize;
 
     static {
@@ -117,15 +117,15 @@ public abstract class SearchBarKt {
         // Half the height gives fully rounded ends: 48 / 2 = 24.
         SearchBarCornerRadius = SearchBarHeight / 2;
         SearchBarHorizontalPadding = 8;
-        SearchBarVerticalPadding = 12;
+        MediumPadding = 12;
         SearchIconSize = 4;
     }
 
-    public static final void SearchBar(SearchSaver query, Function1 onQueryChange, Function1 onSearch,
+    public static final void SearchBar(L_2 query, Function1 onQueryChange, Function1 onSearch,
             boolean isSearchActive, Function1 onActiveChange, ActionState state, Modifier modifier, boolean enabled,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Renderer shape,
-            TextFieldColors colors, float tonalElevation, U0_2 windowInsets, InteractionSource interactionSource,
-            FocusRequester focusRequester, ComposableEntry content, Composer2 composer, int changed) {
+            app.compose.content.L3_2 colors, float tonalElevation, U0_2 windowInsets, w.j_2 interactionSource,
+            androidx.compose.ui.focus.h_2 focusRequester, q0.f_2 content, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -142,18 +142,18 @@ public abstract class SearchBarKt {
                 | (restartGroup.changed(modifier) ? 1048576 : 524288) | 12582912;
 
         Renderer barShape;
-        TextFieldColors barColors;
+        app.compose.content.L3_2 barColors;
         float elevation;
         U0_2 insets;
-        InteractionSource interaction;
+        w.j_2 interaction;
         // The body is skipped only when bit 0 is clear and every masked slot reports "unchanged";
         // one changed argument makes the mask test fail and the body run.
         if (restartGroup.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             restartGroup.startDefaults();
             Composer2.ComposerCompanion companion = Composer2.Companion;
             Renderer defaultShape;
-            TextFieldColors defaultColors;
-            InteractionSource defaultInteraction;
+            app.compose.content.L3_2 defaultColors;
+            w.j_2 defaultInteraction;
             // With bit 0 of the caller's flags set and defaults still valid, the caller's shape,
             // colors, insets and interaction source are kept as given.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
@@ -169,13 +169,13 @@ public abstract class SearchBarKt {
                 CompositionLocal compositionLocal = CompositionLocals.current;
                 TextFieldStyle textFieldStyle = TextFieldStyle.INSTANCE;
                 textFieldStyle.getClass();
-                defaultShape = Shapes.fromToken(TextFieldStyle.containerShape, restartGroup);
+                defaultShape = Renderer.wrap(Shapes.fromToken(TextFieldStyle.containerShape, restartGroup));
                 searchBarDefaults.getClass();
                 textFieldStyle.getClass();
                 long containerColor = ColorSchemes.fromToken(TextFieldStyle.containerColor, restartGroup);
                 TextFieldStyleHolder.INSTANCE.getClass();
                 long dividerColor = ColorSchemes.fromToken(TextFieldStyleHolder.dividerColor, restartGroup);
-                TextFieldColorSet inputFieldColors = SearchBarDefaults.inputFieldColors(containerColor, containerColor,
+                R4_2 inputFieldColors = SearchBarDefaults.inputFieldColors(containerColor, containerColor,
                         containerColor, restartGroup, 1048575);
                 defaultColors = new TextFieldColors(containerColor, dividerColor, inputFieldColors, null);
                 searchBarDefaults.getClass();
@@ -190,14 +190,14 @@ public abstract class SearchBarKt {
                     rememberedValue = new InteractionSourceImpl();
                     restartGroup.updateRememberedValue(rememberedValue);
                 }
-                defaultInteraction = (InteractionSource) rememberedValue;
+                defaultInteraction = (w.j_2) rememberedValue;
                 insets = systemInsets;
                 enabled = true;
             }
             restartGroup.endDefaults();
             CompositionLocal compositionLocal2 = CompositionLocals.current;
             restartGroup.startReplaceGroup(943338351);
-            float offsetPx = ((Density) restartGroup.consume(E1_2.h)).toPx(Dimens.SearchBarOffset);
+            float offsetPx = Density.of(restartGroup.consume(E1_2.h)).toPx(Dimens.SearchBarOffset);
             int insetsType = U0_2.a;
             // The sum is negated before it reaches the side effect; for 16 px and 24 this gives
             // -40.
@@ -221,9 +221,9 @@ public abstract class SearchBarKt {
                     Drawing.tween(300, 0, Easings.defaultEasing, 2), "", restartGroup, 3072, 20);
             SearchBarDefaults.INSTANCE.getClass();
             TextFieldStyle.INSTANCE.getClass();
-            Renderer collapsedShape = Shapes.fromToken(TextFieldStyle.containerShape, restartGroup);
+            Renderer collapsedShape = Renderer.wrap(Shapes.fromToken(TextFieldStyle.containerShape, restartGroup));
             TextFieldStyleHolder.INSTANCE.getClass();
-            Renderer expandedShape = Shapes.fromToken(TextFieldStyleHolder.containerShape, restartGroup);
+            Renderer expandedShape = Renderer.wrap(Shapes.fromToken(TextFieldStyleHolder.containerShape, restartGroup));
             Object rememberedValue3 = restartGroup.rememberedValue();
             companion.getClass();
             Object empty = Composer2.ComposerCompanion.Empty;
@@ -238,7 +238,7 @@ public abstract class SearchBarKt {
             State animatedShape = (State) rememberedValue3;
             float bottomPadding = X0_2.c(insets, restartGroup).c();
             k0_2 insetPadding = X0_2.c(insets, restartGroup);
-            StaticLocal layoutDirectionLocal = E1_2.n;
+            StaticLocal layoutDirectionLocal = new StaticLocal(E1_2.n);
             float horizontalPadding = androidx.compose.foundation.layout.d_2.h(insetPadding,
                     (LayoutDirection) restartGroup.consume(layoutDirectionLocal));
             float verticalPadding = androidx.compose.foundation.layout.d_2.g(X0_2.c(insets, restartGroup),
@@ -254,7 +254,7 @@ public abstract class SearchBarKt {
             // reads.
             if (rememberedValue4 == empty) {
                 rememberedValue4 = Compose.derivedStateOf(
-                        new ResultPadding(horizontalPadding, resultOffset, verticalPadding, animatedProgress));
+                        new PaddingProvider(horizontalPadding, resultOffset, verticalPadding, (h0.p2_2) animatedProgress));
                 restartGroup.updateRememberedValue(rememberedValue4);
             }
             State boxWidth = (State) rememberedValue4;
@@ -273,9 +273,9 @@ public abstract class SearchBarKt {
                     androidx.compose.foundation.layout.d_2.n(modifier, (Function1) rememberedValue5), null, true,
                     ComposableLambdas.create(-1245632963,
                     new BoxWithConstraintsContent(barColors, resultsMaxHeight, elevation, horizontalPadding,
-                            verticalPadding, animatedProgress, animatedShape, query, onQueryChange, onSearch,
+                            verticalPadding, (h0.p2_2) animatedProgress, (h0.p2_2) animatedShape, query, onQueryChange, onSearch,
                             isSearchActive, onActiveChange, enabled, placeholder, leadingIcon, trailingIcon,
-                            interaction, focusRequester, boxWidth, content), restartGroup),
+                            interaction, focusRequester, (h0.p2_2) boxWidth, content), restartGroup),
                     restartGroup, 3456, 2);
 
             // A slot value of 16384 means onActiveChange changed, so the back callback is rebuilt
@@ -303,16 +303,16 @@ public abstract class SearchBarKt {
         // A null scope means nothing read here needs a restart; otherwise the same arguments and
         // original flags are replayed.
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchBarScope(query, onQueryChange, onSearch, isSearchActive,
+            recomposeScope.block = new TextFieldWrapper(query, onQueryChange, onSearch, isSearchActive,
                     onActiveChange, state, modifier, enabled, placeholder, leadingIcon, trailingIcon,
                     barShape, barColors, elevation, insets, interaction, focusRequester, content, changed);
         }
     }
 
-    public static final void SearchTextField(SearchSaver query, Function1 onQueryChange, Function1 onSearch,
+    public static final void SearchTextField(L_2 query, Function1 onQueryChange, Function1 onSearch,
             boolean isSearchActive, Function1 onActiveChange, Modifier modifier, boolean enabled,
-            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColorSet colors,
-            InteractionSource interactionSource, FocusRequester focusRequester, Composer2 composer, int changed) {
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, R4_2 colors,
+            w.j_2 interactionSource, androidx.compose.ui.focus.h_2 focusRequester, Composer2 composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(2106357636);
         int flags = changed
                 | (restartGroup.changed(query) ? 4 : 2)
@@ -332,7 +332,7 @@ public abstract class SearchBarKt {
                 | (restartGroup.changed(interactionSource) ? 32 : 16)
                 | (restartGroup.changed(focusRequester) ? 256 : 128);
 
-        TextFieldColorSet fieldColors;
+        R4_2 fieldColors;
         // Skipping needs both flag words to report every slot unchanged.
         if (restartGroup.shouldExecute(flags2 & 1, (flags2 & 0x12492493) != 306783378 || (flags3 & 0x93) != 146)) {
             restartGroup.startDefaults();
@@ -443,7 +443,7 @@ public abstract class SearchBarKt {
             int keyChanged = (onSearchFlags == 256 ? 1 : 0) | (queryFlags == 4 ? 1 : 0);
             Object rememberedValue3 = restartGroup.rememberedValue();
             if (keyChanged != 0 || rememberedValue3 == Composer2.ComposerCompanion.Empty) {
-                rememberedValue3 = new ModalParams(onSearch, query);
+                rememberedValue3 = new KeyHandler(onSearch, query);
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
             Modifier searchModifier2 = androidx.compose.ui.input.key.a_2.a(searchModifier,
@@ -476,7 +476,7 @@ public abstract class SearchBarKt {
                     new KeyboardActions(null, null, null, null, onSearchAction, null, 47, null), true, 0,
                     0, null, null, interactionSource, textColorVal,
                     ComposableLambdas.create(-1301260955,
-                            new TextFieldContent(query, enabled, interactionSource, placeholder, fieldColors),
+                            new DecoratedTextField(query, enabled, interactionSource, placeholder, fieldColors),
                             restartGroup),
                     restartGroup,
                     queryFlags | 0x6180000 | flags2 & 0x70 | flags2 >> 9 & 0x1c00,
@@ -502,7 +502,7 @@ public abstract class SearchBarKt {
 
         RecomposeScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextFieldSpec(query, onQueryChange, onSearch, isSearchActive,
+            recomposeScope.block = new TextFieldContent(query, onQueryChange, onSearch, isSearchActive,
                     onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon,
                     fieldColors, interactionSource, focusRequester, changed);
         }

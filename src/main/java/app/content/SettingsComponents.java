@@ -40,7 +40,7 @@ public abstract class SettingsComponents {
      * Shows value as the subtitle. While the dialog flag is true, it also composes a
      * TextInputDialog seeded with value. title and value must be non-null.
      */
-    public static final void TextInputField(androidx.compose.ui.g_2 modifier, j8.p_2 title, j8.p_2 icon, String value,
+    public static final void TitledValueField(androidx.compose.ui.g_2 modifier, j8.p_2 title, j8.p_2 icon, String value,
             A.E_2 keyboardOptions, boolean singleLine, j8.l_2 onValueChange, boolean enabled, h0.u_2 composer,
             int changed) {
         k8.r_2.f(title, "title");
@@ -89,7 +89,7 @@ public abstract class SettingsComponents {
                 }
                 // keyboardOptions' flags move up by 12 bits into the dialog's slot: 16384 << 12 =
                 // 0x4000000.
-                SettingsDialogs.TextInputDialog(null, textFieldValue, 0, actualOnValueChange, keyboardOptions,
+                DialogsKt.searchDialog(null, textFieldValue, 0, actualOnValueChange, keyboardOptions,
                         (j8.a_2) cachedDismiss, composerImpl, 0x30c30000 | dirty << 12 & 0xe000000);
             } else {
                 composerImpl.M(210563015);
@@ -105,7 +105,7 @@ public abstract class SettingsComponents {
             // value's flags shift into TitledField's subtitle slot: 2048 >> 3 = 256, the bit
             // TitledField sets for a changed subtitle. defaults 40 (0x20 | 8) marks only the
             // trailing slot as defaulted.
-            TitledField(defaultModifier, title, value, icon, null, (j8.a_2) cachedClick, true, composerImpl,
+            preferenceEntry(defaultModifier, title, value, icon, null, (j8.a_2) cachedClick, true, composerImpl,
                     dirty >> 3 & 0x380 | 0xd86036, 40);
             actualModifier = defaultModifier;
             enabled = true;
@@ -127,8 +127,8 @@ public abstract class SettingsComponents {
      * SelectionDialog is built from values. title, values and onValueSelected must be non-null,
      * but selectedValue is not checked.
      */
-    public static final void SelectionField(androidx.compose.ui.g_2 modifier, j8.p_2 title, j8.p_2 icon,
-            Object selectedValue, List values, j8.q_2 valueLabel, j8.l_2 onValueSelected, boolean enabled,
+    public static final void SelectableValueField(androidx.compose.ui.g_2 modifier, j8.p_2 title, j8.p_2 icon,
+            Object selectedValue, List values, kotlin.jvm.functions.Function3 valueLabel, j8.l_2 onValueSelected, boolean enabled,
             h0.u_2 composer, int changed) {
         k8.r_2.f(title, "title");
         k8.r_2.f(values, "values");
@@ -167,14 +167,14 @@ public abstract class SettingsComponents {
                     composerImpl.G(content);
                     cachedContent = content;
                 }
-                SettingsDialogs.SelectionDialog(onDismiss, null, (j8.l_2) cachedContent, composerImpl, 6);
+                DialogsKt.warningDialog(onDismiss, null, (j8.l_2) cachedContent, composerImpl, 6);
             } else {
                 composerImpl.M(-1695072892);
             }
             composerImpl.W(false);
             // The label is recomputed on every run of the body. selectedValue's flags move to the
             // lambda's first slot: 2048 >> 9 = 4.
-            String label = (String) valueLabel.k(selectedValue, composerImpl, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
+            String label = (String) valueLabel.invoke(selectedValue, composerImpl, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
             Object cachedClick = composerImpl.h();
             if (cachedClick == empty) {
                 cachedClick = new A.w_2(showDialog, 7);
@@ -182,7 +182,7 @@ public abstract class SettingsComponents {
             }
             // modifier and enabled flags pass through unshifted because both functions use the
             // same bit positions (enabled at 8388608).
-            TitledField(modifier, title, label, icon, null, (j8.a_2) cachedClick, enabled, composerImpl,
+            preferenceEntry(modifier, title, label, icon, null, (j8.a_2) cachedClick, enabled, composerImpl,
                     dirty & 0xe | 0x186030 | 0x1c00000 & dirty, 40);
         } else {
             composerImpl.y();
@@ -202,7 +202,7 @@ public abstract class SettingsComponents {
      * @param onClick optional click handler. Pass {@code null} to render the row
      *        as a static (non-clickable) display.
      */
-    public static final void TitledField(androidx.compose.ui.g_2 modifier, j8.p_2 title, String subtitle,
+    public static final void preferenceEntry(androidx.compose.ui.g_2 modifier, j8.p_2 title, String subtitle,
             j8.p_2 leadingContent, j8.p_2 trailingContent, j8.a_2 onClick, boolean enabled, h0.u_2 composer,
             int changed, int defaults) {
         j8.a_2 clickHandler = onClick;
@@ -445,7 +445,7 @@ public abstract class SettingsComponents {
      * Section title drawn in upper case with padding 16. text must be non-null because toUpperCase
      * is called on it directly.
      */
-    public static final void SectionHeader(String text, androidx.compose.ui.g_2 modifier, h0.u_2 composer,
+    public static final void UppercaseLabel(String text, androidx.compose.ui.g_2 modifier, h0.u_2 composer,
             int changed) {
         h0.w_2 composerImpl = composer.r(1004004917);
         int dirty = changed | 0x30;
@@ -481,7 +481,7 @@ public abstract class SettingsComponents {
      * checked and onCheckedChange. In defaults, 4 sets subtitle to null and 0x40 sets enabled to
      * true.
      */
-    public static final void SwitchField(androidx.compose.ui.g_2 modifier, j8.p_2 title, String subtitle,
+    public static final void CheckboxRow(androidx.compose.ui.g_2 modifier, j8.p_2 title, String subtitle,
             j8.p_2 icon, boolean checked, j8.l_2 onCheckedChange, boolean enabled, h0.u_2 composer, int changed,
             int defaults) {
         k8.r_2.f(title, "title");
@@ -538,7 +538,7 @@ public abstract class SettingsComponents {
             // enabled's flags move into TitledField's slot: 0x100000 << 3 = 0x800000 (8388608).
             // defaults 8 matches none of TitledField's default bits, so every argument is used as
             // given.
-            TitledField(defaultModifier, title, actualSubtitle, icon, switchContent, (j8.a_2) cachedClick,
+            preferenceEntry(defaultModifier, title, actualSubtitle, icon, switchContent, (j8.a_2) cachedClick,
                     actualEnabled, composerImpl, dirty1 & 0x380 | 0x36036 | dirty1 << 3 & 0x1c00000, 8);
             actualModifier = defaultModifier;
         } else {

@@ -42,6 +42,17 @@ public final class TextFieldContent implements j8.p_2 {
         this.focusRequester = focusRequester;
     }
 
+    /** The same arguments given under the plain function and modifier types. */
+    public TextFieldContent(k1.L_2 value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onSearch, boolean active, kotlin.jvm.functions.Function1 onActiveChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, R4_2 colors,
+            w.j_2 interactionSource, androidx.compose.ui.focus.h_2 focusRequester, int changed) {
+        this(value, j8.l_2.of(onValueChange), j8.l_2.of(onSearch), active, j8.l_2.of(onActiveChange),
+                androidx.compose.ui.g_2.wrap(modifier), enabled, j8.p_2.of(placeholder), j8.p_2.of(leadingIcon),
+                j8.p_2.of(trailingIcon), colors, interactionSource, focusRequester, changed);
+    }
+
     @Override
     public final Object t(Object o, Object o1) {
         h0.u_2 composer = (h0.u_2) o;

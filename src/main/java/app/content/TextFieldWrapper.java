@@ -66,7 +66,7 @@ public final class TextFieldWrapper implements Function2 {
         int updateChangedFlags = h0.x_2.t(905969665);
         // The argument order must match SearchBar's parameter order exactly. colorsHolder goes in
         // the sixth position, and the composer is followed only by the derived flags.
-        SearchBarKt.SearchBar(this.layoutPolicy, this.onValueChange, this.onFocusChange, this.enabled, this.onLabelChange, this.colorsHolder, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon, this.placeholder, this.textStyle, this.contentColors, this.minWidth, this.paddingValues, this.interactionSource, this.focusRequester, this.content, composer, updateChangedFlags);
+        SearchBarKt.SearchBar(this.layoutPolicy, this.onValueChange, this.onFocusChange, this.enabled, this.onLabelChange, this.colorsHolder, this.modifier, this.readOnly, this.leadingIcon, this.trailingIcon, this.placeholder, graphics.Renderer.wrap(this.textStyle), this.contentColors, this.minWidth, this.paddingValues, this.interactionSource, this.focusRequester, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

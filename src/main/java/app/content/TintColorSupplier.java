@@ -30,8 +30,8 @@ implements Function2
         Y0_2 local = z_2.a;
         // Reading ContentColorKt.a each time makes the tint follow whatever content color the
         // surrounding layout provides.
-        long color = ((Color)composer.d(ContentColorKt.a)).a;
+        long color = E0.ColorValues.wrap(composer.consume(ContentColorKt.getLocalContentColor())).a;
         composer.endReplaceGroup();
-        return Color.a(color);
+        return E0.ColorValues.box(color);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.n0_2;
 
 import app.compose.content.A_2;
 import app.compose.content.E1_2;
-import app.compose.content.H5_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.compose.content.I5_2;
 import app.compose.content.L4_2;
 import app.compose.content.i5_2;
@@ -33,7 +33,7 @@ import h0.z_2;
 
 import app.search.SongItemKt;
 
-import j1.I_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Tag 1 drops the incoming flags and passes x_2.t(49) as the changed value.
                 int changed = x_2.t(49);
-                CrashLogScreenKt.showLogDetail(this.text, content, action, color, composer, changed);
+                CrashLogScreenKt.showShareDialog(this.text, content, action, color, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -157,11 +157,11 @@ public final class ContentLambda implements Function2 {
                     long j = E1_2.a(composer).p;
                     long j2 = E1_2.a(composer).q;
                     appBarDefaults.getClass();
-                    H5_2 b2 = I5_2.b(j, 0L, 0L, j2, 0L, composer, 54);
+                    TopAppBarColors b2 = I5_2.b(j, 0L, 0L, j2, 0L, composer, 54);
                     // Top bar with three slots: RouteRenderer(28), an ActionButtonContent bound to
                     // content, and a ComposeSlotLambda bound to action.
                     A_2.c(q0.g_2.b(1080890265, new RouteRenderer(28), composer), null,
-                            q0.g_2.b(1063602715, new ActionButtonContent(content, 5), composer), q0.g_2.b(-155499772, new ComposeSlotLambda(action, 3), composer),
+                            q0.g_2.b(1063602715, new ActionButtonContent(j8.a_2.of(content), 5), composer), q0.g_2.b(-155499772, new ComposeSlotLambda(j8.a_2.of(action), 3), composer),
                             0.0F, null, b2, null, composer, 3462, 178);
                     // Box modifier chain: column-scope b with true, 8 dp via d_2.q, a background
                     // of color in shape f0_2.a, then j_2.b with j_2.a(composer).
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function2 {
                     t2_2.c(composer, modifierSetter, boxMaterialized);
                     androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
                     j1.r_2.w.getClass();
-                    I_2 fontFamily = j1.r_2.z;
+                    FontFamily fontFamily = j1.r_2.z;
                     long fontSize = f6.e_2.z(12);
                     long textColor = E1_2.a(composer).o;
                     androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.d_2.q(modifier, f10);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function2 {
             }
 
             default: {
-                SearchResult.Req0.Data.Body.Song.Item song = (SearchResult.Req0.Data.Body.Song.Item) obj3;
+                SearchResult.Req0.Data.Body.Song.SongItem song = (SearchResult.Req0.Data.Body.Song.SongItem) obj3;
                 u_2 composer2 = (u_2) obj;
                 ((Integer) obj2).getClass();
                 // Tag 3 also drops the incoming flags and passes x_2.t(1).
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The tag argument is ignored: this constructor always sets tag 3.
      */
-    public ContentLambda(SearchResult.Req0.Data.Body.Song.Item song, long color, String text, Function0 content, int tag) {
+    public ContentLambda(SearchResult.Req0.Data.Body.Song.SongItem song, long color, String text, Function0 content, int tag) {
         this.tag = 3;
         this.payload = song;
         this.color = color;

@@ -165,7 +165,7 @@ public abstract class CrashLogScreenKt {
                         ? ((androidx.lifecycle.k_2) owner).j()
                         : d2.a_2.b_2.c;
                 crashLogViewModel = (CrashLogViewModel) e2.d_2.a(
-                        Reflection.a.b(CrashLogViewModel.class), owner, factory, extras, composerImpl);
+                        Reflection.getOrCreateKotlinClass(CrashLogViewModel.class), owner, factory, extras, composerImpl);
             } else {
                 composerImpl.y();
             }

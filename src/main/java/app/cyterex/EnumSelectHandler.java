@@ -1,5 +1,7 @@
 package app.cyterex;
 
+import app.player3.EnumPrefWatchJob;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class EnumSelectHandler implements Function1 {
         k8.Intrinsics.f(selected, "it");
         EnumStateHolder holder = this.owner;
 
-        D9.I_2.K(holder.scope, null, null, new EnumPreferenceLoader(holder.context, holder.key, selected, null), 3);
+        D9.I_2.K(holder.scope, null, null, new EnumPrefWatchJob(holder.context, holder.key, selected, null), 3);
         return P7.Unit.a;
     }
 }

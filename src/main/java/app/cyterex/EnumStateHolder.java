@@ -7,6 +7,8 @@ import android.content.Context;
 import h0.MutableState;
 import h0.p2_2;
 
+import app.player3.EnumPrefWatchJob;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,6 +49,6 @@ public final class EnumStateHolder implements MutableState {
         k8.Intrinsics.f(value, "value");
 
         // Returns before the write job runs, so an immediate getValue still returns the old value.
-        D9.I_2.K(this.scope, null, null, new EnumPreferenceLoader(this.context, this.key, value, null), 3);
+        D9.I_2.K(this.scope, null, null, new EnumPrefWatchJob(this.context, this.key, value, null), 3);
     }
 }

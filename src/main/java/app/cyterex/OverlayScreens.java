@@ -54,7 +54,7 @@ public abstract class OverlayScreens {
                 Object arg = composer.h();
 
                 if (changed || arg == Composer.Companion.b) {
-                    app.lazylayout.DispatchLambda DispatchLambda = new app.lazylayout.DispatchLambda(scope, overlay, context, onDismiss, 1);
+                    AddToPlaylistAction DispatchLambda = new AddToPlaylistAction(scope, overlay, context, onDismiss, 1);
                     composer.G(DispatchLambda);
                     arg = DispatchLambda;
                 }
@@ -73,7 +73,7 @@ public abstract class OverlayScreens {
 
                 // Shifting by 9 moves the allMePlaylist and onDismiss slots into the picker's
                 // first two slots. For example, 2048 becomes 4 and 8192 becomes 16.
-                PlaylistDialogs.PlaylistPicker(allMePlaylist, onDismiss, onSelect, (Function0) arg2, composer, (dirty >> 9) & 126);
+                PlaylistDialogs.PlaylistPickerSheet(allMePlaylist, functions.PositionProvider.of(onDismiss), onSelect, functions.PositionProvider.of((Function0) arg2), composer, (dirty >> 9) & 126);
                 composer.W(false);
 
             } else if (overlay instanceof PlayerOverlay.TrackMenu) {

@@ -37,7 +37,7 @@ public final class OverlayTextAction implements Function0 {
                 return P7.Unit.a;
             }
             default: {
-                String name = ((PlayerOverlay.TrackMenu) this.overlay).track.name;
+                String name = ((PlayerOverlay.TrackMenu) this.overlay).track.title;
                 I_2.P(this.context, name, "name");
                 this.onDone.b();
                 return P7.Unit.a;

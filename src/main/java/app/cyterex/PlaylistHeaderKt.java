@@ -23,16 +23,16 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.favorite.PlaylistScreens;
 import app.playlist.ui.CoverLambda;
-import app.prefs.CombinationMode;
+import app.settings.CoverStyle;
 import app.prefs.PrefKeys;
 import app.ui.media.DataStorePreferences;
 
 import app.compose.content.E1_2;
 import app.compose.content.L4_2;
-import app.compose.content.N_2;
+import androidx.compose.material3.ButtonColors;
 import app.compose.content.X_2;
 import app.compose.content.Z_2;
-import app.compose.content.a0_2;
+import androidx.compose.material3.CardElevation;
 import app.compose.content.c0_2;
 import app.compose.content.i5_2;
 
@@ -101,7 +101,7 @@ public abstract class PlaylistHeaderKt {
         if (composer2.D(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             Y0_2 traceState = h0.z_2.a;
             U1.f_2.a_2 prefKey = PrefKeys.COMBINATION_MODE;
-            CombinationMode defaultMode = CombinationMode.Combination;
+            CoverStyle defaultMode = CoverStyle.Combination;
             Context context = (Context) composer2.d(q0_2.b);
             Object scopeValue = composer2.h();
             h0.u_2.a.getClass();
@@ -119,7 +119,7 @@ public abstract class PlaylistHeaderKt {
             // always reads the current Context's data store.
             if (prefInvalid || flowValue == empty) {
                 G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore2(context)).a.getData();
-                flowValue = G9.x_2.h(new PreferenceItem(data, prefKey, defaultMode));
+                flowValue = G9.x_2.h(new app.player3.EnumPreferenceFlow(data, prefKey, defaultMode));
                 composer2.G(flowValue);
             }
             // defaultMode is passed both to PreferenceItem and here, so both fall back to
@@ -182,7 +182,7 @@ public abstract class PlaylistHeaderKt {
             float cardPadding = 12;
             cardDefaults.getClass();
             // cardPadding (12) is reused below as the play button's vertical padding.
-            a0_2 cardElevation = Z_2.b(cardPadding, 62);
+            CardElevation cardElevation = Z_2.b(cardPadding, 62);
             c0_2.a(K0_2.k(modifierCompanion, 220), coverShape, null, cardElevation,
                     q0.g_2.b(-867912612, new CoverLambda(3, cover, coverList, stateHolder), composer2), composer2,
                     196614, 20);
@@ -291,12 +291,12 @@ public abstract class PlaylistHeaderKt {
             app.compose.content.O_2 buttonDefaults = app.compose.content.O_2.a;
             long buttonColor = E1_2.a(composer2).a;
             buttonDefaults.getClass();
-            N_2 buttonColors = app.compose.content.O_2.a(buttonColor, composer2);
-            TrackListSingletons.INSTANCE.getClass();
+            ButtonColors buttonColors = app.compose.content.O_2.a(buttonColor, composer2);
+            TrackListSingletons.instance.getClass();
             // dirty >> 24 & 0xe moves onPlayAll's slot (bits 25 to 27) into the first-parameter
             // position; for example, bit 26 becomes bit 2.
             X_2.a(onPlayAll, null, false, null, buttonColors, null, null, buttonPadding,
-                    TrackListSingletons.playAllContent, composer2, dirty >> 24 & 0xe | 0x30c00000, 366);
+                    TrackListSingletons.trackListLambda, composer2, dirty >> 24 & 0xe | 0x30c00000, 366);
             V.c_2.a_2 filledIcons = V.c_2.a_2.a;
             K0.d_2 downloadIcon = Y.d_2.a;
             // The vector is built once and stored in the static field, so later calls reuse the
@@ -304,7 +304,7 @@ public abstract class PlaylistHeaderKt {
             if (downloadIcon == null) {
                 K0.d_2.a_2 iconBuilder = new K0.d_2.a_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96, null);
-                J_2 emptyPath = K0.p_2.a;
+                List emptyPath = K0.p_2.a;
                 E0.A_2.b.getClass();
                 long black = E0.A_2.c;
                 o0_2 fill = new o0_2(black, null);
@@ -351,7 +351,7 @@ public abstract class PlaylistHeaderKt {
         // on the next pass.
         u1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new PlaylistHeaderRecompose(title, trackCount, playCount, collectCount, cover, coverList,
+            scope.d = new TrackListComposable(title, trackCount, playCount, collectCount, cover, coverList,
                     creator, isFavorite, onPlayAll, onSubscribed, actionIcon, actionLabel, changed);
         }
     }

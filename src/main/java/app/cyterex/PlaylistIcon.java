@@ -37,7 +37,7 @@ public final class PlaylistIcon implements j8.p_2 {
                 {
                     h0.u_2 composer = (h0.u_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FavoriteIconKt.FavoriteIcon(isFavorite, composer, h0.x_2.t(7));
+                    SkeletonScreens.buildSkeletonRow(isFavorite, composer, h0.x_2.t(7));
                     return e0_2.a;
                 }
             default:

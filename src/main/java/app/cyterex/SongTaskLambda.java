@@ -2,7 +2,7 @@ package app.cyterex;
 
 import W9.p0_2;
 
-import app.playback.PlaybackRequest;
+import app.queue.PlaybackRequest;
 
 import com.bravofen.mei.data.model.eapi.HomePageResourceShow;
 
@@ -99,7 +99,7 @@ public final class SongTaskLambda implements Function0 {
                 // RED_SIMILAR_SONG.
                 String type = Intrinsics.areEqual(block.getBlockCode(), "PAGE_RECOMMEND_PRIVATE_RCMD_SONG") ? "PRIVATE_RCMD_SONG" : "RED_SIMILAR_SONG";
                 int position = this.count;
-                return new PlaybackRequest(requestId, type, list, position, 0, 16, null);
+                return new PlaybackRequest(requestId, type, list, position, 0); // startPosition: its default, 0
             }
         }
     }

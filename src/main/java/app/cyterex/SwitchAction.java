@@ -2,7 +2,7 @@ package app.cyterex;
 
 import P7.e0_2;
 
-import app.events.UiEvent;
+import app.playback.screen.PlayerOverlay;
 import app.model.SortBehavior;
 
 import com.bravofen.mei.MainActivity;
@@ -23,23 +23,28 @@ public final class SwitchAction implements j8.a_2 {
         this.onAction = onAction;
     }
 
+    /** The same action for a callback given as a plain Function1. */
+    public SwitchAction(int kind, kotlin.jvm.functions.Function1 onAction) {
+        this(kind, j8.l_2.of(onAction));
+    }
+
     @Override
     public final Object b() {
         int kind = this.kind;
         j8.l_2 callback = this.onAction;
         switch (kind) {
             case 0:
-                callback.invoke(UiEvent.Reset.INSTANCE);
+                callback.invoke(PlayerOverlay.None.INSTANCE);
                 return e0_2.a;
             case 1:
                 callback.invoke(false);
                 return e0_2.a;
             case 2:
-                int marker = MainActivity.initMarker;
+                int marker = MainActivity.$stable;
                 callback.invoke(false);
                 return e0_2.a;
             case 3:
-                int marker2 = MainActivity.initMarker;
+                int marker2 = MainActivity.$stable;
                 callback.invoke(new L_2("", 0L, null, 6, null));
                 return e0_2.a;
             case 4:

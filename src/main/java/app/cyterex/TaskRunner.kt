@@ -12,9 +12,10 @@ import androidx.lifecycle.viewModelScope
 import app.album.SongViewModel
 import app.crashlog.CrashLogViewModel
 import app.favorite.PlaylistViewModel
+import app.favorite.loadLocalPlaylistJob
 import app.model3.UiPlaylist
 import app.nav.NavItem
-import app.playlist.PlaylistEvent
+import app.playback.screen.PlayerOverlay
 import app.settings.SettingsViewModel
 import com.bravofen.mei.data.model.Track
 import com.bravofen.mei.playback.PlayerConnection
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** Runs one of several small callbacks, chosen by [tag], over the three captured arguments. */
-class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) : () -> Any? {
+class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) : () -> Any?, j8.a_2<Any?> {
 
     /**
      * Argument order differs here: arg1 stays first, callback becomes arg2 and onDone becomes
@@ -41,13 +42,13 @@ class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
      */
     override fun invoke(): Any? = when (tag) {
         0 -> run { val viewModel = arg1 as PlaylistViewModel
-            val onEvent = arg2 as Function1<PlaylistEvent, Any?>
-            val event = arg3 as PlaylistEvent
+            val onEvent = arg2 as Function1<PlayerOverlay, Any?>
+            val event = arg3 as PlayerOverlay
             // launch returns at once, so the Open event below is sent without waiting for the
             // load.
-            viewModel.viewModelScope.launch { app.favorite.LoadLocalPlaylistJob(viewModel) }
+            viewModel.viewModelScope.launch { viewModel.loadLocalPlaylistJob() }
             // The cast to Loaded throws if the event is any other PlaylistEvent.
-            onEvent(PlaylistEvent.Open((event as PlaylistEvent.Loaded).data.id))
+            onEvent(PlayerOverlay.AddToPlaylist((event as PlayerOverlay.TrackMenu).track.id))
             Unit }
         1 -> run { val contentState = arg1 as MutableState<*>
             val keyState = arg2 as MutableState<*>
@@ -76,7 +77,7 @@ class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = H.r_2(selectionState, manager, null) as suspend CoroutineScope.() -> Unit)
             Unit }
         5 -> run { val onClick = arg1 as Function0<*>
-            val onResult = arg2 as A.E_2
+            val onResult = arg2 as Function1<String, Any?>
             val layout = arg3 as k1.L_2
             // onClick runs before onResult, so the result is reported after any effect of the
             // click.
@@ -136,7 +137,7 @@ class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
             val coroutineScope = arg2 as CoroutineScope
             val showSheet = arg3 as MutableState<Boolean>
             // If the sheet is not visible, nothing runs and showSheet is left unchanged.
-            if (sheetState.isVisible()) {
+            if (sheetState.isVisible) {
                 coroutineScope.launch {
                     app.expandable.HideSheetJob(sheetState)
                 }

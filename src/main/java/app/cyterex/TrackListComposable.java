@@ -1,6 +1,6 @@
 package app.cyterex;
 
-import j8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j8.Function2;
 
@@ -47,7 +47,7 @@ public final class TrackListComposable implements Function2 {
     public final Object t(Object obj0, Object obj1) {
         h0.Composer composer = (h0.Composer) obj0;
         int t = h0.x_2.t(1);
-        PlaylistHeaderKt.PlaylistHeader(title, count, firstId, secondId, subtitle, tracks, footer, expanded, onClick, onSelect, modifier, tag, composer, t);
+        PlaylistHeaderKt.PlaylistHeader(title, count, firstId, secondId, subtitle, tracks, footer, expanded, j8.a_2.of(onClick), j8.l_2.of(onSelect), modifier, tag, composer, t);
         return P7.Unit.a;
     }
 }

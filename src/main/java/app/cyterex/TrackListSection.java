@@ -131,11 +131,11 @@ public abstract class TrackListSection {
             // even when showIndex is true.
             PreferenceState showHeader = PreferenceStates.rememberPreference(PreferenceKeys.showListHeader,
                     Boolean.FALSE, composerImpl, 48);
-            Modifier columnModifier = currentModifier.p(SizeKt.c);
-            Arrangement.a.getClass();
-            Arrangement.Vertical top = Arrangement.d;
+            Modifier columnModifier = currentModifier.then(androidx.compose.foundation.layout.K0_2.c);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             x0.c_2.a.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, x0.c_2.a_2.n, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(top, x0.c_2.a_2.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             l1_2 localMap = composerImpl.Q();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -158,7 +158,7 @@ public abstract class TrackListSection {
             t2_2.a(composerImpl, hashCode, W0.n_2.a_2.g);
             t2_2.b(composerImpl, W0.n_2.a_2.h);
             t2_2.c(composerImpl, W0.n_2.a_2.d_4, materialized);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The header row is shown only when requested and enabled in the preferences.
             if (showIndex && (Boolean) showHeader.state.getValue()) {
                 // Each branch passes its own key to M, and the W(false) after the if runs for both
@@ -169,7 +169,7 @@ public abstract class TrackListSection {
                 composerImpl.M(1391642543);
             }
             composerImpl.W(false);
-            Modifier listModifier = columnScope.b(Modifier.Companion, true);
+            Modifier listModifier = columnScope.weight(Modifier.Companion, 1.0F, true);
             // The cached content is rebuilt when key (0xe000 bits equal to 16384), density,
             // onTrackClick (0x70000 bits equal to 131072) or list reports a change, or when
             // nothing is cached yet.
@@ -180,14 +180,14 @@ public abstract class TrackListSection {
             finalKey = currentKey;
             Object content;
             if (invalid || cached == h0.u_2.a_2.b) {
-                content = new TrackListLambda(currentKey, density, list, showIndex, onTrackClick, onMoreClick);
+                content = new SongListContent(currentKey, density, list, showIndex, onTrackClick, onMoreClick);
                 composerImpl.G(content);
             } else {
                 content = cached;
             }
             // Shifting by 18 moves the state and padding bits down. For example, 0x400000 becomes
             // 0x10 and 0x6000000 becomes 0x180, inside the 0x3f0 mask.
-            z.b_2.a(listModifier, finalState, currentPadding, null, null, null, false, null, (j8.l_2) content,
+            z.b_2.a(listModifier, finalState, currentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                     composerImpl, dirtyResolved >> 18 & 0x3f0, 504);
             composerImpl.W(true);
         } else {
@@ -215,10 +215,10 @@ public abstract class TrackListSection {
         if (composerImpl.D(changed & 1, changed != 0)) {
             Y0_2 marker = h0.z_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.a.getClass();
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             x0.c_2.a.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(top, x0.c_2.a_2.n, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(top, x0.c_2.a_2.n, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             l1_2 localMap = composerImpl.Q();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -245,7 +245,7 @@ public abstract class TrackListSection {
             t2_2.b(composerImpl, applyHash);
             n_2$a_2$d setModifier = W0.n_2.a_2.d_4;
             t2_2.c(composerImpl, setModifier, columnModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.K0_2.d(companion, 1.0F);
             // 16 is used both for the row's horizontal padding and for U0_2.a below, which keeps
             // the two aligned.
@@ -253,7 +253,7 @@ public abstract class TrackListSection {
             s1.g_2.a_2 dpCompanion = s1.g_2.x;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.r(fullWidth, horizontalPadding, 12);
             x0.e_2.b_2 verticalAlignment = x0.c_2.a_2.l;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.b, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.U);
             l1_2 rowLocals = composerImpl.Q();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -271,7 +271,7 @@ public abstract class TrackListSection {
             t2_2.c(composerImpl, setLocals, rowLocals);
             O_2.q(rowHash, composerImpl, setHash, composerImpl, applyHash);
             t2_2.c(composerImpl, setModifier, rowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Fixed widths of 36, 60 and 40 sit around the title and album cells, which pass 4.0
             // and 3.0 to rowScope.a.
             Modifier numberModifier = androidx.compose.foundation.layout.K0_2.o(companion, 36);
@@ -281,12 +281,12 @@ public abstract class TrackListSection {
             e0_2 numberStyle = E1_2.c(composerImpl).n;
             i5_2.b("#", numberModifier, E1_2.a(composerImpl).s, 0L, null, null, 0L, q1.h_2.a(numberAlign), 0L, 0,
                     false, 0, 0, numberStyle, composerImpl, 54, 0, 130040);
-            Modifier titleModifier = androidx.compose.foundation.layout.d_2.t(rowScope.a(companion, 4.0F, true), 56,
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.t(rowScope.weight(companion, 4.0F, true), 56,
                     0.0F, 0.0F, 0.0F, 14);
             e0_2 titleStyle = E1_2.c(composerImpl).n;
             i5_2.b("\u6807\u9898", titleModifier, E1_2.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 6, 0, 131064);
-            Modifier albumModifier = androidx.compose.foundation.layout.d_2.s(rowScope.a(companion, 3.0F, true), 8,
+            Modifier albumModifier = androidx.compose.foundation.layout.d_2.s(rowScope.weight(companion, 3.0F, true), 8,
                     0.0F, 2);
             e0_2 albumStyle = E1_2.c(composerImpl).n;
             i5_2.b("\u4e13\u8f91", albumModifier, E1_2.a(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0,

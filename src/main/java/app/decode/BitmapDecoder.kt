@@ -46,7 +46,7 @@ class BitmapDecoder(
      * Every decoder this factory creates counts against the same 4 permits.
      */
     class Factory(private val limiter: Semaphore = Semaphore(4)) :
-        Decoder.DecoderFactory {
+        Decoder.Factory {
         override fun create(result: SourceFetchResult, options: Options): Decoder? {
             val config = OptionsExtensions.bitmapConfig(options)
             // Only ARGB_8888 and HARDWARE are handled here; for any other config the factory

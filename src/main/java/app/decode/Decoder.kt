@@ -1,7 +1,7 @@
 package app.decode
 
-import app.attach.Options
-import app.fetch.SourceFetchResult
+import coil3.request.Options
+import coil3.fetch.SourceFetchResult
 
 interface Decoder {
     suspend fun decode(): LyricsCollector
@@ -9,7 +9,7 @@ interface Decoder {
     /**
      * Returns null when this factory cannot decode the given result with these options.
      */
-    fun interface DecoderFactory {
+    fun interface Factory {
         fun create(result: SourceFetchResult, options: Options): Decoder?
     }
 }

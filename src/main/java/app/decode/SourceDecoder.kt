@@ -56,7 +56,7 @@ internal class SourceDecoder(
     class Factory(
         private val limiter: Semaphore = Semaphore(4),
         private val pathFilter: TagFilter = TagFilter.EMPTY_STATE,
-    ) : Decoder.DecoderFactory {
+    ) : Decoder.Factory {
         override fun create(result: SourceFetchResult, options: Options): Decoder {
             return SourceDecoder(result.source, options, limiter, pathFilter)
         }

@@ -55,7 +55,7 @@ public final class ActionButtonContent implements j8.p_2 {
                     if (composer.D(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Y0_2 local = h0.z_2.a;
                         SheetLambdas.INSTANCE.getClass();
-                        q0.f_2 buttonContent = SheetLambdas.buttonContent;
+                        q0.f_2 buttonContent = SheetLambdas.buttonEntry;
                         X_2.a(action, null, false, null, null, null, null, null, buttonContent, composer, 805306368,
                                 510);
                     } else {
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements j8.p_2 {
                 {
                     h0.u_2 composer = (h0.u_2) composerRef;
                     ((Integer) changedRef).getClass();
-                    PlayerActionSettings.ActionSettingsSheet(action, composer, h0.x_2.t(1));
+                    PlayerActionSettings.ActionSettingsSheet(app.callbacks.PositionProvider.of(action), composer, h0.x_2.t(1));
                     return e0_2.a;
                 }
             // Modes 3 and 4 are identical and both show the queue sheet with fixed flags.
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements j8.p_2 {
                         Y0_2 local = h0.z_2.a;
                         // Same as mode 0 except that the icon comes from ComposableSingletons.
                         ComposableSingletons.INSTANCE.getClass();
-                        q0.f_2 iconContent = ComposableSingletons.iconContent;
+                        q0.f_2 iconContent = ComposableSingletons.lambda4;
                         d1_2.a(action, null, false, null, null, iconContent, composer, 1572864, 62);
                     } else {
                         composer.y();

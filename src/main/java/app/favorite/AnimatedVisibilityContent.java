@@ -2,7 +2,7 @@ package app.favorite;
 
 import P7.e0_2;
 
-import app.model3.ActionOption;
+import app.model3.PlayerAction;
 import app.model3.UiPlaylist;
 import app.playeraction.PlayerActionSettings;
 import app.playlist.ui.SwitchLambda;
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent implements j8.p_2 {
     /**
      * The trailing int is ignored, and this constructor always selects mode 1.
      */
-    public AnimatedVisibilityContent(ActionOption option, boolean flag, j8.a_2 onClick, int i) {
+    public AnimatedVisibilityContent(PlayerAction option, boolean flag, j8.a_2 onClick, int i) {
         mode = 1;
         this.source = option;
         this.flag = flag;
@@ -53,12 +53,12 @@ public final class AnimatedVisibilityContent implements j8.p_2 {
                 }
             default:
                 {
-                    ActionOption option = (ActionOption) source;
+                    PlayerAction option = (PlayerAction) source;
                     j8.a_2 onClick = (j8.a_2) extra;
                     h0.u_2 composer = (h0.u_2) composerRef;
                     ((Integer) changedRef).getClass();
                     // The fixed flags 49 are used instead of the incoming value.
-                    PlayerActionSettings.ActionOptionRow(option, flag, onClick, composer, h0.x_2.t(49));
+                    PlayerActionSettings.ActionItemRow(option, flag, app.callbacks.PositionProvider.of(onClick), composer, h0.x_2.t(49));
                     return e0_2.a;
                 }
         }

@@ -118,12 +118,12 @@ public final class FavoriteActionTask implements Function0 {
                         // 21, and at progress 1 it is 0.
                         if (k8.Intrinsics.areEqual(first, second)) {
                             float borderRadius = SearchBarKt.SearchBarCornerRadius;
-                            float offset = (1 - SearchBarKt.currentFloat(animated)) * borderRadius;
+                            float offset = (1 - SearchBarKt.stateValue(animated)) * borderRadius;
                             s1.g_2.a_2 alignmentConstants = s1.g_2.x;
                             G.e_2 cornerRadius = G.d_2.a(offset);
                             G.h_2 shape = G.i_2.a;
                             first = new G.h_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-                        } else if (SearchBarKt.currentFloat(animated) == 1.0F) {
+                        } else if (SearchBarKt.stateValue(animated) == 1.0F) {
                             first = fallback;
                         }
                         return first;
@@ -202,10 +202,10 @@ public final class FavoriteActionTask implements Function0 {
                                 // The scan reached the end with no tag matching the current route,
                                 // so it navigates. A match stops the scan without navigating.
                                 if (i >= size) {
-                                    r4.TagHelper.navigate(entry);
+                                    entry.c();
                                     break;
                                 }
-                                String tagId = ((r4.TagItem) tags.get(i)).route;
+                                String tagId = ((navigation.Screen) tags.get(i)).route;
                                 j2.v_2 value = (j2.v_2) lyricState.getValue();
                                 j2.H_2 item;
                                 String text;

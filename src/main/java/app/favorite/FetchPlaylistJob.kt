@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.music.api.GetPlaylistDetailTask
+import app.music.api.getPlaylistDetailTask
 import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +10,6 @@ suspend fun PlaylistViewModel.fetchPlaylistJob(playlistId: String) {
     // fetchPlaylistDetailJob.
     _playlistsState.value = Resource.EmptyState
     _playlistsState.value = withContext(Dispatchers.IO) {
-        GetPlaylistDetailTask(repository, playlistId).run()
+        getPlaylistDetailTask(repository, playlistId)
     }
 }

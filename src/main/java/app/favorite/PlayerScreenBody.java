@@ -26,11 +26,11 @@ import app.cyterex.PlaylistHeaderKt;
 import app.cyterex.SkeletonScreens;
 import app.cyterex.TrackListSection;
 import app.model3.UiPlaylist;
-import app.playback.screen.OverlayState;
+import app.playback.screen.PlayerOverlay;
 import app.playlist.ui.PageLambda;
 import app.state.StateResetLambda;
 import app.theme.ThemeTokens;
-import app.ui.InsetsLocals;
+import app.locals.InsetsLocals;
 
 import h0.O0_2;
 import h0.Y0_2;
@@ -148,10 +148,10 @@ public final class PlayerScreenBody implements j8.q_2 {
             } else {
                 composer.M(-1522446438);
                 ThemeTokens tokens = content;
-                boolean expandedLayout = tokens.expanded;
+                boolean expandedLayout = tokens.isTablet;
                 // The side-by-side layout needs both expanded and landscape. Any other combination
                 // uses the single list.
-                if (expandedLayout && tokens.landscape) {
+                if (expandedLayout && tokens.isLandscape) {
                     // Side-by-side layout: header on the left, track list on the right.
                     composer.M(-1522474772);
                     androidx.compose.foundation.layout.c_2.a.getClass();
@@ -197,16 +197,16 @@ public final class PlayerScreenBody implements j8.q_2 {
                     t2_2.c(composer, setLocals, leftLocals);
                     F0.s_2.q(leftKey, composer, setHash, composer, setRef);
                     t2_2.c(composer, setModifier, leftContent);
-                    String name = currentTrack.name;
-                    String coverUrl = currentTrack.coverUrl;
-                    List tags = currentTrack.tags;
-                    String description = currentTrack.description;
+                    String name = currentTrack.title;
+                    String coverUrl = currentTrack.cover;
+                    List tags = currentTrack.coverList;
+                    String description = currentTrack.creatorName;
                     int trackCount = currentTrack.trackCount;
-                    Long subscriberCount = currentTrack.subscriberCount;
+                    Long subscriberCount = currentTrack.playCount;
                     // A null subscriber count is shown as 0.
                     long subscribers = subscriberCount != null ? subscriberCount.longValue() : 0L;
-                    long playCount = currentTrack.playCount;
-                    boolean subscribed = currentTrack.subscribed;
+                    long playCount = currentTrack.subscriberCount;
+                    boolean subscribed = currentTrack.isSubscribed;
                     // The long-click adapter is rebuilt when onLongClick changed or nothing was
                     // stored yet. Otherwise the stored one is reused.
                     boolean callbackChanged = composer.L(onLongClick);
@@ -270,8 +270,8 @@ public final class PlayerScreenBody implements j8.q_2 {
             composer.K();
             // The overlay is composed after the box and reads whatever the click handlers last
             // stored in overlayState.
-            OverlayState overlay = (OverlayState) overlayState.getValue();
-            boolean owned = currentTrack.owned;
+            PlayerOverlay overlay = (PlayerOverlay) overlayState.getValue();
+            boolean owned = currentTrack.isCreator;
             long playlistId = currentTrack.id;
             List loaded = (List) loadingState.getValue();
             Object dismissHandler = composer.h();
@@ -290,8 +290,8 @@ public final class PlayerScreenBody implements j8.q_2 {
                 overlayUpdater = new StateUpdater(overlayState, 2);
                 composer.G(overlayUpdater);
             }
-            OverlayScreens.Overlay(overlay, owned, playlistId, loaded, onDismissOverlay, (j8.l_2) overlayUpdater,
-                    options, composer, 221184);
+            OverlayScreens.Overlay(overlay, owned, playlistId, loaded, (j8.Function0) onDismissOverlay, (j8.l_2) overlayUpdater,
+                    options, (h0.Composer) composer, 221184);
         } else {
             composer.y();
         }

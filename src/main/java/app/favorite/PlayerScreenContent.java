@@ -2,7 +2,7 @@ package app.favorite;
 
 import P7.e0_2;
 
-import androidx.media3.common.P_2;
+import androidx.media3.common.PlaybackException;
 
 import app.model3.UiPlaylist;
 import app.playback.screen.PlayerContentKt;
@@ -29,7 +29,7 @@ public final class PlayerScreenContent implements j8.p_2 {
     /**
      * The trailing int is ignored, and this constructor always selects mode 1.
      */
-    public PlayerScreenContent(Track track, P_2 item, androidx.compose.ui.g_2 modifier, boolean flag, int i) {
+    public PlayerScreenContent(Track track, PlaybackException item, androidx.compose.ui.g_2 modifier, boolean flag, int i) {
         mode = 1;
         this.firstArg = track;
         this.secondArg = item;
@@ -79,7 +79,7 @@ public final class PlayerScreenContent implements j8.p_2 {
             default:
                 {
                     Track track = (Track) firstArg;
-                    P_2 item = (P_2) secondArg;
+                    PlaybackException item = (PlaybackException) secondArg;
                     androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) thirdArg;
                     h0.u_2 composer = (h0.u_2) composerRef;
                     ((Integer) changedRef).getClass();

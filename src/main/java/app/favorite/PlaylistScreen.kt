@@ -22,10 +22,10 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.local.LocalNavController
-import app.local.LocalPlayerConnection
+import app.locals.LocalNavController
+import app.locals.LocalPlayerConnection
 import app.model3.UiPlaylist
-import app.playeraction.PlaybackRequest
+import app.queue.PlaybackRequest
 import app.prefs.PrefKeys
 import app.ui.media.readKey
 import com.bravofen.mei.data.model.PlaylistDetail

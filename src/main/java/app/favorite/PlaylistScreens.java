@@ -2,7 +2,7 @@ package app.favorite;
 
 import app.background.PlaylistBackground;
 import app.model3.UiPlaylist;
-import app.menu.TrackActionMode;
+import app.playback.screen.PlayerOverlay;
 import app.playlist.ui.TextContent;
 
 import W0.W_2$a;
@@ -136,7 +136,7 @@ public abstract class PlaylistScreens {
     public static final void PlaylistScreen(UiPlaylist uiData, r2.e_2 controller, boolean isLoading, j8.a_2 onPlayAll, j8.a_2 onHeaderAction,
             K0.d_2 headerIcon, String headerText, j8.p_2 onTrackClick, j8.a_2 onBack, PlaylistViewModel playlistViewModel, h0.u_2 composer, int changed) {
         // coverUrl is dereferenced whenever isLoading is false, so it must not be null then.
-        String coverUrl = uiData.coverUrl;
+        String coverUrl = uiData.cover;
         h0.w_2 r = composer.r(2032478160);
         int dirty = changed | (r.m(uiData) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? r.L(controller) : r.m(controller)) ? 32 : 16) : dirty)
@@ -169,7 +169,7 @@ public abstract class PlaylistScreens {
             Y0_2 locals = h0.z_2.a;
             Context context = (Context) r.d(q0_2.b);
             z.G_2 gridState = z.N_2.a(r);
-            o4.b_2 theme = f6.b_2.H(r);
+            app.theme.ThemeTokens theme = channel2.ThemeProvider.currentTokens(r);
             // Each remembered slot is created only when the stored value is the empty marker. It
             // is written back with G, so it survives recomposition.
             Object foregroundMenuOpen = r.h();
@@ -179,10 +179,10 @@ public abstract class PlaylistScreens {
                 r.G(foregroundMenuOpen);
             }
             O0_2 menuState = (O0_2) foregroundMenuOpen;
-            O0_2 uiState = h0.x_2.e(viewModel.uiState, r);
+            O0_2 uiState = h0.x_2.e(viewModel.getPlaylistSongsState(), r);
             Object isTrackActionMode = r.h();
             if (isTrackActionMode == empty) {
-                isTrackActionMode = h0.x_2.m(TrackActionMode.None.INSTANCE);
+                isTrackActionMode = h0.x_2.m(PlayerOverlay.None.INSTANCE);
                 r.G(isTrackActionMode);
             }
             O0_2 actionMode = (O0_2) isTrackActionMode;

@@ -4,7 +4,7 @@ import P7.e0_2;
 
 import androidx.compose.ui.layout.O_2;
 
-import app.playback.screen.OverlayState;
+import app.playback.screen.PlayerOverlay;
 
 import com.bravofen.mei.MainActivity;
 import com.bravofen.mei.data.model.Track;
@@ -33,19 +33,19 @@ public final class StateUpdater implements j8.l_2 {
                 {
                     Track track = (Track) arg;
                     k8.r_2.f(track, "it");
-                    state.setValue(new OverlayState.TrackMenu(track));
+                    state.setValue(new PlayerOverlay.TrackMenu(track));
                     return e0_2.a;
                 }
             case 1:
                 {
                     Track track = (Track) arg;
                     k8.r_2.f(track, "it");
-                    state.setValue(new OverlayState.TrackMenu(track));
+                    state.setValue(new PlayerOverlay.TrackMenu(track));
                     return e0_2.a;
                 }
             case 2:
                 {
-                    OverlayState value = (OverlayState) arg;
+                    PlayerOverlay value = (PlayerOverlay) arg;
                     k8.r_2.f(value, "it");
                     state.setValue(value);
                     return e0_2.a;
@@ -66,8 +66,8 @@ public final class StateUpdater implements j8.l_2 {
             // Variants 7 and 9 ignore the argument's value and always store TRUE.
             case 7:
                 {
-                    s1.p_2 value = (s1.p_2) arg;
-                    int stability = MainActivity.STABILITY;
+                    androidx.compose.ui.unit.IntSize value = (androidx.compose.ui.unit.IntSize) arg;
+                    int stability = MainActivity.$stable;
                     state.setValue(Boolean.TRUE);
                     return e0_2.a;
                 }

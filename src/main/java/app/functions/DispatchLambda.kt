@@ -40,7 +40,7 @@ class DispatchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
 				// layouts are not interchangeable.
 				val flag = (list[0] as Boolean?)!!
 				val savedMode = list[1]
-				val saver: SaverHolder = StateSavers.modeSaver
+				val saver: SaverHolder = LambdaHolder.mediaIdMapper
 				// A saved false means "no value" unless the saver is a NonNullSaver
 				val mode = if (savedMode == false && saver !is NonNullSaver || savedMode == null) {
 					null
@@ -64,7 +64,7 @@ class DispatchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
 				// Restores StyleOptions saved as [kind, flag]
 				val list = p1 as List<Any>
 				val savedKind = list[0]
-				val saver: SaverHolder = StateSavers.kindSaver
+				val saver: SaverHolder = LambdaHolder.headerSlotFactory
 				val restoredKind = if (savedKind == false && saver !is NonNullSaver || savedKind == null) {
 					null
 				} else {
@@ -110,7 +110,7 @@ class DispatchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
 			}
 
 			11 -> {
-				p1 as androidx.compose.animation.d_2
+				p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>
 				return androidx.compose.animation.b_2.c(
 					androidx.compose.animation.i_2.d(p.n_2.d(500, 0, null, 6), 2),
 					androidx.compose.animation.i_2.e(p.n_2.d(500, 0, null, 6), 2),

@@ -17,8 +17,8 @@ import app.compose.content.TopAppBar;
 import app.state3.Acceptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import dialogs.EditorLambdas;
-import dialogs.OptionsLambdas;
+import app.ui.cover.CoverComposables;
+import app.ui.cover.PlaceholderComposables;
 import functions.Function2;
 import geometry.util.TextUnitHelper;
 import icons.IconMarker;
@@ -44,8 +44,8 @@ import runtime.CompositionLocals;
 import runtime.RuntimeLambdas;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
-import text.Entry;
-import text.Group;
+import styles.StyleFlags;
+import styles.StyleOptions;
 import unit.Dp;
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -73,20 +73,20 @@ public final class SwitchLambda implements Function2 {
             case 0:
                 // The scope argument is ignored; the entry is saved as its bare value.
                 Acceptor Saver = (Acceptor) obj;
-                Entry it = (Entry) obj2;
+                StyleFlags it = (StyleFlags) obj2;
                 return it.value;
             case 1:
                 Acceptor Saver2 = (Acceptor) obj;
-                Group group = (Group) obj2;
+                StyleOptions group = (StyleOptions) obj2;
                 // Saved as a two-element list with the key first and the content second; whatever
                 // restores it must read the same positions. The key is boxed and saved through
                 // headerSlotFactory, whose save side is case 2.
                 return kotlin.collections.y_2.d(new Object[]{
-                        WordAnimInfo.save(Group.Key.box(group.key), LambdaHolder.headerSlotFactory, Saver2),
-                        group.content});
+                        WordAnimInfo.save(group.kind, LambdaHolder.headerSlotFactory, Saver2),
+                        group.flag});
             case 2:
                 Acceptor Saver3 = (Acceptor) obj;
-                Group.Key item = (Group.Key) obj2;
+                StyleOptions.Kind item = (StyleOptions.Kind) obj2;
                 // Unwraps the key to its stored value; the scope is not used.
                 return item.value;
             case 3:
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function2 {
             case 6:
                 Composer2 composer3 = (Composer2) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                EditorLambdas editorLambdas = EditorLambdas.INSTANCE;
+                CoverComposables editorLambdas = CoverComposables.instance;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     CompositionLocal composerLocal = CompositionLocals.composerLocal;
                     ImageVector icon = CloseIcon.get();
@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function2 {
             case 7:
                 Composer2 composer4 = (Composer2) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                EditorLambdas editorLambdas2 = EditorLambdas.INSTANCE;
+                CoverComposables editorLambdas2 = CoverComposables.instance;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     CompositionLocal composerLocal = CompositionLocals.composerLocal;
                     ImageVector icon2 = SaveAltIcon.cached;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements Function2 {
             case 8:
                 Composer2 composer5 = (Composer2) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                OptionsLambdas optionsLambdas = OptionsLambdas.INSTANCE;
+                PlaceholderComposables optionsLambdas = PlaceholderComposables.instance;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     CompositionLocal composerLocal = CompositionLocals.composerLocal;
                     ImageVector icon3 = MoreOptionsIcon.get();

@@ -28,9 +28,9 @@ public final class NetworkImageLoader implements Loader {
     }
 
     @Override
-    public final Object load(Object data, SuspendStepB continuation) {
+    public final Object load(Object data, kotlin.coroutines.Continuation continuation) {
         // data must be an app.settings2.N_2, or the cast throws.
-        return p3.f_2.Z((app.settings2.N_2) data, this.httpClient, this.requestBuilder, continuation);
+        return app.fetch.ExecuteRequestKt.executeRequest((app.settings2.N_2) data, this.httpClient, this.requestBuilder, continuation);
     }
 
     public NetworkImageLoader(@NotNull R5.a_2 httpClient, @NotNull RequestBuilder requestBuilder) {

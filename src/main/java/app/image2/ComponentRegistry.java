@@ -1,11 +1,11 @@
 package app.image2;
 
-import annotations3.NonNull;
+import androidx.annotation.NonNull;
 
 import app.compose.TaskWrapper;
 import app.decode.Decoder;
-import app.fetch.Fetcher;
-import app.image.source.ImageMapper;
+import coil3.fetch.Fetcher;
+import coil3.map.Mapper;
 import app.util.Snapshots;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class ComponentRegistry {
          this.fetcherSuppliers.add(supplier);
       }
 
-      public final void addFetcher(ImageMapper fetcher, kotlin.reflect.d_2 type) {
+      public final void addFetcher(Mapper fetcher, kotlin.reflect.d_2 type) {
          Object entry = new Pair(fetcher, type);
          this.fetchers.add(entry);
       }

@@ -1,6 +1,6 @@
 package app.layout
 
-import geometry.AnimateFling
+import androidx.compose.ui.unit.LayoutDirection as AnimateFling
 
 public interface Alignable {
 

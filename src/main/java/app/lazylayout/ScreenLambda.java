@@ -18,12 +18,12 @@ import app.lambda.ComposeLambdaPlaceholder;
 import app.playback.screen.PlaylistViewModel;
 import app.playeraction.TrackActionsKt;
 import app.playlist.state.InfoRowKt;
-import app.resource.Resource;
+import com.bravofen.mei.data.network.Resource;
 import app.ui.cover.CoverComposables;
 import app.ui.cover.PressHandler;
 import app.ui.cover.ReleaseHandler;
 import app.ui.cover.TrackCoverKt;
-import app.ui.shimmer.ShimmerListKt;
+import app.ui.shimmer.ShimmerList;
 
 import B.V_2;
 import B.W_2;
@@ -319,7 +319,7 @@ public final class ScreenLambda implements j8.p_2 {
                         t2_2.c(composer, setModifier, topBarMaterialized);
                         androidx.compose.ui.g_2 dismissButtonModifier = boxScope.b(modifierCompanion, topStart);
                         CoverComposables.instance.getClass();
-                        d1_2.a(onDismiss, dismissButtonModifier, false, null, null, CoverComposables.dismissIcon, composer, 1572864, 60);
+                        d1_2.a(onDismiss, dismissButtonModifier, false, null, null, CoverComposables.coverTransition, composer, 1572864, 60);
                         // This closes the top bar. The three K() calls in this case match its
                         // three openings: top bar, bottom bar, and the outer box last.
                         composer.K();
@@ -358,7 +358,7 @@ public final class ScreenLambda implements j8.p_2 {
                             downloadAction = new TaskRunner(10, scope, context, url);
                             composer.G(downloadAction);
                         }
-                        d1_2.a((j8.a_2) downloadAction, boxScope.b(modifierCompanion, x0.c_2.a_2.j), false, null, null, CoverComposables.downloadIcon, composer, 1572864, 60);
+                        d1_2.a((j8.a_2) downloadAction, boxScope.b(modifierCompanion, x0.c_2.a_2.j), false, null, null, CoverComposables.coverTransitionAlt, composer, 1572864, 60);
                         // This closes the bottom bar; the K() after it closes the outer box opened
                         // first in this case.
                         composer.K();
@@ -410,7 +410,7 @@ public final class ScreenLambda implements j8.p_2 {
                     j8.q_2 content = (j8.q_2) this.fourth;
                     h0.u_2 composer = (h0.u_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ShimmerListKt.ShimmerList(modifier, alignment, arrangement, content, composer, h0.x_2.t(3073));
+                    ShimmerList.ShimmerList(modifier, alignment, arrangement, content, composer, h0.x_2.t(3073));
                     return P7.e0_2.a;
                 }
         }

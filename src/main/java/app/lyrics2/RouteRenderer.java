@@ -20,7 +20,6 @@ import app.ui.components.ComposeComponents;
 import core.CharsetQuality;
 import kotlin.Unit;
 
-import discover.DiscoverComposables;
 
 import filledicons.AddIcon;
 import filledicons.DeleteIcon;
@@ -50,7 +49,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import logs.LogComposables;
+import app.crashlog.ComposableSingletons;
 
 import app.compose.content.IconButton2;
 import app.compose.content.MaterialTheme;
@@ -69,7 +68,7 @@ import navigation.SearchState;
 
 import navigationstate.BackStackState;
 
-import pages.StatusScreens;
+import app.search.SearchComponents;
 
 import playlist.PlaylistComposables;
 import playlist.SoundWaveComposables;
@@ -90,7 +89,6 @@ import saveable.StateHolder;
 
 import savedstate.BundleWriter;
 
-import settings.AboutComposables;
 import app.ui.compose.ComposeHelpers;
 
 import app.functions.TextStyle;
@@ -120,7 +118,7 @@ public final class RouteRenderer implements Function2 {
     private final Object drawShareButton(Object first, Object second) {
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
-        LogComposables singletons = LogComposables.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The second argument is false only when the low two bits of changed equal 2, and only
         // then may the composer skip the body. Example: changed 2 or 6 passes false; changed 0, 1
         // or 3 passes true. When the body does not run, skipToGroupEnd moves the composer past
@@ -143,7 +141,7 @@ public final class RouteRenderer implements Function2 {
                 BlendModes.Companion.getClass();
                 int blendMode = BlendModes.DEFAULT;
                 // Path coordinates are in the 24 by 24 viewport given to the builder.
-                PathBuilder path = StringHelper.createVector2(18.0F, 16.08F);
+                PathBuilder path = PathBuilder.of(StringHelper.createVector2(18.0F, 16.08F));
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                 path.lineTo(8.91F, 12.7F);
                 path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
@@ -475,7 +473,7 @@ public final class RouteRenderer implements Function2 {
                             ColorFilterHolder.Companion.getClass();
                             BlendModes.Companion.getClass();
                             int blendMode = BlendModes.DEFAULT;
-                            PathBuilder path = StringHelper.createVector2(18.3F, 5.71F);
+                            PathBuilder path = PathBuilder.of(StringHelper.createVector2(18.3F, 5.71F));
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(7.11F, 5.7F);
@@ -513,7 +511,7 @@ public final class RouteRenderer implements Function2 {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int spacing = U0_2.a;
                     WindowInsetsHolder.Companion.getClass();
-                    androidx.compose.foundation.layout.b_2 insets = WindowInsetsHolder.Companion.current(composer).c;
+                    androidx.compose.foundation.layout.b_2 insets = new androidx.compose.foundation.layout.b_2(WindowInsetsHolder.Companion.current(composer, 0).getIme());
                     composer.endReplaceGroup();
                     return insets;
                 }
@@ -528,14 +526,14 @@ public final class RouteRenderer implements Function2 {
                     ((Integer) second).intValue();
                     // changed is unboxed but never tested. Kinds 10, 11, 12, 18 and 22 never skip
                     // and always call their content.
-                    StatusScreens.drawLoading(Compose.get(1), composer);
+                    SearchComponents.LoadingState(Compose.get(1), h0.ComposerWrapper.wrap(composer));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).intValue();
-                    StatusScreens.drawEmpty(Compose.get(1), composer);
+                    SearchComponents.EmptyState(Compose.get(1), h0.ComposerWrapper.wrap(composer));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -549,7 +547,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    AboutComposables singletons = AboutComposables.INSTANCE;
+                    app.ui.compose.ComposableSingletons singletons = app.ui.compose.ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         Text.draw("关于", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -563,7 +561,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    AboutComposables singletons = AboutComposables.INSTANCE;
+                    app.ui.compose.ComposableSingletons singletons = app.ui.compose.ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         int mirroredToken = MirroredRounded.TOKEN;
@@ -577,7 +575,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    AboutComposables singletons = AboutComposables.INSTANCE;
+                    app.ui.compose.ComposableSingletons singletons = app.ui.compose.ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         int roundedToken = Icons.Rounded.TOKEN;
@@ -594,7 +592,7 @@ public final class RouteRenderer implements Function2 {
                             ColorFilterHolder.Companion.getClass();
                             BlendModes.Companion.getClass();
                             int blendMode = BlendModes.DEFAULT;
-                            PathBuilder path = StringHelper.createVector2(9.29F, 6.71F);
+                            PathBuilder path = PathBuilder.of(StringHelper.createVector2(9.29F, 6.71F));
                             path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                             path.lineTo(13.17F, 12.0F);
                             path.lineToRelative(-3.88F, 3.88F);
@@ -701,7 +699,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).intValue();
-                    ComposeComponents.PlaceholderContent(Compose.get(1), composer);
+                    ComposeComponents.LoadingShimmer(Compose.get(1), h0.ComposerWrapper.wrap(composer));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -763,7 +761,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    LogComposables singletons = LogComposables.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         Text.draw("日志收集", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -777,7 +775,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    LogComposables singletons = LogComposables.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         int mirroredToken = MirroredFilled.TOKEN;
@@ -793,7 +791,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    LogComposables singletons = LogComposables.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         Icons.FILLED.getClass();
@@ -810,7 +808,7 @@ public final class RouteRenderer implements Function2 {
                             ColorFilterHolder.Companion.getClass();
                             BlendModes.Companion.getClass();
                             int blendMode = BlendModes.DEFAULT;
-                            PathBuilder path = StringHelper.createVector2(6.0F, 19.0F);
+                            PathBuilder path = PathBuilder.of(StringHelper.createVector2(6.0F, 19.0F));
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.horizontalLineToRelative(8.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -843,7 +841,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    LogComposables singletons = LogComposables.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         int mirroredToken = MirroredFilled.TOKEN;
@@ -878,7 +876,7 @@ public final class RouteRenderer implements Function2 {
                 {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
-                    DiscoverComposables singletons = DiscoverComposables.INSTANCE;
+                    app.ui.playlists.ComposableSingletons singletons = app.ui.playlists.ComposableSingletons.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         CompositionLocal local = CompositionLocals.DEFAULT;
                         Text.draw("发现音乐", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

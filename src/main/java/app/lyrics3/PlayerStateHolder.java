@@ -100,4 +100,30 @@ public final class PlayerStateHolder {
         Intrinsics.throwUninitializedPropertyAccessException("isPlaying");
         throw null;
     }
+
+    /**
+     * The playing song and whether previous and next can be skipped to: assigned like the states above by the screen
+     * that composes the holder; the player screens read them.
+     */
+    public h0.p2_2 currentSong;
+    public h0.p2_2 canSkipPrevious;
+    public h0.p2_2 canSkipNext;
+
+    public final h0.p2_2 getCurrentSong() {
+        h0.p2_2 currentSong = this.currentSong;
+        if (currentSong != null) {
+            return currentSong;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("currentSong");
+        throw null;
+    }
+
+    public final h0.p2_2 getRepeatMode() {
+        MutableState repeatMode = this.repeatMode;
+        if (repeatMode != null) {
+            return h0.StateWrapper.of(repeatMode);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("repeatMode");
+        throw null;
+    }
 }

@@ -96,7 +96,7 @@ public final class Album {
 
         @Override
         public final String toString() {
-            return StringHelper.buildLongStrings("Artist(id=", this.id, ", name=", this.name) + ')';
+            return StringHelper.buildLongStrings("Artist(id=", this.id, ", name=", this.name).append(')').toString();
         }
     }
 }

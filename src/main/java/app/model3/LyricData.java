@@ -2,7 +2,7 @@ package app.model3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lyric.Lyrics;
+import lyrics.Lyrics;
 import org.jetbrains.annotations.NotNull;
 import util.CompositeHashUpdater;
 

@@ -1,6 +1,6 @@
 package app.palette;
 
-import colorpalette.ColorPalette;
+import androidx.palette.graphics.Palette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class EmptyBuilderAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object builder) {
-      Intrinsics.checkNotNullParameter((ColorPalette.Builder) builder, "$this$null");
+      Intrinsics.checkNotNullParameter((Palette.Builder) builder, "$this$null");
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.palette;
 
-import colorpalette.ColorPalette;
+import androidx.palette.graphics.Palette;
 
 import java.util.Comparator;
 
@@ -13,6 +13,6 @@ public final class EntryScoreComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // Descending by population
-      return ComparisonsKt.compareValues(((ColorPalette.Swatch)second).population, ((ColorPalette.Swatch)first).population);
+      return ComparisonsKt.compareValues(((Palette.Swatch)second).getPopulation(), ((Palette.Swatch)first).getPopulation());
    }
 }

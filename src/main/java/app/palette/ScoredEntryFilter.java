@@ -1,6 +1,6 @@
 package app.palette;
 
-import colorpalette.ColorPalette;
+import androidx.palette.graphics.Palette;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ScoredEntryFilter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object swatch) {
-      Intrinsics.checkNotNullParameter((ColorPalette.Swatch) swatch, "it");
+      Intrinsics.checkNotNullParameter((Palette.Swatch) swatch, "it");
       return Boolean.TRUE;
    }
 }

@@ -35,8 +35,8 @@ public final class PlayerFlagUpdate extends SuspendLambda implements Function2 {
       // pass.
       ResultKt.throwOnFailure(value);
       QueueManager player = this.player;
-      player.shuffleEnabled.m(null, this.enabled);
-      player.player.y(this.enabled);
+      player.shuffleEnabled.setValue(this.enabled);
+      player.player.setShuffleModeEnabled(this.enabled);
       return Unit.INSTANCE;
    }
 

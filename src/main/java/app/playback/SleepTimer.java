@@ -11,7 +11,7 @@ import h0.b1_2;
 import h0.c1_2;
 import h0.x_2;
 
-import kotlin.time.Duration;
+import time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 

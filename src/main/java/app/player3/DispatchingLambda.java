@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.lyrics.LyricLine;
-import app.lyrics.line.LyricSegment;
+import lyrics.LyricLine;
 import app.lyrics.model.KaraokeLine;
 import app.xml.XmlMapper;
 
@@ -40,8 +39,8 @@ public final class DispatchingLambda implements j8.l_2 {
                         // translation are appended.
                         copyText = kotlin.collections.H_2.P(karaokeLine.syllables, "", null, null, new XmlMapper(14), 30)
                                 + "\n" + karaokeLine.translation;
-                    } else if (line instanceof LyricSegment) {
-                        LyricSegment segment = (LyricSegment) line;
+                    } else if (line instanceof model.LyricLine) {
+                        model.LyricLine segment = (model.LyricLine) line; // a plain (segment) line
                         copyText = segment.text + "\n" + segment.translation;
                     } else {
                         // For a line type other than karaoke or segment, a toast is shown and

@@ -90,12 +90,12 @@ public abstract class FluidLoader {
                     }
                 }
                 palette = isDark
-                        ? kotlin.collections.y_2.h(new Color[]{Color.a(ColorKt.d(4281081418L)),
-                        Color.a(ColorKt.d(4283569486L)), Color.a(ColorKt.d(4279308597L)),
-                        Color.a(ColorKt.d(4279176986L))})
-                        : kotlin.collections.y_2.h(new Color[]{Color.a(ColorKt.d(4292920316L)),
-                        Color.a(ColorKt.d(4287546876L)), Color.a(ColorKt.d(4292927712L)),
-                        Color.a(ColorKt.d(4294967295L))});
+                        ? kotlin.collections.y_2.h(new Color[]{E0.ColorValues.box(ColorKt.Color(4281081418L)),
+                        E0.ColorValues.box(ColorKt.Color(4283569486L)), E0.ColorValues.box(ColorKt.Color(4279308597L)),
+                        E0.ColorValues.box(ColorKt.Color(4279176986L))})
+                        : kotlin.collections.y_2.h(new Color[]{E0.ColorValues.box(ColorKt.Color(4292920316L)),
+                        E0.ColorValues.box(ColorKt.Color(4287546876L)), E0.ColorValues.box(ColorKt.Color(4292927712L)),
+                        E0.ColorValues.box(ColorKt.Color(4294967295L))});
                 composerImpl.G(palette);
             }
             final List list = (List) palette;
@@ -121,15 +121,15 @@ public abstract class FluidLoader {
             h0.f0_2.c(composerImpl, (Function2) effect, text);
             // One 1200 ms tween is shared by all four colour animations, so a palette change fades
             // every colour over the same time.
-            TweenSpec colorSpec = p.n_2.d(1200, 0, p.G_2.a, 2);
+            TweenSpec colorSpec = p.n_2.d(1200, 0, p.G_2.a, 2).real;
             // Reads indices 0 to 3, so a list shorter than four colours throws
             // IndexOutOfBoundsException here.
-            long firstColor = ((Color) ((List) mutableState.getValue()).get(0)).a;
+            long firstColor = E0.ColorValues.wrap(((List) mutableState.getValue()).get(0)).a;
             modifier2 = companion;
             State animatedColor1 = o.i1_2.a(firstColor, colorSpec, "c1", composerImpl, 384, 8);
-            State animatedColor2 = o.i1_2.a(((Color) ((List) mutableState.getValue()).get(1)).a, colorSpec, "c2", composerImpl, 384, 8);
-            State animatedColor3 = o.i1_2.a(((Color) ((List) mutableState.getValue()).get(2)).a, colorSpec, "c3", composerImpl, 384, 8);
-            State animatedColor4 = o.i1_2.a(((Color) ((List) mutableState.getValue()).get(3)).a, colorSpec, "c4", composerImpl, 384, 8);
+            State animatedColor2 = o.i1_2.a(E0.ColorValues.wrap(((List) mutableState.getValue()).get(1)).a, colorSpec, "c2", composerImpl, 384, 8);
+            State animatedColor3 = o.i1_2.a(E0.ColorValues.wrap(((List) mutableState.getValue()).get(2)).a, colorSpec, "c3", composerImpl, 384, 8);
+            State animatedColor4 = o.i1_2.a(E0.ColorValues.wrap(((List) mutableState.getValue()).get(3)).a, colorSpec, "c4", composerImpl, 384, 8);
             int sdkInt = Build.VERSION.SDK_INT;
             androidx.compose.ui.graphics.RenderEffect blurEffect;
             // Platform blur through RenderEffect exists only from API 31. Each branch sits in its
@@ -140,7 +140,7 @@ public abstract class FluidLoader {
                 if (cachedEffect == empty) {
                     // 100 dp in pixels, for example 250 px at density 2.5. The effect is built
                     // once while the slot is empty and reused afterwards.
-                    float radius = density.f1(100);
+                    float radius = density.getDensity() * 100;
                     Shader.TileMode mode = Shader.TileMode.MIRROR;
                     RenderEffect renderEffect = androidx.media3.exoplayer.drm.p_2.b(radius, radius);
                     Intrinsics.checkNotNullExpressionValue(renderEffect, "createBlurEffect(...)");
@@ -193,9 +193,9 @@ public abstract class FluidLoader {
             // The dark base follows the second animated colour with lightness cut by 60%, so 0.5
             // becomes 0.2. The light base is a fixed colour.
             if (isDark) {
-                baseColor = darken(((Color) animatedColor2.getValue()).a, 0.6F);
+                baseColor = darken(((E0.A_2) animatedColor2.getValue()).a, 0.6F);
             } else {
-                baseColor = ColorKt.d(4293980400L);
+                baseColor = ColorKt.Color(4293980400L);
             }
             companion.then(fill);
             BoxKt.Box(androidx.compose.foundation.a_2.b(fill, baseColor, E0.f0_2.a), composerImpl, 0);
@@ -265,9 +265,9 @@ public abstract class FluidLoader {
             t2_2.c(composerImpl, setModifier, materialized2);
             // Passes the animated colours in palette order, rebuilt on every recomposition of this
             // scope.
-            FluidGradient(kotlin.collections.y_2.h(new Color[]{Color.a(((Color) animatedColor1.getValue()).a),
-                    Color.a(((Color) animatedColor2.getValue()).a), Color.a(((Color) animatedColor3.getValue()).a),
-                    Color.a(((Color) animatedColor4.getValue()).a)}), isDark, composerImpl, 0);
+            FluidGradient(kotlin.collections.y_2.h(new Color[]{E0.ColorValues.box(((E0.A_2) animatedColor1.getValue()).a),
+                    E0.ColorValues.box(((E0.A_2) animatedColor2.getValue()).a), E0.ColorValues.box(((E0.A_2) animatedColor3.getValue()).a),
+                    E0.ColorValues.box(((E0.A_2) animatedColor4.getValue()).a)}), isDark, composerImpl, 0);
             // Closes the blob box node. The second closing call below ends the outer box.
             composerImpl.W(true);
             // Vertical shade from transparent to mostly black
@@ -277,17 +277,17 @@ public abstract class FluidLoader {
             Pair[] stops = new Pair[3];
             Float stop0 = 0.0F;
             Color.Companion.getClass();
-            Color transparent = Color.a(Color.j);
+            Color transparent = E0.ColorValues.box(E0.A_2.j);
             stops[0] = new Pair(stop0, transparent);
             Float stop1 = 0.4F;
-            long black = Color.c;
-            Color lightShade = Color.a(Color.c(black, 0.1F));
+            long black = E0.A_2.c;
+            Color lightShade = E0.ColorValues.box(E0.A_2.c(black, 0.1F));
             stops[1] = new Pair(stop1, lightShade);
             Float stop2 = 1.0F;
-            Color darkShade = Color.a(Color.c(black, 0.7F));
+            Color darkShade = E0.ColorValues.box(E0.A_2.c(black, 0.7F));
             stops[2] = new Pair(stop2, darkShade);
             BoxKt.Box(androidx.compose.foundation.a_2.a(fill,
-                    Brush.Companion.e(brushCompanion, stops, 0.0F, 0.0F, 14)), composerImpl, 6);
+                    E0.t_2.a_2.e(E0.t_2.a, stops, 0.0F, 0.0F, 14)), composerImpl, 6);
             composerImpl.W(true);
         } else {
             // Skipped: nothing is emitted and the caller's modifier is kept for the restart
@@ -313,11 +313,11 @@ public abstract class FluidLoader {
         int dirty = (composerImpl.m(list) ? 4 : 2) | changed;
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Y0_2 composerMarker = h0.z_2.a;
-            InfiniteTransition transition = p.Y_2.b("fluid", composerImpl, 0);
+            InfiniteTransition transition = p.Y_2.b("fluid", composerImpl, 0).real;
             p.E_2 easing = p.G_2.d;
             // Three phases of 15 s, 23 s and 18 s each run from 0 to 1 and back. Their full cycles
             // of 30, 46 and 36 s line up only every 4140 s, so the combined motion rarely repeats.
-            TweenSpec firstSpec = p.n_2.d(15000, 0, easing, 2);
+            TweenSpec firstSpec = p.n_2.d(15000, 0, easing, 2).real;
             RepeatMode reverse = RepeatMode.Reverse;
             InfiniteTransition.TransitionAnimationState phase1 = p.Y_2.a(transition, 0.0f, 1.0f, p.n_2.a(4, firstSpec, reverse, 0L), "t1", composerImpl, 29112, 0);
             InfiniteTransition.TransitionAnimationState phase2 = p.Y_2.a(transition, 0.0f, 1.0f, p.n_2.a(4, p.n_2.d(23000, 0, easing, 2), reverse, 0L), "t2", composerImpl, 29112, 0);
@@ -353,7 +353,7 @@ public abstract class FluidLoader {
     /** Keeps lightness at least 0.2 and scales saturation into [0.2, 1]. */
     public static final long scaleSaturation(long color, float f) {
         float[] fArr = new float[3];
-        androidx.core.graphics.a_2.g(fArr, ColorKt.i(color));
+        androidx.core.graphics.a_2.g(fArr, graphics.Decoder.longToInt(color));
         // Very dark colours are lifted to lightness 0.2 before the saturation scaling.
         if (fArr[2] < 0.2f) {
             fArr[2] = 0.2f;
@@ -361,37 +361,37 @@ public abstract class FluidLoader {
         // Saturation is multiplied and then clamped: 0.5 with f = 3 gives 1.0, and with f = 0.1
         // gives 0.2.
         fArr[1] = q8.m_2.b(fArr[1] * f, 0.2f, 1.0f);
-        return ColorKt.b(androidx.core.graphics.a_2.a(fArr));
+        return ColorKt.Color(androidx.core.graphics.a_2.a(fArr));
     }
 
     public static final long darken(long color, float f) {
         float[] fArr = new float[3];
-        androidx.core.graphics.a_2.g(fArr, ColorKt.i(color));
+        androidx.core.graphics.a_2.g(fArr, graphics.Decoder.longToInt(color));
         // Lightness is scaled by 1 - f and clamped to [0, 1]. For example, f = 0.6 turns 0.5 into
         // 0.2, and any f above 1 gives 0.
         fArr[2] = q8.m_2.b(fArr[2] * (1.0f - f), 0.0f, 1.0f);
-        return ColorKt.b(androidx.core.graphics.a_2.a(fArr));
+        return ColorKt.Color(androidx.core.graphics.a_2.a(fArr));
     }
 
     /** Gives nearly grey colours a blue hue with half saturation. */
     public static final long tintIfGray(long color) {
         float[] fArr = new float[3];
-        androidx.core.graphics.a_2.g(fArr, ColorKt.i(color));
+        androidx.core.graphics.a_2.g(fArr, graphics.Decoder.longToInt(color));
         // Saturation below 0.05 counts as grey. Lightness is kept, so light greys become light
         // blues.
         if (fArr[1] < 0.05f) {
             fArr[0] = 240.0f;
             fArr[1] = 0.5f;
         }
-        return ColorKt.b(androidx.core.graphics.a_2.a(fArr));
+        return ColorKt.Color(androidx.core.graphics.a_2.a(fArr));
     }
 
     public static final long lerpLightness(long color, float f) {
         float[] fArr = new float[3];
-        androidx.core.graphics.a_2.g(fArr, ColorKt.i(color));
+        androidx.core.graphics.a_2.g(fArr, graphics.Decoder.longToInt(color));
         float lightness = fArr[2];
         // The blended lightness is clamped to [0, 1], while hue and saturation are kept.
         fArr[2] = q8.m_2.b(m.O_2.a(1.0f, lightness, f, lightness), 0.0f, 1.0f);
-        return ColorKt.b(androidx.core.graphics.a_2.a(fArr));
+        return ColorKt.Color(androidx.core.graphics.a_2.a(fArr));
     }
 }

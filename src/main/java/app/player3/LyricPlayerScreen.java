@@ -67,7 +67,7 @@ public abstract class LyricPlayerScreen {
             Object flowSlot = composerImpl.h();
             if (flowInputsChanged || flowSlot == empty) {
                 G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore2(context)).a.getData();
-                flowSlot = G9.x_2.h(new PreferenceEnumFlow(data, qualityKey, defaultQuality));
+                flowSlot = G9.x_2.h(new EnumPreferenceFlow(data, qualityKey, defaultQuality));
                 composerImpl.G(flowSlot);
             }
             // Until the flow emits, the state holds defaultQuality, so the label shows that
@@ -127,7 +127,7 @@ public abstract class LyricPlayerScreen {
             // For example, a slider value of 45000 over a range ending at 180000 gives 0.25.
             // Without a duration the track shows no progress.
             float progress = hasDuration
-                    ? q8.m_2.b(sliderValue / valueRange.i().floatValue(), 0.0F, 1.0F) : 0.0F;
+                    ? q8.m_2.b(sliderValue / ((Number) valueRange.i()).floatValue(), 0.0F, 1.0F) : 0.0F;
             p.U_2 waveTransition = p.Y_2.b("wave_anim", composerImpl, 0);
             float targetPhase;
             if (isPlaying) {
@@ -177,7 +177,7 @@ public abstract class LyricPlayerScreen {
             if (valueChangeSlot == empty) {
                 // During a drag only the local dragPosition is updated. Playback is not seeked
                 // yet.
-                valueChangeSlot = new FloatStateUpdater(dragPosition, 1);
+                valueChangeSlot = new SliderChangeListener(dragPosition, 1);
                 composerImpl.G(valueChangeSlot);
             }
             j8.l_2 onValueChange = (j8.l_2) valueChangeSlot;
@@ -188,13 +188,13 @@ public abstract class LyricPlayerScreen {
             if (finishInputsChanged || finishSlot == empty) {
                 // On drag end, the callback receives hasDuration and dragPosition and reports the
                 // seek through onPositionChange.
-                finishSlot = new SeekFinishedCallback(hasDuration, onPositionChange, dragPosition, 1);
+                finishSlot = new PositionReporter(hasDuration, onPositionChange, dragPosition, 1);
                 composerImpl.G(finishSlot);
             }
             j8.a_2 onValueChangeFinished = (j8.a_2) finishSlot;
             // interactionSource must stay the instance read for isDragged above.
             C4_2.a(sliderValue, onValueChange, sliderModifier, hasDuration, onValueChangeFinished, null,
-                    interactionSource, PreviewComposables.sliderThumb,
+                    interactionSource, PreviewComposables.lambdaBlock,
                     q0.g_2.b(-1060360051, new WaveTrackContent(progress, amplitude, phase), composerImpl), valueRange,
                     composerImpl, 907542960, 160);
             androidx.compose.foundation.layout.c_2.f_2 rowArrangement = androidx.compose.foundation.layout.c_2.h;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.K0_2;
 
 import app.compose.content.B3_2;
 import app.compose.content.e1_2;
-import app.compose.content.g4_2;
+import app.compose.content.ActionTask;
 import app.compose.content.i5_2;
 
 import com.bravofen.mei.playback.PlayerConnection;
@@ -31,12 +31,12 @@ import h0.t2_2;
 import h0.u1_2;
 
 import app.model3.LyricData;
-import lyrics.LyricSource;
+import app.model3.LoadState;
 
 import settings.ImageSize;
 import app.settings.PreferenceKeys;
 
-import utils.DataStoreUtils;
+import app.ui.media.DataStorePreferences;
 
 public abstract class LyricsScreen {
     public static final void LyricsPanel(LyricData lyricData, androidx.compose.ui.g_2 modifier, PlayerConnection playerConnection,
@@ -65,7 +65,7 @@ public abstract class LyricsScreen {
         if (composerImpl.D(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             Y0_2 composeMarker = h0.z_2.a;
             z.G_2 listState = z.N_2.a(composerImpl);
-            q2_2 localContext = androidx.compose.ui.platform.q0_2.b;
+            q2_2 localContext = new q2_2(androidx.compose.ui.platform.q0_2.b);
             Context context = (Context) composerImpl.d(localContext);
             // Created once with 0 and kept across recompositions. The position updater writes into
             // it, and the lyric list reads it through the provider below.
@@ -93,8 +93,8 @@ public abstract class LyricsScreen {
             // The flow is rebuilt only when the key or context changes, so the same instance is
             // kept across recompositions.
             if (lyricSizeChanged || lyricSizeFlowRemembered == empty) {
-                G9.k_2 data = ((U1.d_2) DataStoreUtils.getDataStore(lyricSizeContext)).a.getData();
-                lyricSizeFlowRemembered = G9.x_2.h(new LyricTextSizeFlow(data, lyricSizeKey, defaultLyricSize));
+                G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore(lyricSizeContext)).a.getData();
+                lyricSizeFlowRemembered = G9.x_2.h(new EnumPreferenceFlow(data, lyricSizeKey, defaultLyricSize));
                 composerImpl.G(lyricSizeFlowRemembered);
             }
             // Reads Size32 until the store emits a value.
@@ -103,14 +103,14 @@ public abstract class LyricsScreen {
                     | composerImpl.L(lyricSizeScope);
             Object lyricSizeStateRemembered = composerImpl.h();
             if (lyricSizeStateChanged || lyricSizeStateRemembered == empty) {
-                lyricSizeStateRemembered = new LyricTextSizeState(lyricSizeValue, lyricSizeScope, lyricSizeContext, lyricSizeKey);
+                lyricSizeStateRemembered = new EnumPreferenceState(lyricSizeValue, lyricSizeScope, lyricSizeContext, lyricSizeKey);
                 composerImpl.G(lyricSizeStateRemembered);
             }
-            ImageSize lyricSize = (ImageSize) ((LyricTextSizeState) lyricSizeStateRemembered).currentValue();
+            ImageSize lyricSize = (ImageSize) ((EnumPreferenceState) lyricSizeStateRemembered).r();
             U1.f_2.a_2 lyricBoldKey = PreferenceKeys.LYRIC_TEXT_BOLD;
             Boolean trueValue = Boolean.TRUE;
             // Bold defaults to true when the preference is unset.
-            boolean lyricBold = (Boolean) DataStoreUtils.rememberPreference(lyricBoldKey, trueValue, composerImpl, 48).state
+            boolean lyricBold = (Boolean) DataStorePreferences.rememberPreference(lyricBoldKey, trueValue, composerImpl, 48).state
                     .getValue();
 
             // Text size of the secondary lines, read from the data store
@@ -127,8 +127,8 @@ public abstract class LyricsScreen {
             boolean secondarySizeChanged = composerImpl.L(secondarySizeKey) | composerImpl.L(secondarySizeContext);
             Object secondarySizeFlowRemembered = composerImpl.h();
             if (secondarySizeChanged || secondarySizeFlowRemembered == empty) {
-                G9.k_2 data = ((U1.d_2) DataStoreUtils.getDataStore(secondarySizeContext)).a.getData();
-                secondarySizeFlowRemembered = G9.x_2.h(new SecondaryTextSizeFlow(data, secondarySizeKey, defaultSecondarySize));
+                G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore(secondarySizeContext)).a.getData();
+                secondarySizeFlowRemembered = G9.x_2.h(new EnumPreferenceFlow(data, secondarySizeKey, defaultSecondarySize));
                 composerImpl.G(secondarySizeFlowRemembered);
             }
             O0_2 secondarySizeValue = h0.x_2.d((G9.k_2) secondarySizeFlowRemembered, defaultSecondarySize, null,
@@ -137,12 +137,12 @@ public abstract class LyricsScreen {
                     | composerImpl.L(secondarySizeScope);
             Object secondarySizeStateRemembered = composerImpl.h();
             if (secondarySizeStateChanged || secondarySizeStateRemembered == empty) {
-                secondarySizeStateRemembered = new SecondaryTextSizeState(secondarySizeValue, secondarySizeScope,
+                secondarySizeStateRemembered = new EnumPreferenceState(secondarySizeValue, secondarySizeScope,
                         secondarySizeContext, secondarySizeKey);
                 composerImpl.G(secondarySizeStateRemembered);
             }
-            ImageSize secondarySize = (ImageSize) ((SecondaryTextSizeState) secondarySizeStateRemembered).currentValue();
-            boolean secondaryBold = (Boolean) DataStoreUtils.rememberPreference(PreferenceKeys.SECONDARY_TEXT_BOLD, trueValue,
+            ImageSize secondarySize = (ImageSize) ((EnumPreferenceState) secondarySizeStateRemembered).r();
+            boolean secondaryBold = (Boolean) DataStorePreferences.rememberPreference(PreferenceKeys.SECONDARY_TEXT_BOLD, trueValue,
                     composerImpl, 48).state.getValue();
 
             // Visibility starts true. The auto-hide effect, scroll handler, tap toggle and line
@@ -190,7 +190,7 @@ public abstract class LyricsScreen {
             w.j_2 interactionSource = (w.j_2) interactionSourceRemembered;
             Object toggleRemembered = composerImpl.h();
             if (toggleRemembered == empty) {
-                toggleRemembered = new d0.y_2(2, onToggleControls, controlsVisible);
+                toggleRemembered = new app.ui.DispatchingLambda(2, onToggleControls, controlsVisible);
                 composerImpl.G(toggleRemembered);
             }
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.b(scrollModifier, interactionSource,
@@ -253,12 +253,12 @@ public abstract class LyricsScreen {
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
             // Lyrics and the badge appear only when the line list is non-empty. Both branches open
             // a group with a distinct key, so the W(false) below always has a group to close.
-            if (!lyricData.lyrics.a.isEmpty()) {
+            if (!lyricData.lyricLine.lines.isEmpty()) {
                 composerImpl.M(803010783);
-                b5.b_2 lyrics = lyricData.lyrics;
+                lyrics.Lyrics lyrics = lyricData.lyricLine;
                 Object positionProviderRemembered = composerImpl.h();
                 if (positionProviderRemembered == empty) {
-                    positionProviderRemembered = new g4_2(position, 5);
+                    positionProviderRemembered = new ActionTask(position, 5);
                     composerImpl.G(positionProviderRemembered);
                 }
                 j8.a_2 positionProvider = (j8.a_2) positionProviderRemembered;
@@ -274,7 +274,7 @@ public abstract class LyricsScreen {
                 boolean contextChanged = composerImpl.m(context);
                 Object lineLongClickRemembered = composerImpl.h();
                 if (contextChanged || lineLongClickRemembered == empty) {
-                    lineLongClickRemembered = new ContextActionLambda(context, 0);
+                    lineLongClickRemembered = new DispatchingLambda(context, 0);
                     composerImpl.G(lineLongClickRemembered);
                 }
                 j8.l_2 onLineLongClick = (j8.l_2) lineLongClickRemembered;
@@ -285,11 +285,11 @@ public abstract class LyricsScreen {
                         androidx.compose.foundation.layout.d_2.d(0.0F, 16, 0.0F, 48, 5));
                 Object graphicsLayerRemembered = composerImpl.h();
                 if (graphicsLayerRemembered == empty) {
-                    graphicsLayerRemembered = new ba.d_2(15);
+                    graphicsLayerRemembered = new app.xml.XmlMapper(15);
                     composerImpl.G(graphicsLayerRemembered);
                 }
                 androidx.compose.ui.g_2 lyricsModifier = androidx.compose.ui.graphics.f_2.a(paddedModifier,
-                        (j8.l_2) graphicsLayerRemembered);
+                        (kotlin.jvm.functions.Function1) graphicsLayerRemembered);
                 h0.d0_2 localTextStyle = i5_2.a;
                 g1.e0_2 lyricBaseStyle = (g1.e0_2) composerImpl.d(localTextStyle);
                 // The font size comes from the size field of the chosen ImageSize.
@@ -303,9 +303,9 @@ public abstract class LyricsScreen {
                 g1.e0_2 secondaryBaseStyle = (g1.e0_2) composerImpl.d(localTextStyle);
                 long secondaryFontSize = f6.e_2.z(secondarySize.size);
                 j1.F_2.x.getClass();
-                app.lyrics.layout.E_2.a(listState, lyrics, positionProvider, onLineClick, onLineLongClick, lyricsModifier, lyricStyle,
-                        g1.e0_2.a(secondaryBaseStyle, 0L, secondaryFontSize, secondaryBold ? j1.F_2.E : j1.F_2.B, null, 0L,
-                        null, 0, 0L, null, null, textAlign, 8388601), 0L, null, 0, false, 0.0F, composerImpl, 384);
+                app.lyrics.layout.LyricsPanel.drawLyrics(listState, lyrics, positionProvider, onLineClick, onLineLongClick, lyricsModifier, app.functions.e0_2.wrap(lyricStyle.a),
+                        app.functions.e0_2.wrap(g1.e0_2.a(secondaryBaseStyle, 0L, secondaryFontSize, secondaryBold ? j1.F_2.E : j1.F_2.B, null, 0L,
+                        null, 0, 0L, null, null, textAlign, 8388601).a), 0L, null, 0, false, 0.0F, composerImpl, 384);
                 // dirtyFlags >> 3 & 0x1f80 moves the onClick and onLongClick slots (bits 10-15
                 // here) to bits 7-12, where LyricSourceBadge expects them. For example, 2048
                 // (onClick changed) becomes 256. The source and modifier slots stay zero, so the
@@ -346,7 +346,7 @@ public abstract class LyricsScreen {
         onToggleControls.invoke(value);
     }
 
-    public static final void LyricSourceBadge(LyricSource source, androidx.compose.ui.g_2 modifier, j8.l_2 onClick,
+    public static final void LyricSourceBadge(LoadState source, androidx.compose.ui.g_2 modifier, j8.l_2 onClick,
             j8.l_2 onLongClick, h0.u_2 composer, int changed) {
         h0.w_2 composerImpl = composer.r(-96025137);
         int dirty;
@@ -382,7 +382,7 @@ public abstract class LyricsScreen {
             G.h_2 borderShape = G.i_2.a(cornerRadius);
             E0.o0_2 borderBrush = new E0.o0_2(borderColor, null);
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.d_2.r(backgroundModifier.p(
-                    new BorderModifierNodeElement((float) 0.5, borderBrush, borderShape, null)), 6, 2);
+                    androidx.compose.foundation.BorderElements.of((float) 0.5, borderBrush.toBrush(), borderShape)), 6, 2);
             int sourceFlags = dirty & 0xe;
             // Each lambda is rebuilt only when its own callback slot or the source slot reads
             // exactly "changed". Otherwise the remembered instance is kept.

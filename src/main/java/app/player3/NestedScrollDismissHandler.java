@@ -27,7 +27,7 @@ public final class NestedScrollDismissHandler implements Q0.a_2 {
                 state.setValue(b);
                 callback.invoke(b);
             } else if (velocity > 10.0F) {
-                LyricsScreen.revealControls(callback, state);
+                LyricsScreen.showControls(callback, state);
             }
         }
         D0.c_2.b.getClass();

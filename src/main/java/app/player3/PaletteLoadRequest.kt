@@ -13,6 +13,7 @@ import coil3.toBitmap
 import kotlin.math.sign
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadPaletteColors(
     context: Context,
@@ -92,5 +93,35 @@ private suspend fun loadPaletteColors(
             )
             paletteState.value = colors
         }
+    }
+}
+
+// The colour helpers loadPaletteColors uses, under the names FluidLoader gives them (colours packed as longs there).
+private fun saturate(color: Color, factor: Float): Color =
+    Color(FluidLoader.scaleSaturation(color.value.toLong(), factor).toULong())
+
+private fun darken(color: Color, factor: Float): Color =
+    Color(FluidLoader.darken(color.value.toLong(), factor).toULong())
+
+private fun shade(color: Color, factor: Float): Color =
+    Color(FluidLoader.lerpLightness(color.value.toLong(), factor).toULong())
+
+private fun normalizeColor(color: Color): Color =
+    Color(FluidLoader.tintIfGray(color.value.toLong()).toULong())
+
+/**
+ * The palette effect as FluidLoader launches it (a LaunchedEffect block keyed on the cover URL): runs
+ * [loadPaletteColors] for [thumbnailUrl] into [paletteState].
+ */
+class LoaderEffect(
+    private val thumbnailUrl: String?,
+    private val context: Context,
+    private val isDarkTheme: Boolean,
+    private val paletteState: MutableState<List<Color>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : j8.p_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { loadPaletteColors(context, thumbnailUrl, isDarkTheme, paletteState) }
+        return block.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -46,7 +46,7 @@ public abstract class PlayerControls {
         // zero, the composer compares the value and records the higher bit when it changed or the
         // lower bit when it did not.
         if ((changed & 6) == 0) {
-            dirty |= app.result.L(modifier) ? 4 : 2;
+            dirty |= c.L(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= c.m(playbackPlayer) ? 32 : 16;
@@ -67,14 +67,14 @@ public abstract class PlayerControls {
         // The body is skipped only when bit 0 is clear and all six parameters are flagged "same":
         // 2+16+128+1024+8192+65536 = 74898. Any changed or uncertain parameter makes the whole row
         // draw again.
-        if (app.result.D(dirty & 1, (dirty & 74899) != 74898)) {
+        if (c.D(dirty & 1, (dirty & 74899) != 74898)) {
             Y0_2 uiTokens = h0.z_2.a;
 
             x0.c_2.a.getClass();
             x0.e_2 horizontalOnly = x0.c_2.a_2.b;
             n0_2 horizontalOnly_m0 = androidx.compose.foundation.layout.h_2.d(horizontalOnly, false);
-            int baseMappedChildIndex = Long.hashCode(app.result.U);
-            l1_2 scope_0 = app.result.Q();
+            int baseMappedChildIndex = Long.hashCode(c.U);
+            l1_2 scope_0 = c.Q();
             g_2 nodeModifier = androidx.compose.ui.f_2.c(modifier, c);
             W0.n_2.g.getClass();
 
@@ -87,12 +87,12 @@ public abstract class PlayerControls {
                 throw null;
             }
             c.u();
-            // The node is created through constructor only when app.result.T holds. The setters
+            // The node is created through constructor only when c.T holds. The setters
             // that follow run in either case.
-            if (app.result.T) {
+            if (c.T) {
                 c.t(constructor);
             } else {
-                app.result.C();
+                c.C();
             }
             t2_2.c(c, W0.n_2.a_2.f_4, horizontalOnly_m0);
             t2_2.c(c, W0.n_2.a_2.e_4, scope_0);
@@ -108,18 +108,18 @@ public abstract class PlayerControls {
             g_2 fillModifier = K0_2.d(scope_02, 1.0f);
             androidx.compose.foundation.layout.c_2.a.getClass();
             G0_2 measurePolicy_0 = F0_2.a(androidx.compose.foundation.layout.c_2.b, verticalCenter, c, 48);
-            int baseMappedChildIndex1 = Long.hashCode(app.result.U);
-            l1_2 scope_01 = app.result.Q();
+            int baseMappedChildIndex1 = Long.hashCode(c.U);
+            l1_2 scope_01 = c.Q();
             g_2 nodeModifier1 = androidx.compose.ui.f_2.c(fillModifier, c);
             if (stableNode == null) {
                 h0.x_2.l();
                 throw null;
             }
             c.u();
-            if (app.result.T) {
+            if (c.T) {
                 c.t(constructor);
             } else {
-                app.result.C();
+                c.C();
             }
             t2_2.c(c, W0.n_2.a_2.f_4, measurePolicy_0);
             t2_2.c(c, W0.n_2.a_2.e_4, scope_01);
@@ -132,18 +132,18 @@ public abstract class PlayerControls {
             g_2 weightModifier_0 = weightFill_0.a(scope_02, 1.0f, true);
 
             n0_2 horizontalOnly_m1 = androidx.compose.foundation.layout.h_2.d(horizontalOnly, false);
-            int baseMappedChildIndex2 = Long.hashCode(app.result.U);
-            l1_2 scope_03 = app.result.Q();
+            int baseMappedChildIndex2 = Long.hashCode(c.U);
+            l1_2 scope_03 = c.Q();
             g_2 nodeModifier3 = androidx.compose.ui.f_2.c(weightModifier_0, c);
             if (stableNode == null) {
                 h0.x_2.l();
                 throw null;
             }
             c.u();
-            if (app.result.T) {
+            if (c.T) {
                 c.t(constructor);
             } else {
-                app.result.C();
+                c.C();
             }
             t2_2.c(c, W0.n_2.a_2.f_4, horizontalOnly_m1);
             t2_2.c(c, W0.n_2.a_2.e_4, scope_03);
@@ -157,7 +157,7 @@ public abstract class PlayerControls {
             // Otherwise the stored instance is reused across recompositions.
             if (noop || remembered == companion.b) {
                 remembered = new ScreenLambda3(playbackPlayer);
-                app.result.G(remembered);
+                c.G(remembered);
             }
             kotlin.reflect.g_2 prevCallback = (kotlin.reflect.g_2) remembered;
             // Previous and next are 48 units square; the middle button uses 84.
@@ -181,22 +181,22 @@ public abstract class PlayerControls {
                 56
             );
             // Closes the first cell.
-            app.result.W(true);
+            c.W(true);
 
             g_2 weightModifier_1 = weightFill_0.a(scope_02, 1.0f, true);
             n0_2 horizontalOnly_m2 = androidx.compose.foundation.layout.h_2.d(horizontalOnly, false);
-            int baseMappedChildIndex3 = Long.hashCode(app.result.U);
-            l1_2 scope_06 = app.result.Q();
+            int baseMappedChildIndex3 = Long.hashCode(c.U);
+            l1_2 scope_06 = c.Q();
             g_2 nodeModifier4 = androidx.compose.ui.f_2.c(weightModifier_1, c);
             if (stableNode == null) {
                 h0.x_2.l();
                 throw null;
             }
             c.u();
-            if (app.result.T) {
+            if (c.T) {
                 c.t(constructor);
             } else {
-                app.result.C();
+                c.C();
             }
             t2_2.c(c, W0.n_2.a_2.f_4, horizontalOnly_m2);
             t2_2.c(c, W0.n_2.a_2.e_4, scope_06);
@@ -210,7 +210,7 @@ public abstract class PlayerControls {
             Object remembered_04 = c.h();
             if (noop2 || remembered_04 == companion.b) {
                 remembered_04 = new androidx.compose.foundation.text.selection.J_2(playbackPlayer, index);
-                app.result.G(remembered_04);
+                c.G(remembered_04);
             }
             j8.a_2 seekProvider = (j8.a_2) remembered_04;
 
@@ -230,12 +230,12 @@ public abstract class PlayerControls {
                 0x180000 | 0,
                 60
             );
-            app.result.W(true);
+            c.W(true);
 
             g_2 weightModifier_2 = weightFill_0.a(scope_02, 1.0f, true);
             n0_2 horizontalOnly_m3 = androidx.compose.foundation.layout.h_2.d(horizontalOnly, false);
-            int baseMappedChildIndex4 = Long.hashCode(app.result.U);
-            l1_2 scope_09 = app.result.Q();
+            int baseMappedChildIndex4 = Long.hashCode(c.U);
+            l1_2 scope_09 = c.Q();
             g_2 nodeModifier5 = androidx.compose.ui.f_2.c(weightModifier_2, c);
 
             if (stableNode == null) {
@@ -243,10 +243,10 @@ public abstract class PlayerControls {
                 throw null;
             }
             c.u();
-            if (app.result.T) {
+            if (c.T) {
                 c.t(constructor);
             } else {
-                app.result.C();
+                c.C();
             }
             t2_2.c(c, W0.n_2.a_2.f_4, horizontalOnly_m3);
             t2_2.c(c, W0.n_2.a_2.e_4, scope_09);
@@ -257,7 +257,7 @@ public abstract class PlayerControls {
             Object remembered_08 = c.h();
             if (noop3 || remembered_08 == companion.b) {
                 remembered_08 = new ScreenLambda4(playbackPlayer);
-                app.result.G(remembered_08);
+                c.G(remembered_08);
             }
             kotlin.reflect.g_2 nextCallback = (kotlin.reflect.g_2) remembered_08;
 
@@ -279,15 +279,15 @@ public abstract class PlayerControls {
 
             // Closes the third cell, then the row, then the outer box. These three close the nodes
             // opened above, innermost first.
-            app.result.W(true);
-            app.result.W(true);
-            app.result.W(true);
+            c.W(true);
+            c.W(true);
+            c.W(true);
         } else {
             // Nothing changed, so the previous output is kept.
             c.y();
         }
 
-        u1_2 scope = app.result.Y();
+        u1_2 scope = c.Y();
         if (scope != null) {
             // Stores a restart lambda with the caller's original changed, not dirty, so a re-run
             // recomputes the flags from the same starting point.

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.text.SheetCallback;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.ui.node.LayoutNode$Constructor;
 
@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import androidx.compose.material3.DividerKt;
+import app.compose.content.DividerKt;
 import androidx.compose.material3.ListItemColors;
-import androidx.compose.material3.ListItemDefaults;
-import androidx.compose.material3.ListItemKt;
+import app.compose.content.ListItemDefaults;
+import app.compose.content.ListItemKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import app.compose.content.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import java.util.List;
 
@@ -68,11 +68,11 @@ import app.cyterex.TaskRunner;
 
 import app.compose.ComposeLambda;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.state.SearchState;
+import j2.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,14 +83,14 @@ import q0.ComposableLambdaKt;
 
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import logging.Log2;
 
 import app.theme.ThemeTokens;
 
-import app.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 
 import kotlin.collections.CollectionsKt;
 
@@ -171,16 +171,16 @@ public final class PlayerSheetContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     OpaqueKey compositionLocal = null;
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
-                    androidx.compose.foundation.layout.Arrangement.Vertical modifier = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical modifier = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
 
 
                     // Column with top arrangement and start alignment. The node emitted below must
                     // stay between startReusableNode and endNode.
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentModifier, composer);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode$Constructor newInstance = ComposeUiNode.Companion.Constructor;
                     // A null applier means this is not running inside a composition.
@@ -243,7 +243,7 @@ public final class PlayerSheetContent implements Function3 {
                     Track currentValue = (Track) currentTrack.getValue();
                     // The loader background is drawn whenever this body runs, with a null cover
                     // when no track is loaded.
-                    FluidLoader.ShowFluidLoader(currentValue != null ? currentValue.cover : null, null, composer2, 0);
+                    FluidLoader.ShowFluidLoader(currentValue != null ? currentValue.coverUrl : null, null, composer2, 0);
                     // The info card is shown only while the player is visible and a track exists.
                     // The else branch opens a group with a different key so each shape keeps its
                     // own slot-table group.
@@ -251,12 +251,12 @@ public final class PlayerSheetContent implements Function3 {
                         composer2.startReplaceGroup(-2000535076);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Alignment.Companion.getClass();
-                        androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
-                        BiasAlignment arrangement = Alignment.Companion.TopStart;
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
+                        BiasAlignment arrangement = (BiasAlignment) Alignment.Companion.getTopStart();
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(arrangement, false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(alignedModifier, composer2);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, alignedModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode$Constructor newInstance2 = ComposeUiNode.Companion.Constructor;
                         if (composer2.getApplier() == null) {
@@ -279,7 +279,7 @@ public final class PlayerSheetContent implements Function3 {
                         // non-null on its own. The guard above covered only its own read.
                         Track track = (Track) currentTrack.getValue();
                         Intrinsics.checkNotNull(track);
-                        String title = track.name;
+                        String title = track.title;
                         Track artistTrack = (Track) currentTrack.getValue();
                         Intrinsics.checkNotNull(artistTrack);
                         Track.Artist artist = (Track.Artist) CollectionsKt.firstOrNull(artistTrack.artists);
@@ -290,7 +290,7 @@ public final class PlayerSheetContent implements Function3 {
                         }
                         Track value = (Track) currentTrack.getValue();
                         Intrinsics.checkNotNull(value);
-                        String albumName = value.album.name;
+                        String albumName = value.album.title;
                         TimeFormatter format = TimeFormatter.INSTANCE;
                         // The position is divided by 1000 and truncated, so 125900 becomes "125".
                         long longValue = ((Number) currentPosition.getValue()).longValue();
@@ -311,7 +311,7 @@ public final class PlayerSheetContent implements Function3 {
                         // The position string goes into the duration parameter, so the DURATION
                         // row shows this whole-number value.
                         SongInfo.showSongInfo(trackId, title, albumName, artistName, position, qqSongId,
-                                androidx.compose.foundation.layout.LayoutKt.composed(boxScopeInstance.align(modifierCompanion, arrangement), InspectableValueKt.NoInspectorInfo, new ModifierFactory(3)),
+                                androidx.compose.foundation.layout.LayoutKt.composed(boxScopeInstance.align(modifierCompanion, arrangement), InspectableValueKt.getNoInspectorInfo(), new ModifierFactory(3)),
                                 composer2, 0);
                         composer2.endNode();
                     } else {
@@ -340,17 +340,17 @@ public final class PlayerSheetContent implements Function3 {
                     switch (layout) {
                         case PhonePortrait:
                             composer2.startReplaceGroup(-480143006);
-                            PlayerContent.PlayerContent(state, ui, composer2, 0);
+                            PlayerContent.PlayerContent(state, ui, h0.ComposerWrapper.wrap(composer2), 0);
                             composer2.endReplaceGroup();
                             break;
                         case Tablet:
                             composer2.startReplaceGroup(-480140125);
-                            PlayerScreenKt.PlayerScreen(state, ui, composer2, 0);
+                            PlayerScreenKt.PlayerScreen(state, ui, h0.ComposerWrapper.wrap(composer2), 0);
                             composer2.endReplaceGroup();
                             break;
                         case ImmersiveLandscape:
                             composer2.startReplaceGroup(-480136826);
-                            LyricsPanel.render(state, ui, composer2, 0);
+                            LyricsPanel.render(state, ui, h0.ComposerWrapper.wrap(composer2), 0);
                             composer2.endReplaceGroup();
                             break;
                         default:
@@ -382,21 +382,21 @@ public final class PlayerSheetContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     // Full width and vertically scrollable. The scroll state is remembered, so the
                     // offset survives recomposition.
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(composer3));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
 
                     Dp.Companion alignmentConstants = Dp.Companion;
                     // Only the bottom edge gets 32 dp. The other three edges keep their defaults.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutKt.paddingEdges(scrollModifier, 0.0f, 0.0f, 0.0f, 32, 7);
 
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getClass();
-                    androidx.compose.foundation.layout.Arrangement.Vertical modifier = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical modifier = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
 
 
-                    ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.Start, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy2 = (ColumnMeasurePolicy) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(modifier, Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer3);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNode$Constructor newInstance3 = ComposeUiNode.Companion.Constructor;
                     if (composer3.getApplier() == null) {
@@ -416,10 +416,10 @@ public final class PlayerSheetContent implements Function3 {
                     Updater.set(composer3, ComposeUiNode.Companion.SetModifier, materializedModifier);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     MaterialTheme.INSTANCE.getClass();
-                    TextStyle textStyle = MaterialTheme.getTypography(composer3).titleMedium;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium();
                     FontWeight.Companion.getClass();
 
-                    FontWeight fontFamilies = FontWeight.Bold;
+                    FontWeight fontFamilies = FontWeight.Companion.getBold();
                     float f1 = 16;
                     float f2 = 8;
                     // Header text with 16 dp horizontal and 8 dp vertical padding, in the
@@ -444,11 +444,11 @@ public final class PlayerSheetContent implements Function3 {
                     // clickable modifier equal between passes.
                     boolean albumChanged = composer3.changed(onDismiss) | composer3.changed(album) | composer3.changed(anchor);
                     Object onAlbumClick = composer3.rememberedValue();
-                    if (albumChanged || onAlbumClick == Composer.Companion.Empty) {
+                    if (albumChanged || onAlbumClick == Composer.Companion.getEmpty()) {
                         onAlbumClick = new TaskRunner(onDismiss, album, anchor, 11);
                         composer3.updateRememberedValue(onAlbumClick);
                     }
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickable(modifierCompanion2, false, null, (Function0) onAlbumClick, 15);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.e_2.c(modifierCompanion2, false, null, (Function0) onAlbumClick, 15);
                     ComposableLambdaImpl headline = ComposableLambdaKt.rememberComposableLambda(1730458296, new ItemContent(album, 24), composer3);
                     SheetLambdas.INSTANCE.getClass();
                     ListItemKt.ListItem(headline, modifier3, SheetLambdas.albumOverline,
@@ -481,11 +481,11 @@ public final class PlayerSheetContent implements Function3 {
                             // artist object therefore rebuilds its click lambda.
                             boolean artistChanged = composer3.changed(onItemClick) | composer3.changedInstance(artist) | composer3.changed(anchor);
                             Object onArtistClick = composer3.rememberedValue();
-                            if (artistChanged || onArtistClick == Composer.Companion.Empty) {
+                            if (artistChanged || onArtistClick == Composer.Companion.getEmpty()) {
                                 onArtistClick = new TaskRunner(onItemClick, artist, anchor, 12);
                                 composer3.updateRememberedValue(onArtistClick);
                             }
-                            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.ClickableKt.clickable(itemModifier, false, null, (Function0) onArtistClick, 15);
+                            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.e_2.c(itemModifier, false, null, (Function0) onArtistClick, 15);
                             ComposableLambdaImpl artistHeadline = ComposableLambdaKt.rememberComposableLambda(-674287523, new ItemContent(artist, 25), composer3);
                             SheetLambdas.INSTANCE.getClass();
                             ListItemKt.ListItem(artistHeadline, modifier5, null, SheetLambdas.artistSupporting, SheetLambdas.artistLeading, colors2, 0.0f, 0.0f, composer3, 221190, 396);
@@ -511,7 +511,7 @@ public final class PlayerSheetContent implements Function3 {
                 State qqSong2 = (State) fourth;
                 PlayerConnection playerConnection = (PlayerConnection) fifth;
                 State currentTrackNumber = (State) sixth;
-                SearchState searchState = (SearchState) seventh;
+                j2.x_2 searchState = (j2.x_2) seventh; // the nav controller
                 PaddingValues paddingValues = (PaddingValues) receiver;         //paddingValues
                 Composer composer4 = (Composer) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
@@ -530,14 +530,14 @@ public final class PlayerSheetContent implements Function3 {
                     // app bar's scroll behaviour.
                     androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.K0_2.c, nestedScrollConnection.getNestedScrollConnection(), null);
                     //paddingValues
-                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.LayoutKt.paddingValues(0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
+                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.LayoutKt.paddingValues(0.0f, 0.0f, 0.0f, androidx.compose.foundation.layout.LayoutKt.calculateBottomPadding(paddingValues), 7);
                     // The list content lambda is rebuilt when any of the five inputs changes.
                     // Otherwise LazyColumn receives the same content function again.
                     boolean stateChanged = composer4.changed(currentTrack2) | composer4.changed(qqSong2) | composer4.changedInstance(playerConnection)
                             | composer4.changed(currentTrackNumber) | composer4.changedInstance(searchState);
 
                     Object content = composer4.rememberedValue();
-                    if (stateChanged || content == Composer.Companion.Empty) {
+                    if (stateChanged || content == Composer.Companion.getEmpty()) {
                         content = new SheetCallback(currentTrack2, qqSong2, playerConnection, currentTrackNumber, searchState, 4);
                         composer4.updateRememberedValue(content);
                     }

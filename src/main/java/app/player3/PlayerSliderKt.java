@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.K0_2;
 
 import app.common.SharedLambda;
 import app.settings.PreferenceKeys;
-import app.settings.QualityLevel;
-import app.util.DataStoreKt;
+import app.settings.AudioQuality;
+import app.ui.media.DataStorePreferences;
 import app.ui.media.TimeFormatter;
 
 import app.compose.content.C4_2;
@@ -48,7 +48,7 @@ public abstract class PlayerSliderKt {
         if (composerImplR.D(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             Y0_2 composeDefault = h0.z_2.a;
             U1.f_2.a_2 qualityKey = PreferenceKeys.quality;
-            QualityLevel defaultQuality = QualityLevel.EXHIGH;
+            AudioQuality defaultQuality = AudioQuality.EXHIGH;
             Context context = (Context) composerImplR.d(androidx.compose.ui.platform.q0_2.b);
             Object scopeValue = composerImplR.h();
             Object emptyMarker = h0.u_2.a_2.b;
@@ -64,7 +64,7 @@ public abstract class PlayerSliderKt {
             // The preference flow is rebuilt only when the key or the context changes. Other
             // recompositions reuse the same flow and its collection.
             if (keysChanged || qualityFlow == emptyMarker) {
-                G9.k_2 data = ((U1.d_2) DataStoreKt.getDataStore(context)).a.getData();
+                G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore(context)).a.getData();
                 qualityFlow = G9.x_2.h(new EnumPreferenceFlow(data, qualityKey, defaultQuality));
                 composerImplR.G(qualityFlow);
             }
@@ -73,10 +73,10 @@ public abstract class PlayerSliderKt {
             boolean preferenceChanged = composerImplR.L(qualityState) | composerImplR.L(qualityKey) | composerImplR.L(scope);
             Object preferenceValue = composerImplR.h();
             if (preferenceChanged || preferenceValue == emptyMarker) {
-                preferenceValue = new QualityPreferenceState(qualityState, scope, context, qualityKey);
+                preferenceValue = new EnumPreferenceState(qualityState, scope, context, qualityKey);
                 composerImplR.G(preferenceValue);
             }
-            QualityPreferenceState qualityPreference = (QualityPreferenceState) preferenceValue;
+            EnumPreferenceState qualityPreference = (EnumPreferenceState) preferenceValue;
             int durationFlags = changedFlags & 0x70;
             // A duration flag of 32 means duration changed. Only then are hasDuration and the
             // range recomputed, and both depend on duration alone.
@@ -137,7 +137,7 @@ public abstract class PlayerSliderKt {
                 sliderStateValue = new Z0_2(0.0F);
                 composerImplR.G(sliderStateValue);
             }
-            L0_2 sliderState = (L0_2) sliderStateValue;
+            Z0_2 sliderState = (Z0_2) sliderStateValue;
             // While pressed, the slider shows the locally held value instead of the playback
             // position, so incoming positions do not move the thumb under the finger. Either value
             // is clamped into valueRange.
@@ -248,7 +248,7 @@ public abstract class PlayerSliderKt {
             if (onValueChangeValue == emptyMarker) {
                 // Created once. Each drag step updates only sliderState, and nothing here reports
                 // the position to the caller.
-                onValueChangeValue = new SliderValueSetter(sliderState, 0);
+                onValueChangeValue = new SliderChangeListener(sliderState, 0);
                 composerImplR.G(onValueChangeValue);
             }
             j8.l_2 onValueChange = (j8.l_2) onValueChangeValue;
@@ -257,11 +257,11 @@ public abstract class PlayerSliderKt {
             boolean finishChanged = (changedFlags & 0x380) == 256 | composerImplR.e(hasDuration);
             Object onValueChangeFinished = composerImplR.h();
             if (finishChanged || onValueChangeFinished == emptyMarker) {
-                onValueChangeFinished = new SliderValueCommit(hasDuration, onPositionChange, sliderState, 0);
+                onValueChangeFinished = new PositionReporter(hasDuration, onPositionChange, sliderState, 0);
                 composerImplR.G(onValueChangeFinished);
             }
             // The slider is enabled only when duration is positive.
-            C4_2.a(sliderValue, onValueChange, sliderModifier, hasDuration, (j8.a_2) onValueChangeFinished, sliderColors, interactionSource,
+            C4_2.a(sliderValue, onValueChange, sliderModifier, hasDuration, (j8.a_2) onValueChangeFinished, sliderColors.real, interactionSource,
                     q0.g_2.b(-977273762, new ThumbContent(thumbRadius, 0), composerImplR), q0.g_2.b(-1148113219, new SharedLambda(8, valueRange, trackHeight), composerImplR),
                     valueRange, composerImplR, 907542960, 128);
             // Closes the box node opened above.
@@ -302,7 +302,7 @@ public abstract class PlayerSliderKt {
             Long elapsed = (long) sliderValue;
             i5_2.b(TimeFormatter.format(elapsed), null, E0.A_2.c(thumbColor, 0.9F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composerImplR, 384,
                     0, 131066);
-            String qualityLabel = ((QualityLevel) qualityPreference.getValue()).label;
+            String qualityLabel = ((AudioQuality) qualityPreference.getValue()).label;
             g1.e0_2 qualityStyle = g1.e0_2.a(timeStyle, 0L, f6.e_2.z(10), null, null, 0L, null, 0, 0L, null, null, null, 16777213);
             i5_2.b(qualityLabel, null, E0.A_2.c(thumbColor, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, qualityStyle, composerImplR, 384, 0, 131066);
             // With no positive duration the total shows "-:--" instead of a formatted time.

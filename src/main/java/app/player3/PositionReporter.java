@@ -3,7 +3,7 @@ package app.player3;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j8.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.math.MathKt;

@@ -3,7 +3,7 @@ package app.player3;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j8.Function1;
 
 /**
  * Slider value callback that writes each new Float into the float state. Both caseIndex values

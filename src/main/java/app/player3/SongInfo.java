@@ -38,8 +38,8 @@ public abstract class SongInfo {
         // skipping.
         if (restartComposer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             OpaqueKey compositionLocal = null;
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CardKt.Card(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer), restartComposer, 196608, 31);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CardKt.Card(null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1580620357, new PlayerSheetContent(modifier, id, title, album, artist, duration, qqId, 0), restartComposer).real, restartComposer, 196608, 31);
         } else {
             restartComposer.skipToGroupEnd();
         }

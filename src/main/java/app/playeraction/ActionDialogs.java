@@ -21,7 +21,7 @@ import app.compose.content.SheetState;
 import app.compose.content.TextKt;
 import app.favorite.ActionButtonContent;
 import kotlin.jvm.internal.Intrinsics;
-import app.model3.ActionType;
+import app.model.SortBehavior;
 import app.node.ComposeMetadata;
 import app.node.LayoutNode;
 import app.playback.screen.PlaylistViewModel;
@@ -56,8 +56,8 @@ public abstract class ActionDialogs {
         int realChanged = $changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changedInstance(onActionClick) ? 0x20 : 16) | (composer.changedInstance(viewModel) ? 0x100 : 0x80);
         if(composer.shouldExecute(realChanged & 1, (realChanged & 0x93) != 0x92)) {
             SheetState sheetState = SheetKt.rememberSheetState(composer, 6, 2);
-            State selectedAction = Compose.collectAsState(viewModel.selectedActionFlow, composer);
-            MutableState actionsState = Compose.collectAsState(viewModel.actionsFlow, composer);
+            State selectedAction = Compose.collectAsState(viewModel.getSortMode(), composer);
+            MutableState actionsState = Compose.collectAsState(viewModel.getSortedSongsFlow(), composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer2.Companion.Empty;
             // The picker flag survives recomposition. It starts false, so the picker is hidden the
@@ -71,7 +71,7 @@ public abstract class ActionDialogs {
                 // The two branches use different group keys, so the shown and hidden picker states
                 // keep separate slots. end(false) below closes whichever group was opened.
                 composer.startReplaceGroup(-1097076273);
-                ActionType currentAction = (ActionType)selectedAction.getValue();
+                SortBehavior currentAction = (SortBehavior)selectedAction.getValue();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object value = composer.rememberedValue();
                 // The selection handler is rebuilt only when the view model instance changes.
@@ -86,7 +86,7 @@ public abstract class ActionDialogs {
                     dismissValue = new StateSupplier(showSettingsDialog, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ActionDialogs.ActionTypePicker(currentAction, onActionSelected, (PositionProvider)dismissValue, composer, 384);
+                ActionDialogs.ActionTypePicker(currentAction, onActionSelected, PositionProvider.of((kotlin.jvm.functions.Function0)dismissValue), composer, 384);
             }
             else {
                 composer.startReplaceGroup(-1099667749);
@@ -163,7 +163,7 @@ public abstract class ActionDialogs {
      * onDismiss. currentAction must be non-null because its ordinal is read. onDismiss is not
      * compared, so its bits come only from $changed.
      */
-    public static final void ActionTypePicker(ActionType currentAction, Function1 onActionSelected, PositionProvider onDismiss, Composer2 $composer, int $changed) {
+    public static final void ActionTypePicker(SortBehavior currentAction, Function1 onActionSelected, PositionProvider onDismiss, Composer2 $composer, int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1846711291);
         // The action type is compared by ordinal, so only a different constant counts as changed.
         int realChanged = $changed | (composer.changedInt(currentAction.ordinal()) ? 4 : 2) | (composer.changedInstance(onActionSelected) ? 0x20 : 16);

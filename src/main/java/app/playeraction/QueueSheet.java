@@ -35,7 +35,7 @@ public abstract class QueueSheet {
             }
             Context context = (Context) composerImpl.d(androidx.compose.ui.platform.q0_2.b);
             z.G_2 lazyListState = z.N_2.a(composerImpl);
-            M0.a_2 hapticFeedback = (M0.a_2) composerImpl.d(androidx.compose.ui.platform.E1_2.l);
+            M0.a_2 hapticFeedback = new M0.a_2.Held((androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.d(androidx.compose.ui.platform.E1_2.l));
             b0.i4_2 sheetState = b0.p2_2.f(composerImpl, 0, 3);
             Object playlistSlot = composerImpl.h();
             Object empty = h0.u_2.a_2.b;
@@ -93,7 +93,7 @@ public abstract class QueueSheet {
             Cb.v0_2 dragAnchorProvider = (Cb.v0_2) scrollerSlot;
             composerImpl.W(false);
             composerImpl.W(false);
-            s1.d_2 density = (s1.d_2) composerImpl.d(androidx.compose.ui.platform.E1_2.h);
+            s1.d_2 density = s1.d_2.wrap((androidx.compose.ui.unit.Density) composerImpl.d(androidx.compose.ui.platform.E1_2.h));
             float anchorSizePx = density.f1(anchorSize);
             Object stateScopeSlot = composerImpl.h();
             if (stateScopeSlot == empty) {
@@ -104,7 +104,7 @@ public abstract class QueueSheet {
             }
             D9.D_2 stateScope = ((h0.M_2) stateScopeSlot).w;
             h0.O0_2 currentOnMove = h0.x_2.p(onMove, composerImpl);
-            s1.r_2 layoutDirection = (s1.r_2) composerImpl.d(androidx.compose.ui.platform.E1_2.n);
+            s1.r_2 layoutDirection = s1.r_2.wrap((androidx.compose.ui.unit.LayoutDirection) composerImpl.d(androidx.compose.ui.platform.E1_2.n));
             float startPadding = density.f1(androidx.compose.foundation.layout.d_2.h(contentPadding, layoutDirection));
             float endPadding = density.f1(androidx.compose.foundation.layout.d_2.g(contentPadding, layoutDirection));
             float topPadding = density.f1(contentPadding.b);
@@ -274,7 +274,7 @@ public abstract class QueueSheet {
             b0.i5_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, overflow, false, 1, 0, null, composerImpl, 24576, 24960, 241642);
             composerImpl.W(true);
             androidx.compose.ui.g_2 removeButtonModifier = androidx.compose.foundation.layout.K0_2.k(modifierCompanion, 24);
-            b0.d1_2.a(onRemoveClick, removeButtonModifier, false, null, null, QueueSheetLambdas.removeIcon, composerImpl, 0xe & dirty >> 12 | 0x180030, 60);
+            b0.d1_2.a(onRemoveClick, removeButtonModifier, false, null, null, ButtonLambdas.secondaryEntry, composerImpl, 0xe & dirty >> 12 | 0x180030, 60);
             composerImpl.W(true);
         } else {
             composerImpl.y();

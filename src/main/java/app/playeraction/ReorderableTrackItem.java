@@ -22,9 +22,9 @@ public final class ReorderableTrackItem implements j8.r_2 {
     public final p2_2<Integer> $currentIndex;
     public final int $trackIndex;
     public final u0.y_2 $queue;
-    public final androidx.media3.common.F_2 $mediaItem;
+    public final androidx.media3.common.MediaItem $mediaItem;
 
-    public ReorderableTrackItem(androidx.media3.common.F_2 $mediaItem, M0.a_2 $controller, int $trackIndex,
+    public ReorderableTrackItem(androidx.media3.common.MediaItem $mediaItem, M0.a_2 $controller, int $trackIndex,
             PlayerConnection $player, p2_2<Integer> $currentIndex, Context $context, u0.y_2 $queue) {
         this.$mediaItem = $mediaItem;
         this.$controller = $controller;

@@ -18,6 +18,16 @@ public final class SheetLambdas {
 
     public static final ComposableEntry titleEntry;
 
+    /** The "go to" sheet's rows (PlayerSheetContent case 2): album supporting line, album trailing arrow. */
+    public static final ComposableEntry albumOverline = new ComposableEntry(-1093525140, false, new SheetRowSlot(0));
+
+    public static final ComposableEntry albumLeading = new ComposableEntry(-1093525139, false, new SheetRowSlot(1));
+
+    /** Artist leading icon, artist trailing arrow. */
+    public static final ComposableEntry artistSupporting = new ComposableEntry(-1093525138, false, new SheetRowSlot(2));
+
+    public static final ComposableEntry artistLeading = new ComposableEntry(-1093525137, false, new SheetRowSlot(1));
+
     public static final SheetLambdas INSTANCE = new SheetLambdas();
 
     static {

@@ -5,7 +5,7 @@ import androidx.media3.common.b0_2;
 
 import com.bravofen.mei.playback.PlayerConnection;
 
-import util.PlayerMediaItems;
+import app.queue.PlayerMediaItems;
 
 /** Mirrors the player's media items into the queue whenever the timeline changes. */
 public final class TimelineQueueSync implements T_2.f_2 {

@@ -68,7 +68,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
             this.inProgress = false;
             this.progressChannel = F9.p_2.a(-2, 4, BufferOverflow.SUSPEND);
             BackProgressJob progressJob = new BackProgressJob(this, null);
-            this.progressJob = BuildersKt.K(this.scope, null, null, progressJob, 3);
+            this.progressJob = D9.I_2.K(this.scope, null, null, progressJob, 3);
         }
 
         F9.d_2 channel = this.progressChannel;
@@ -95,7 +95,7 @@ public final class PredictiveBackCallback extends BackCallbackBase {
             this.inProgress = true;
             this.progressChannel = F9.p_2.a(-2, 4, BufferOverflow.SUSPEND);
             BackProgressJob progressJob = new BackProgressJob(this, null);
-            this.progressJob = BuildersKt.K(this.scope, null, null, progressJob, 3);
+            this.progressJob = D9.I_2.K(this.scope, null, null, progressJob, 3);
         }
     }
 

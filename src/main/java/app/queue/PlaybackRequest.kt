@@ -10,6 +10,10 @@ data class PlaybackRequest(
     val startIndex: Int = 0,
     val startPosition: Int = 0
 ) : QueueSource {
+    /** The same request under the names the playlist screen gives its parts. */
+    constructor(queueId: String, queueTitle: String?, tracks: List<Pair<String, MediaItem?>>, startIndex: Int) :
+        this(sourceId = queueId, sourceName = queueTitle, items = tracks, startIndex = startIndex)
+
     override val title: String?
         get() = sourceName
 

@@ -3,7 +3,7 @@ package app.search;
 import com.bravofen.mei.data.model.api.SearchResult;
 
 import app.navigation.RouteBuilder;
-import app.navigation.Screen;
+import navigation.Screen;
 
 /**
  * Builds the artist route with the artist id as its only argument, so id 42 appends "42", then

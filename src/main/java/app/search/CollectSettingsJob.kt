@@ -10,6 +10,8 @@ class CollectSettingsJob(
     private val settings: LazyListState,
     private val context: G2_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the search bar builds it in: the list state under its minified name and the (unused) completion. */
+    constructor(settings: z.G_2, context: G2_2, completion: kotlin.coroutines.Continuation<*>?) : this(settings.real, context)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The first emission is the current value, so it is skipped.

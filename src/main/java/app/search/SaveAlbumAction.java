@@ -1,7 +1,7 @@
 package app.search;
 
 import app.navigation.RouteBuilder;
-import app.navigation.Screen;
+import navigation.Screen;
 
 import com.bravofen.mei.data.model.api.SearchResult;
 

@@ -13,13 +13,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.CallbackLambda;
-import app.compose.ComposeArgsLambda;
-import app.compose.ComposeRestartLambda;
+import app.compose.TaskWrapper;
+import app.compose.ComposeLambda;
+import app.compose.DispatchLambda;
 import app.compose.PreviewComposables;
 import app.locals.LocalNavController;
 import app.locals.LocalPlayerConnection;
-import app.locals.LocalWindowInsets;
+import app.locals.InsetsLocals;
 import app.playlist.ui.ImageLambda;
 
 import app.compose.content.i5_2;
@@ -231,8 +231,8 @@ public abstract class SearchComponents {
             }
             composerImpl.X();
             Y0_2 compositionLocal = h0.z_2.a;
-            O0_2 statusState = h0.x_2.e(searchViewModel.statusFlow, composerImpl);
-            O0_2 resultsState = h0.x_2.e(searchViewModel.resultsFlow, composerImpl);
+            O0_2 statusState = h0.x_2.e(searchViewModel.getSearchResult(), composerImpl);
+            O0_2 resultsState = h0.x_2.e(searchViewModel.getSearchType(), composerImpl);
             Integer typeKey = i;
             boolean viewModelChanged = composerImpl.m(searchViewModel);
             int queryFlags = dirty & 14;
@@ -261,7 +261,7 @@ public abstract class SearchComponents {
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a;
             FillElement modifier = K0_2.c;
             modifierCompanion.p(modifier);
-            U0_2 insets = (U0_2) composerImpl.d(LocalWindowInsets.local);
+            U0_2 insets = (U0_2) composerImpl.d(InsetsLocals.LocalWindowInsets);
             s1.g_2.a_2 dpCompanion = s1.g_2.x;
             androidx.compose.foundation.layout.H_2 modifier2 = X0_2.b(13, 4, 0.0F);
             k0_2 contentPadding = X0_2.c(new androidx.compose.foundation.layout.a_2(insets, modifier2), composerImpl);
@@ -277,7 +277,7 @@ public abstract class SearchComponents {
                         break rememberContent;
                     }
                 }
-                ListContentBuilder listContentBuilder = new ListContentBuilder(searchState, searchViewModel, resultsState, statusState, playerConnection, query, 0);
+                SearchListContent listContentBuilder = new SearchListContent(searchState, searchViewModel, resultsState, statusState, playerConnection, query, 0);
                 composerImpl.G(listContentBuilder);
                 content = listContentBuilder;
             }
@@ -290,7 +290,7 @@ public abstract class SearchComponents {
         if (scope != null) {
             // The restart callback gets the resolved searchViewModel, which is not necessarily the
             // viewModel argument.
-            scope.d = new ComposeRestartLambda(i, changed, 3, query, searchViewModel);
+            scope.d = new DispatchLambda(i, changed, 3, query, searchViewModel);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class SearchComponents {
             // This group is closed by W(false) after the loop, before W(true) closes the row; the
             // two calls must stay in that order.
             composerImpl.M(-499513298);
-            Y7.b_2 entries = SearchType.ENTRIES;
+            java.util.List entries = SearchType.ENTRIES;
             ArrayList destination = new ArrayList();
             // Every type except History gets a tab
             for (Object obj : entries) {
@@ -362,10 +362,10 @@ public abstract class SearchComponents {
                             break rememberClick;
                         }
                     }
-                    onClick = new CallbackLambda(6, onSelect, searchType);
+                    onClick = new TaskWrapper(6, onSelect, searchType);
                     composerImpl.G(onClick);
                 }
-                m0_2.b(isSelected, (Function0) onClick, q0.g_2.b(-1628354823, new SearchTypeLabel(searchType, 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                m0_2.b(isSelected, (Function0) onClick, q0.g_2.b(-1628354823, new SearchTypeLabel(searchType, 0), composerImpl), null, false, null, (kotlin.jvm.functions.Function2) null, null, null, composerImpl, 384, 4088);
             }
             composerImpl.W(false);
             composerImpl.W(true);
@@ -375,7 +375,7 @@ public abstract class SearchComponents {
         }
         u1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ComposeArgsLambda(selected, onSelect, i, 7);
+            scope.d = new ComposeLambda(selected, j8.l_2.of(onSelect), i, 7);
         }
     }
 }

@@ -5,13 +5,16 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.navigation.NavController
-import app.data.Resource
-import app.search.flow.SearchTypeTabs
+import app.queue.PlaybackRequest
+import com.bravofen.mei.data.model.api.toMediaData
+import com.bravofen.mei.data.model.toMediaItem
+import com.bravofen.mei.data.network.Resource
+import app.search.flow.ContentLambda
 import com.bravofen.mei.data.model.api.SearchResult
 import com.bravofen.mei.playback.PlayerConnection
 import kotlin.jvm.internal.Ref
@@ -53,59 +56,65 @@ class SearchListContent(
     }
 
     private fun searchResults(scope: LazyListScope) {
-        val navController = first as NavController
+        val navController = first as j2.x_2
         val viewModel = second as SearchViewModel
         val searchType = third as State<*>
         val searchResult = fourth as State<*>
         val playerConnection = fifth as PlayerConnection
         val source = sixth as String
 
-        scope.item { SearchTypeTabs(viewModel, searchType) }
+        z.C_2.a(scope, ContentLambda(1, viewModel, searchType), 0)
 
         // The tabs row always comes first; Loading and Error add one row, while Success adds rows
         // for the selected type only.
         when (val value = searchResult.value as Resource<*>) {
-            is Resource.Loading -> scope.item { LoadingItem() }
-            is Resource.Error -> scope.item { ErrorItem(value) }
+            is Resource.Loading -> scope.item { SearchComponents.LoadingState(0, h0.ComposerWrapper.wrap(currentComposer)) }
+            is Resource.Error -> scope.item { SearchComponents.ErrorState(value.message, h0.ComposerWrapper.wrap(currentComposer), 0) }
             is Resource.Success -> {
                 val data = value.data as SearchResult
                 val type = searchType.value as SearchType
                 // One lambda is made per call and passes source along with every clicked song.
-                val onSongClick = { song: Any? -> playerConnection.play(song, source) }
+                val onSongClick = j8.p_2.of { list: List<*>, index: Int ->
+                    val songs = list.map { it as SearchResult.Result.Song }
+                    playerConnection.play(
+                        PlaybackRequest(source, source, songs.map { it.id.toString() to toMediaItem(it.toMediaData()) }, index)
+                    )
+                }
                 when (type) {
                     SearchType.Song -> {
                         // A null list counts as empty; an empty list adds one EmptyResult row and
                         // items() then adds none.
                         val songs = data.result.songs ?: emptyList()
                         if (songs.isEmpty()) {
-                            scope.item { EmptyResult() }
+                            scope.item { SearchComponents.EmptyState(0, h0.ComposerWrapper.wrap(currentComposer)) }
                         }
-                        scope.items(songs) { song -> SongItem(song, onSongClick) }
+                        z.C_2.d(scope, songs.size, SongResultItem(songs, songs, onSongClick))
                     }
                     SearchType.Artist -> {
                         val artists = data.result.artists ?: emptyList()
                         if (artists.isEmpty()) {
-                            scope.item { EmptyResult() }
+                            scope.item { SearchComponents.EmptyState(0, h0.ComposerWrapper.wrap(currentComposer)) }
                         }
-                        scope.items(artists) { artist -> ArtistItem(artist, navController) }
+                        z.C_2.d(scope, artists.size, ArtistResultItem(artists, navController))
                     }
                     SearchType.Album -> {
                         val albums = data.result.albums ?: emptyList()
                         if (albums.isEmpty()) {
-                            scope.item { EmptyResult() }
+                            scope.item { SearchComponents.EmptyState(0, h0.ComposerWrapper.wrap(currentComposer)) }
                         }
-                        scope.items(albums) { album -> AlbumItem(album, navController) }
+                        z.C_2.d(scope, albums.size, AlbumResultItem(albums, navController))
                     }
                     SearchType.Playlist -> {
                         val playlists = data.result.playlists ?: emptyList()
                         if (playlists.isEmpty()) {
-                            scope.item { EmptyResult() }
+                            scope.item { SearchComponents.EmptyState(0, h0.ComposerWrapper.wrap(currentComposer)) }
                         }
-                        scope.items(playlists) { playlist -> PlaylistItem(playlist, navController) }
+                        z.C_2.d(scope, playlists.size, PlaylistResultItem(playlists, navController))
                     }
                     else -> {}
                 }
             }
+            else -> {}
         }
     }
 
@@ -144,8 +153,9 @@ class SearchListContent(
         val context = sixth as Context
         // Keys come from hashCode, so items need distinct hash codes, since a lazy list rejects
         // duplicate keys.
-        scope.items(list, key = { it.hashCode() }) { item ->
-            QueueItem(item, list, listState, haptic, playerConnection, currentItem, context)
-        }
+        @Suppress("UNCHECKED_CAST")
+        queuelist.QueueListContent(
+            u0.y_2(list as SnapshotStateList<Any?>), listState, haptic, playerConnection, currentItem as h0.p2_2<*>, context
+        ).invoke(scope as? z.C_2 ?: z.C_2(scope))
     }
 }

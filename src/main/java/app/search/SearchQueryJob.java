@@ -27,7 +27,7 @@ public final class SearchQueryJob extends SuspendLambda implements Function2 {
         // A failed resume rethrows here, so the query is never stored after an error.
         ResultKt.throwOnFailure(result);
         // Stores the query in the view model's state
-        this.database.queryState.m(null, this.query);
+        G9.b1_2.of(this.database.getKeyword()).m(null, this.query);
         return Unit.INSTANCE;
     }
 

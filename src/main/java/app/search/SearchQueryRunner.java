@@ -42,7 +42,7 @@ public final class SearchQueryRunner extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
-        G9.b1_2 queryState = searchViewModel.queryState;
+        G9.b1_2 queryState = G9.b1_2.of(searchViewModel.getSearchKeyword());
         String query = this.query;
         Intrinsics.checkNotNullParameter(query, "query");
         // Only start a new search for a non-blank query that differs from the current one
@@ -50,7 +50,7 @@ public final class SearchQueryRunner extends SuspendLambda implements Function2 
             // The query is stored first, so calling again with the same query fails the check
             // above and does nothing.
             queryState.m(null, query);
-            searchViewModel.loadedResults.clear();
+            searchViewModel.getResultCache().clear();
             // The first SearchType whose code equals typeId wins, in ENTRIES order.
             Iterator it = SearchType.ENTRIES.iterator();
             Object match;
@@ -71,7 +71,7 @@ public final class SearchQueryRunner extends SuspendLambda implements Function2 
             }
             // The selected type is set before the search starts, so it is the same type that
             // search receives.
-            searchViewModel.selectedType.setValue(searchType);
+            searchViewModel.getSearchTypeState().setValue(searchType);
             SearchViewModel.search(searchViewModel, query, searchType);
         }
         return Unit.INSTANCE;

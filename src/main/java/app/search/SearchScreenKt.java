@@ -17,7 +17,7 @@ import app.content.SearchBarKt;
 import app.lazylayout.DispatchLambda;
 import app.playlist.ui.PageLambda;
 import app.ui.modifier.ModifierExtKt;
-import app.ui.theme.Dimens;
+import dimens.Dimens;
 
 import app.compose.content.d1_2;
 import app.compose.content.e1_2;
@@ -75,7 +75,7 @@ public abstract class SearchScreenKt {
             }
             composerImpl.X();
             Y0_2 marker = h0.z_2.a;
-            O0_2 uiState = h0.x_2.e(resolvedViewModel.uiState, composerImpl);
+            O0_2 uiState = h0.x_2.e(resolvedViewModel.getSuggestions(), composerImpl);
             G2_2 keyboardController = (G2_2) composerImpl.d(E1_2.p);
             z.G_2 listState = z.N_2.a(composerImpl);
             kotlin.Unit unit = P7.e0_2.a;
@@ -151,7 +151,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.d_2.t(
                     androidx.compose.foundation.e_2.c(K0_2.e(K0_2.d(modifier, 1.0F), Dimens.ListItemHeight), false, null,
                             onClick, 15),
-                    0.0F, 0.0F, SearchBarKt.SpacingSmall, 0.0F, 11);
+                    0.0F, 0.0F, SearchBarKt.SearchBarHorizontalPadding, 0.0F, 11);
             androidx.compose.foundation.layout.c_2.a.getClass();
             G0_2 measurePolicy = F0_2.a(androidx.compose.foundation.layout.c_2.b, verticalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.U);
@@ -214,7 +214,17 @@ public abstract class SearchScreenKt {
         u1_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart lambda keeps the caller's changed value rather than flags.
-            scope.d = new SearchResultItemRestart(modifier, query, type, onClick, onRemove, onFillTextField, changed);
+            scope.d = new SearchComposableLambda(modifier, query, type, onClick, onRemove, onFillTextField, changed);
         }
+    }
+
+    /**
+     * SearchResultItem with the three callbacks as plain Function0 values, the form the result
+     * rows and the restart lambda hand them in; each is seen as j8.a_2 and drawn by the one above.
+     */
+    public static final void SearchResultItem(androidx.compose.ui.g_2 modifier, String query, SearchType type,
+                                              kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove,
+                                              kotlin.jvm.functions.Function0 onFillTextField, h0.u_2 composer, int changed) {
+        SearchResultItem(modifier, query, type, j8.a_2.of(onClick), j8.a_2.of(onRemove), j8.a_2.of(onFillTextField), composer, changed);
     }
 }

@@ -64,6 +64,7 @@ class SearchViewModel @Inject constructor(
     val resultCache = LinkedHashMap<SearchType, Resource<*>>()
 
     companion object {
+        @JvmStatic
         fun search(viewModel: SearchViewModel, query: String, type: SearchType) {
             val currentState = viewModel.resultState
             val fromCache = viewModel.resultCache[type]

@@ -1,6 +1,6 @@
 package app.search;
 
-import com.bravofen.mei.data.model.MediaData;
+import com.bravofen.mei.data.model.Track;
 import com.bravofen.mei.data.model.api.GetSearchKt;
 import com.bravofen.mei.data.model.api.SearchResult;
 
@@ -51,7 +51,7 @@ public final class SongResultItem implements j8.r_2 {
         SearchResult.Result.Song song = (SearchResult.Result.Song) this.songs.get(intValue);
         composer.M(320394534);
 
-        MediaData mediaData = GetSearchKt.toMediaData(song);
+        Track mediaData = GetSearchKt.toMediaData(song);
 
         List queueList = this.queue;
         boolean changedInvalidationKey = composer.m(queueList) | composer.m(song);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.navigation.MainNavigation;
+import app.navigation.BackNavigation;
 
 /**
  * Bound reference to MainNavigation.backToMain, with the stored receiver passed as the
@@ -8,12 +8,12 @@ import app.navigation.MainNavigation;
  */
 public final class BackToMainFunction extends k8.p_2 implements j8.a_2 {
    public BackToMainFunction(Object receiver) {
-      super(0, receiver, MainNavigation.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1);
+      super(0, receiver, BackNavigation.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1);
    }
 
    @Override  // j8.a_2
    public final Object b() {
-      MainNavigation.backToMain((j2.x_2)this.x);
+      BackNavigation.backToMain((j2.x_2)this.x);
       return P7.e0_2.a;
    }
 }

@@ -21,25 +21,25 @@ public final class ComposableSingletons {
         // Each wrapper pairs a fixed int key with a lambda and passes false as the second
         // argument. The first three use SettingsScreenLambdas 27 to 29, the rest
         // ScreenContentLambdas 0 to 6. ComposableSingletons2 continues from index 7.
-        SettingsScreenLambdas lambda1 = new SettingsScreenLambdas(27);
+        PreviewContentSlot lambda1 = new PreviewContentSlot(27);
         contentLambda1 = new q0.f_2(-1770697085, false, lambda1);
-        SettingsScreenLambdas lambda2 = new SettingsScreenLambdas(28);
+        PreviewContentSlot lambda2 = new PreviewContentSlot(28);
         contentLambda2 = new q0.f_2(-1879342621, false, lambda2);
-        SettingsScreenLambdas lambda3 = new SettingsScreenLambdas(29);
+        PreviewContentSlot lambda3 = new PreviewContentSlot(29);
         contentLambda3 = new q0.f_2(-479637633, false, lambda3);
-        ScreenContentLambdas lambda4 = new ScreenContentLambdas(0);
+        LambdaDispatcher lambda4 = new LambdaDispatcher(0);
         contentLambda4 = new q0.f_2(1322498237, false, lambda4);
-        ScreenContentLambdas lambda5 = new ScreenContentLambdas(1);
+        LambdaDispatcher lambda5 = new LambdaDispatcher(1);
         contentLambda5 = new q0.f_2(-1697878424, false, lambda5);
-        ScreenContentLambdas lambda6 = new ScreenContentLambdas(2);
+        LambdaDispatcher lambda6 = new LambdaDispatcher(2);
         contentLambda6 = new q0.f_2(-717127642, false, lambda6);
-        ScreenContentLambdas lambda7 = new ScreenContentLambdas(3);
+        LambdaDispatcher lambda7 = new LambdaDispatcher(3);
         contentLambda7 = new q0.f_2(12772423, false, lambda7);
-        ScreenContentLambdas lambda8 = new ScreenContentLambdas(4);
+        LambdaDispatcher lambda8 = new LambdaDispatcher(4);
         contentLambda8 = new q0.f_2(993523205, false, lambda8);
-        ScreenContentLambdas lambda9 = new ScreenContentLambdas(5);
+        LambdaDispatcher lambda9 = new LambdaDispatcher(5);
         contentLambda9 = new q0.f_2(979516180, false, lambda9);
-        ScreenContentLambdas lambda10 = new ScreenContentLambdas(6);
+        LambdaDispatcher lambda10 = new LambdaDispatcher(6);
         contentLambda10 = new q0.f_2(-677592077, false, lambda10);
     }
 }

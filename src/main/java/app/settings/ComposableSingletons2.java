@@ -19,27 +19,27 @@ public final class ComposableSingletons2 {
     static {
         // Uses ScreenContentLambdas 7 to 16, continuing where ComposableSingletons stops at 6.
         // Each index appears in only one wrapper across both classes.
-        ScreenContentLambdas lambda1 = new ScreenContentLambdas(7);
+        LambdaDispatcher lambda1 = new LambdaDispatcher(7);
         // Each wrapper pairs its own fixed int key with false as the second argument.
         // PreviewDispatchLambda case 3 uses contentLambda2 from this class.
         contentLambda1 = new q0.f_2(-1880419325, false, lambda1);
-        ScreenContentLambdas lambda2 = new ScreenContentLambdas(8);
+        LambdaDispatcher lambda2 = new LambdaDispatcher(8);
         contentLambda2 = new q0.f_2(711497571, false, lambda2);
-        ScreenContentLambdas lambda3 = new ScreenContentLambdas(9);
+        LambdaDispatcher lambda3 = new LambdaDispatcher(9);
         contentLambda3 = new q0.f_2(-1178754959, false, lambda3);
-        ScreenContentLambdas lambda4 = new ScreenContentLambdas(10);
+        LambdaDispatcher lambda4 = new LambdaDispatcher(10);
         contentLambda4 = new q0.f_2(-671000204, false, lambda4);
-        ScreenContentLambdas lambda5 = new ScreenContentLambdas(11);
+        LambdaDispatcher lambda5 = new LambdaDispatcher(11);
         contentLambda5 = new q0.f_2(2030079578, false, lambda5);
-        ScreenContentLambdas lambda6 = new ScreenContentLambdas(12);
+        LambdaDispatcher lambda6 = new LambdaDispatcher(12);
         contentLambda6 = new q0.f_2(356127389, false, lambda6);
-        ScreenContentLambdas lambda7 = new ScreenContentLambdas(13);
+        LambdaDispatcher lambda7 = new LambdaDispatcher(13);
         contentLambda7 = new q0.f_2(1895496889, false, lambda7);
-        ScreenContentLambdas lambda8 = new ScreenContentLambdas(14);
+        LambdaDispatcher lambda8 = new LambdaDispatcher(14);
         contentLambda8 = new q0.f_2(221544700, false, lambda8);
-        ScreenContentLambdas lambda9 = new ScreenContentLambdas(15);
+        LambdaDispatcher lambda9 = new LambdaDispatcher(15);
         contentLambda9 = new q0.f_2(1760914200, false, lambda9);
-        ScreenContentLambdas lambda10 = new ScreenContentLambdas(16);
+        LambdaDispatcher lambda10 = new LambdaDispatcher(16);
         contentLambda10 = new q0.f_2(86962011, false, lambda10);
     }
 }

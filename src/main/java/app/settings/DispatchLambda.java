@@ -27,19 +27,19 @@ public final class DispatchLambda implements j8.p_2 {
                 {
                     // Every branch passes h0.x_2.t(1) as flags and ignores the incoming int.
                     int flags = h0.x_2.t(1);
-                    VisualizerSettingsKt.VisualizerSettings(holder, composer, flags);
+                    VisualizerSettingsKt.VisualizerSettings(new o4.a_2(holder), composer, flags);
                     return P7.e0_2.a;
                 }
             case 1:
                 {
                     int flags = h0.x_2.t(1);
-                    ActionStatePanelKt.ActionStatePanel(holder, composer, flags);
+                    SettingsScreen.render(holder, composer, flags);
                     return P7.e0_2.a;
                 }
             default:
                 {
                     int flags = h0.x_2.t(1);
-                    ActionStateSectionKt.ActionStateSection(holder, composer, flags);
+                    HomeScreen.render(holder, composer, flags);
                     return P7.e0_2.a;
                 }
         }

@@ -22,3 +22,21 @@ inline fun <reified E : Enum<E>> Flow<PreferenceSet>.mapToSetting(
         } ?: default
     }
 }
+
+/**
+ * The collector mapToSetting puts between the preferences flow and its collector, for PlayModeFlow, whose enum
+ * type is known only at run time (from default): each preferences value goes on as the constant named by the
+ * name stored under key, default when the name is missing or names no constant.
+ */
+class EnumSettingMapperZ(
+    private val downstream: G9.l_2<Any?>,
+    private val key: U1.f_2.a_2,
+    private val default: Enum<*>,
+) : G9.l_2<Any?> {
+    override suspend fun emit(value: Any?) {
+        val name = (value as PreferenceSet)[key.key] as String?
+        val type = default.javaClass.let { if (it.isEnum) it else it.superclass }
+        val constant = name?.let { stored -> type.enumConstants?.firstOrNull { (it as Enum<*>).name == stored } }
+        downstream.emit(constant ?: default)
+    }
+}

@@ -110,28 +110,28 @@ public final class HomeContentLambda implements Function3 {
                         composer.G(onClick);
                     }
                     // All four entries pass the same flags, 24624 and 173.
-                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda13, null, ComposableSingletons2.contentLambda14, null, (Function0) onClick, false, composer, 24624, 173);
+                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda3, null, ComposableSingletons2.contentLambda4, null, (Function0) onClick, false, composer, 24624, 173);
                     boolean navChanged2 = composer.m(navController);
                     Object onClick2 = composer.h();
                     if (navChanged2 || onClick2 == h0.u_2.a_2.b) {
                         onClick2 = new NavigateAction(navController, 4);
                         composer.G(onClick2);
                     }
-                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda15, null, ComposableSingletons2.contentLambda16, null, (Function0) onClick2, false, composer, 24624, 173);
+                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda5, null, ComposableSingletons2.contentLambda6, null, (Function0) onClick2, false, composer, 24624, 173);
                     boolean navChanged3 = composer.m(navController);
                     Object onClick3 = composer.h();
                     if (navChanged3 || onClick3 == h0.u_2.a_2.b) {
                         onClick3 = new NavigateAction(navController, 5);
                         composer.G(onClick3);
                     }
-                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda17, null, ComposableSingletons2.contentLambda18, null, (Function0) onClick3, false, composer, 24624, 173);
+                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda7, null, ComposableSingletons2.contentLambda8, null, (Function0) onClick3, false, composer, 24624, 173);
                     boolean navChanged4 = composer.m(navController);
                     Object onClick4 = composer.h();
                     if (navChanged4 || onClick4 == h0.u_2.a_2.b) {
                         onClick4 = new NavigateAction(navController, 6);
                         composer.G(onClick4);
                     }
-                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda19, null, ComposableSingletons2.contentLambda20, null, (Function0) onClick4, false, composer, 24624, 173);
+                    SettingsComponents.preferenceEntry(null, ComposableSingletons2.contentLambda9, null, ComposableSingletons2.contentLambda10, null, (Function0) onClick4, false, composer, 24624, 173);
                     // Closes the node opened before the entries. Every entry must be emitted
                     // between the opening and this call.
                     composer.K();

@@ -25,12 +25,12 @@ public abstract class HomeScreen {
         } else {
             Y0_2 marker = h0.z_2.a;
             NavController navController = (NavController) restartComposer.d(NavLocals.LocalNavController);
-            J3_2.a(null, q0.g_2.b(-630344889, new StyleOptionContent(actionState, navController, 3), restartComposer), null, null, null, 0, 0L, 0L, null, q0.g_2.b(1608514002, new HomeContentLambda(navController, 0), restartComposer), restartComposer, 805306416, 509);
+            J3_2.a(null, q0.g_2.b(-630344889, new StyleOptionContent(new o4.a_2(actionState), (j2.x_2) navController, 3), restartComposer), null, null, null, 0, 0L, 0L, null, q0.g_2.b(1608514002, new HomeContentLambda(navController, 0), restartComposer), restartComposer, 805306416, 509);
         }
         u1_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
             // The restart repeats this call with the same actionState and i.
-            recomposeScope.d = new ScreenRecomposeLambda(actionState, i, 2);
+            recomposeScope.d = new DispatchLambda(actionState, i, 2);
         }
     }
 }

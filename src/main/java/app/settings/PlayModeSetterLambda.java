@@ -18,7 +18,7 @@ public final class PlayModeSetterLambda implements j8.l_2 {
       holder.getClass();
       // Starts a PlaySetEnumCoroutine in the holder's scope and returns Unit without updating the
       // source.
-      D9.I_2.K(holder.scope, null, null, new PlaySetEnumCoroutine(holder.context, holder.prefKey, value, null), 3);
+      D9.I_2.K(holder.scope, null, null, new EnumSettingLoader(holder.context, holder.prefKey, value, null), 3);
       return P7.e0_2.a;
    }
 }

@@ -42,7 +42,7 @@ public final class PlayModeStateHolder implements O0_2 {
       // source is not written here, so getValue can return the old mode until the source changes.
       Enum value = (Enum)newValue;
       k8.r_2.f(value, "value");
-      PlaySetEnumCoroutine coroutine = new PlaySetEnumCoroutine(this.context, this.prefKey, value, null);
+      EnumSettingLoader coroutine = new EnumSettingLoader(this.context, this.prefKey, value, null);
       D9.I_2.K(this.scope, null, null, coroutine, 3);
    }
 }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.U0_2;
 import androidx.compose.foundation.layout.X0_2;
 
 import app.content.SettingsComponents;
-import app.model.PlayMode;
+import app.settings.AudioQuality;
 import app.playlist.ui.ContentLambdas;
-import app.ui.InsetsLocals;
+import app.locals.InsetsLocals;
 
 import h0.Y0_2;
 import h0.l1_2;
@@ -28,12 +28,12 @@ public final class PlayPageContent implements j8.q_2 {
    public final A.E_2 onNextOnMissingSourceChange;
    public final boolean restartPreviousChecked;
    public final A.E_2 onRestartPreviousChange;
-   public final PlayMode playMode;
+   public final AudioQuality playMode;
    public final j8.l_2 onPlayModeChange;
 
    public PlayPageContent(boolean firstOptionChecked, A.E_2 onFirstOptionChange, boolean nextOnMissingSourceChecked,
          A.E_2 onNextOnMissingSourceChange, boolean restartPreviousChecked, A.E_2 onRestartPreviousChange,
-         PlayMode playMode, j8.l_2 onPlayModeChange) {
+         AudioQuality playMode, j8.l_2 onPlayModeChange) {
       this.firstOptionChecked = firstOptionChecked;
       this.onFirstOptionChange = onFirstOptionChange;
       this.nextOnMissingSourceChecked = nextOnMissingSourceChecked;
@@ -73,7 +73,7 @@ public final class PlayPageContent implements j8.q_2 {
          // modifierCompanion is kept in a local because the selector at the end uses it as its
          // modifier.
          androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, paddingValues);
-         U0_2 insets = (U0_2)composer.d(InsetsLocals.localWindowInsets);
+         U0_2 insets = (U0_2)composer.d(InsetsLocals.LocalInsets);
          androidx.compose.foundation.layout.Y0_2.b.getClass();
          androidx.compose.ui.g_2 scrolledModifier = androidx.compose.foundation.j_2.b(androidx.compose.foundation.layout.d_2.w(paddedModifier,
                X0_2.d(insets, androidx.compose.foundation.layout.Y0_2.m | androidx.compose.foundation.layout.Y0_2.j)),
@@ -121,7 +121,7 @@ public final class PlayPageContent implements j8.q_2 {
          ContentLambdas optionLabel = new ContentLambdas(18);
          // The options are every PlayMode constant in declaration order, so adding a constant adds
          // a choice here.
-         List options = kotlin.collections.v_2.M(PlayMode.values());
+         List options = kotlin.collections.v_2.M(AudioQuality.values());
          SettingsComponents.SelectableValueField(modifierCompanion, modeTitle, modeIcon, this.playMode, options, optionLabel, this.onPlayModeChange, true, composer, 432);
          // Closes the group opened by composer.u().
          composer.K();

@@ -63,7 +63,7 @@ public final class PreviewContentSlot implements Function2 {
                 // These change bits are only tested, never stored. Just the low two bits affect
                 // what happens next.
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, bits = 2 gives false, while bits = 0, 1 or 3 give true. Every case
                 // repeats this exact test.
@@ -80,7 +80,7 @@ public final class PreviewContentSlot implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u6b4c\u5355\u5c01\u9762\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -92,7 +92,7 @@ public final class PreviewContentSlot implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     // Icon cases 2, 7 and 9 render the same StyleIcon, and cases 4 and 13 render
@@ -108,7 +108,7 @@ public final class PreviewContentSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u6b4c\u5355\u5f00\u542f\u8868\u5934", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -120,7 +120,7 @@ public final class PreviewContentSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -133,7 +133,7 @@ public final class PreviewContentSlot implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u64ad\u653e\u5668\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -145,7 +145,7 @@ public final class PreviewContentSlot implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -158,7 +158,7 @@ public final class PreviewContentSlot implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -171,7 +171,7 @@ public final class PreviewContentSlot implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u6b4c\u66f2\u5c01\u9762\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -183,7 +183,7 @@ public final class PreviewContentSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -196,7 +196,7 @@ public final class PreviewContentSlot implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u8fdb\u5ea6\u6761\u6837\u5f0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -208,7 +208,7 @@ public final class PreviewContentSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -221,7 +221,7 @@ public final class PreviewContentSlot implements Function2 {
                         // The icon is declared 24 by 24 with a 24 by 24 viewport. Every coordinate
                         // below stays inside 0 to 24; this outline spans x from 2 to 22.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.LinearScale", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-                        EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+                        kotlin.collections.J_2 emptyPath = VectorDefaults.EMPTY_PATH;
                         Color.Companion.getClass();
                         long fillColor = Color.BLACK;
                         SolidColor fill = new SolidColor(fillColor, null);
@@ -275,7 +275,7 @@ public final class PreviewContentSlot implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u4e3b\u6b4c\u8bcd\u5b57\u4f53\u52a0\u7c97", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -287,7 +287,7 @@ public final class PreviewContentSlot implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -300,7 +300,7 @@ public final class PreviewContentSlot implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ScreenLambda5 screen = ScreenLambda5.INSTANCE;
+                VisualizerLabels screen = VisualizerLabels.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u4e3b\u6b4c\u8bcd\u5b57\u4f53\u5927\u5c0f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -312,7 +312,7 @@ public final class PreviewContentSlot implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u5185\u5bb9\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -324,7 +324,7 @@ public final class PreviewContentSlot implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u7f51\u6613\u4e91Cookie: MUSIC_U", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -336,7 +336,7 @@ public final class PreviewContentSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -349,7 +349,7 @@ public final class PreviewContentSlot implements Function2 {
                         // The viewport is 24 by 24 like the other built icons. This outline
                         // reaches from x = 2 to about x = 22, and from y = 2 to y = 22.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-                        EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+                        kotlin.collections.J_2 emptyPath = VectorDefaults.EMPTY_PATH;
                         Color.Companion.getClass();
                         long fillColor = Color.BLACK;
                         SolidColor fill = new SolidColor(fillColor, null);
@@ -406,7 +406,7 @@ public final class PreviewContentSlot implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u6d4b\u8bd5Cookie", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -418,7 +418,7 @@ public final class PreviewContentSlot implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -432,7 +432,7 @@ public final class PreviewContentSlot implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     // Cases 20 and 28 use DefaultIconStyle and NavigationIcon. They are the only
@@ -452,7 +452,7 @@ public final class PreviewContentSlot implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u542f\u7528QQ\u97f3\u4e50\u6b4c\u8bcd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -464,7 +464,7 @@ public final class PreviewContentSlot implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -477,7 +477,7 @@ public final class PreviewContentSlot implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u81ea\u52a8\u5339\u914d\u6b4c\u8bcd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -489,7 +489,7 @@ public final class PreviewContentSlot implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -498,7 +498,7 @@ public final class PreviewContentSlot implements Function2 {
                     if (icon == null) {
                         Dimension.Companion dpCompanion = Dimension.Companion;
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-                        EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+                        kotlin.collections.J_2 emptyPath = VectorDefaults.EMPTY_PATH;
                         Color.Companion.getClass();
                         long fillColor = Color.BLACK;
                         SolidColor fill = new SolidColor(fillColor, null);
@@ -570,7 +570,7 @@ public final class PreviewContentSlot implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u5339\u914d\u6210\u529f\u63d0\u793a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -582,7 +582,7 @@ public final class PreviewContentSlot implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                ContentSettingsLambdas screen = ContentSettingsLambdas.INSTANCE;
+                VisualizerLabelsExtra screen = VisualizerLabelsExtra.instance;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = IconStyles.Rounded.id;
@@ -595,7 +595,7 @@ public final class PreviewContentSlot implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                PlaybackSettingsLambdas screen = PlaybackSettingsLambdas.INSTANCE;
+                ComposableSingletons screen = ComposableSingletons.INSTANCE;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     Text.render("\u64ad\u653e\u8bbe\u7f6e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -607,7 +607,7 @@ public final class PreviewContentSlot implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                PlaybackSettingsLambdas screen = PlaybackSettingsLambdas.INSTANCE;
+                ComposableSingletons screen = ComposableSingletons.INSTANCE;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     CompositionLocal local = CompositionLocals.DEFAULT;
                     int iconStyle = DefaultIconStyle.id;
@@ -623,7 +623,7 @@ public final class PreviewContentSlot implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int bits = (Integer) obj2;
-                PlaybackSettingsLambdas screen = PlaybackSettingsLambdas.INSTANCE;
+                ComposableSingletons screen = ComposableSingletons.INSTANCE;
                 // defaultFlag is always false, so this condition equals (bits & 3) != 2, the same
                 // test as the other cases.
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : defaultFlag)) {

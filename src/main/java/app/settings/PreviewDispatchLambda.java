@@ -1,11 +1,9 @@
 package app.settings;
 
 import app.actionbar.ActionIconsTopSectionKt;
-import app.buttons.ButtonComposables;
-import app.content.DualActionButtonKt;
-import app.icons.IconComposables;
-import app.playlist.ui.ControllerLambdas;
-import app.toolbar.ToolbarComposables;
+import app.ui.history.HistoryComposables;
+import app.content.ClickableButtonKt;
+import app.playlist.ui.AnimateFling;
 
 import app.compose.content.d1_2;
 
@@ -47,7 +45,7 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object primary = composer.h();
                         if (stateChanged || primary == h0.u_2.a_2.b) {
-                            primary = new VisualizerPrimaryAction(state);
+                            primary = new NavigateUpCallable(state);
                             composer.G(primary);
                         }
                         j8.a_2 primaryAction = (j8.a_2) primary;
@@ -56,7 +54,7 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChangedAgain = composer.m(state);
                         Object secondary = composer.h();
                         if (stateChangedAgain || secondary == h0.u_2.a_2.b) {
-                            secondary = new VisualizerSecondaryAction(state);
+                            secondary = new BackToMainCallable(state);
                             composer.G(secondary);
                         }
                         j8.a_2 secondaryAction = (j8.a_2) secondary;
@@ -64,7 +62,7 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         // VisualizerLabels.styleOption2, ScreenComposables.contentLambda2,
                         // ComposableSingletons.contentLambda2 and
                         // ComposableSingletons2.contentLambda2.
-                        DualActionButtonKt.DualActionButton(primaryAction, secondaryAction, null, false, null, null,
+                        ClickableButtonKt.combinedClickableButton(primaryAction, secondaryAction, null, false, null, null,
                                 VisualizerLabels.styleOption2, composer, 1572864);
                     } else {
                         composer.y();
@@ -80,19 +78,19 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object primary = composer.h();
                         if (stateChanged || primary == h0.u_2.a_2.b) {
-                            primary = new ScreenPrimaryAction(state);
+                            primary = new NavigateUpFunction(state);
                             composer.G(primary);
                         }
                         j8.a_2 primaryAction = (j8.a_2) primary;
                         boolean stateChangedAgain = composer.m(state);
                         Object secondary = composer.h();
                         if (stateChangedAgain || secondary == h0.u_2.a_2.b) {
-                            secondary = new ScreenSecondaryAction(state);
+                            secondary = new BackToMainFunction(state);
                             composer.G(secondary);
                         }
                         j8.a_2 secondaryAction = (j8.a_2) secondary;
-                        DualActionButtonKt.DualActionButton(primaryAction, secondaryAction, null, false, null, null,
-                                ScreenComposables.contentLambda2, composer, 1572864);
+                        ClickableButtonKt.combinedClickableButton(primaryAction, secondaryAction, null, false, null, null,
+                                VisualizerLabelsExtra.extraOption2, composer, 1572864);
                     } else {
                         composer.y();
                     }
@@ -107,18 +105,18 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object primary = composer.h();
                         if (stateChanged || primary == h0.u_2.a_2.b) {
-                            primary = new SettingsScreenPrimaryAction(state);
+                            primary = new NavigateUpFunction2(state);
                             composer.G(primary);
                         }
                         j8.a_2 primaryAction = (j8.a_2) primary;
                         boolean stateChangedAgain = composer.m(state);
                         Object secondary = composer.h();
                         if (stateChangedAgain || secondary == h0.u_2.a_2.b) {
-                            secondary = new SettingsScreenSecondaryAction(state);
+                            secondary = new BackToMainFunction2(state);
                             composer.G(secondary);
                         }
                         j8.a_2 secondaryAction = (j8.a_2) secondary;
-                        DualActionButtonKt.DualActionButton(primaryAction, secondaryAction, null, false, null, null,
+                        ClickableButtonKt.combinedClickableButton(primaryAction, secondaryAction, null, false, null, null,
                                 ComposableSingletons.contentLambda2, composer, 1572864);
                     } else {
                         composer.y();
@@ -134,18 +132,18 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object primary = composer.h();
                         if (stateChanged || primary == h0.u_2.a_2.b) {
-                            primary = new ListContentPrimaryAction(state);
+                            primary = new NavigateUpReference(state);
                             composer.G(primary);
                         }
                         j8.a_2 primaryAction = (j8.a_2) primary;
                         boolean stateChangedAgain = composer.m(state);
                         Object secondary = composer.h();
                         if (stateChangedAgain || secondary == h0.u_2.a_2.b) {
-                            secondary = new ListContentSecondaryAction(state);
+                            secondary = new BackToMainReference(state);
                             composer.G(secondary);
                         }
                         j8.a_2 secondaryAction = (j8.a_2) secondary;
-                        DualActionButtonKt.DualActionButton(primaryAction, secondaryAction, null, false, null, null,
+                        ClickableButtonKt.combinedClickableButton(primaryAction, secondaryAction, null, false, null, null,
                                 ComposableSingletons2.contentLambda2, composer, 1572864);
                     } else {
                         composer.y();
@@ -160,7 +158,7 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         Y0_2 traceLocal = h0.z_2.a;
                         // The inner lambda is built with the three-argument constructor, so it
                         // gets variant 5. The byte 0 only selects that constructor.
-                        app.compose.content.A_2.c(ToolbarComposables.titleLambda, null,
+                        app.compose.content.A_2.c(app.ui.compose.ComposableSingletons.lambda1, null,
                                 q0.g_2.b(-964382378, new PreviewDispatchLambda(state, 5, (byte) 0), composer), null,
                                 0.0F, null, null, null, composer, 390, 250);
                     } else {
@@ -179,11 +177,11 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         if (stateChanged || click == h0.u_2.a_2.b) {
                             // Cases 5, 6 and 7 differ in the ControllerLambdas index (10, 13, 14)
                             // and in the icon lambda passed to d1_2.a.
-                            click = new ControllerLambdas(state, 10);
+                            click = new AnimateFling(state, 10);
                             composer.G(click);
                         }
                         j8.a_2 onClick = (j8.a_2) click;
-                        d1_2.a(onClick, null, false, null, null, ToolbarComposables.iconLambda, composer, 1572864, 62);
+                        d1_2.a(onClick, null, false, null, null, app.ui.compose.ComposableSingletons.lambda2, composer, 1572864, 62);
                     } else {
                         composer.y();
                     }
@@ -198,11 +196,11 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object click = composer.h();
                         if (stateChanged || click == h0.u_2.a_2.b) {
-                            click = new ControllerLambdas(state, 13);
+                            click = new AnimateFling(state, 13);
                             composer.G(click);
                         }
                         j8.a_2 onClick = (j8.a_2) click;
-                        d1_2.a(onClick, null, false, null, null, ButtonComposables.iconLambda, composer, 1572864, 62);
+                        d1_2.a(onClick, null, false, null, null, HistoryComposables.trackContent, composer, 1572864, 62);
                     } else {
                         composer.y();
                     }
@@ -217,11 +215,11 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                         boolean stateChanged = composer.m(state);
                         Object click = composer.h();
                         if (stateChanged || click == h0.u_2.a_2.b) {
-                            click = new ControllerLambdas(state, 14);
+                            click = new AnimateFling(state, 14);
                             composer.G(click);
                         }
                         j8.a_2 onClick = (j8.a_2) click;
-                        d1_2.a(onClick, null, false, null, null, IconComposables.iconLambda, composer, 1572864, 62);
+                        d1_2.a(onClick, null, false, null, null, app.crashlog.ComposableSingletons.lambda2, composer, 1572864, 62);
                     } else {
                         composer.y();
                     }

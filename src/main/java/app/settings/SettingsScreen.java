@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.content.J3_2;
 
-import app.constants.AudioQuality;
+import app.settings.AudioQuality;
 import app.prefs.PrefKeys;
 import app.compose.DispatchFunction;
 import app.locals.NavLocals;
@@ -54,7 +54,7 @@ public abstract class SettingsScreen {
             // remembered flow is reused.
             if (flowKeysChanged || rememberedFlow == empty) {
                 Flow data = ((U1.d_2) DataStorePreferences.getDataStore(context)).a.getData();
-                rememberedFlow = G9.x_2.h(new PlayModeFlow(data, preferenceKey, defaultQuality));
+                rememberedFlow = G9.x_2.h(new PlayModeFlow(G9.k_2.of(data), preferenceKey, defaultQuality));
                 restartComposer.G(rememberedFlow);
             }
             // defaultQuality (EXHIGH) serves as both the mapper's fallback and the starting value
@@ -65,31 +65,31 @@ public abstract class SettingsScreen {
             // The wrapper is rebuilt when the collected state, key or scope changes, so writes
             // never go through an old scope.
             if (stateKeysChanged || rememberedState == empty) {
-                rememberedState = new QualityPreferenceState(qualityState, coroutineScope, context, preferenceKey);
+                rememberedState = new PlayModeStateHolder(qualityState, D9.D_2.of(coroutineScope), context, preferenceKey);
                 restartComposer.G(rememberedState);
             }
-            QualityPreferenceState preferenceState = (QualityPreferenceState) rememberedState;
+            PlayModeStateHolder preferenceState = (PlayModeStateHolder) rememberedState;
             AudioQuality quality = (AudioQuality) preferenceState.r();
             PlayModeSetterLambda playModeSetterLambda = new PlayModeSetterLambda(preferenceState);
             // playerToggle and playerOption default to true, and playerExtra defaults to false.
             PreferenceState toggleState = DataStorePreferences.rememberPreference(PrefKeys.playerToggleKey, Boolean.TRUE, restartComposer, 48);
             boolean toggleValue = ((Boolean) toggleState.state.getValue()).booleanValue();
-            DispatchFunction dispatchFunction = new DispatchFunction(toggleState, 7);
+            A.E_2 dispatchFunction = new A.E_2(toggleState, 7);
             PreferenceState optionState = DataStorePreferences.rememberPreference(PrefKeys.playerOptionKey, Boolean.TRUE, restartComposer, 48);
             boolean optionValue = ((Boolean) optionState.state.getValue()).booleanValue();
-            DispatchFunction dispatchFunction2 = new DispatchFunction(optionState, 7);
+            A.E_2 dispatchFunction2 = new A.E_2(optionState, 7);
             PreferenceState extraState = DataStorePreferences.rememberPreference(PrefKeys.playerExtraKey, Boolean.FALSE, restartComposer, 48);
             boolean extraValue = ((Boolean) extraState.state.getValue()).booleanValue();
-            DispatchFunction dispatchFunction3 = new DispatchFunction(extraState, 7);
+            A.E_2 dispatchFunction3 = new A.E_2(extraState, 7);
             // The page content takes values and setters in the order toggle, extra, option. This
             // differs from the order they are read above.
-            J3_2.a(null, q0.g_2.b(-393072697, new StyleOptionContent(actionState, navController, 2), restartComposer), null, null, null, 0, 0L, 0L, null, q0.g_2.b(-475302958, new PlayPageContent(toggleValue, dispatchFunction, extraValue, dispatchFunction3, optionValue, dispatchFunction2, quality, playModeSetterLambda), restartComposer), restartComposer, 805306416, 509);
+            J3_2.a(null, q0.g_2.b(-393072697, new StyleOptionContent(new o4.a_2(actionState), (j2.x_2) navController, 2), restartComposer), null, null, null, 0, 0L, 0L, null, q0.g_2.b(-475302958, new PlayPageContent(toggleValue, dispatchFunction, extraValue, dispatchFunction3, optionValue, dispatchFunction2, quality, playModeSetterLambda), restartComposer), restartComposer, 805306416, 509);
         }
         u1_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
             // The restart captures actionState and the original i, so a restart repeats this exact
             // call.
-            recomposeScope.d = new ScreenRecomposeLambda(actionState, i, 1);
+            recomposeScope.d = new DispatchLambda(actionState, i, 1);
         }
     }
 }

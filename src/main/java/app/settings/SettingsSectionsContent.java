@@ -5,12 +5,12 @@ import W0.W_2$a;
 import app.compose.DispatchFunction;
 import app.content.SettingsComponents;
 import app.playlist.ui.ContentLambdas;
-import app.preferences.Alignment;
-import app.preferences.LyricMode;
-import app.preferences.LyricStyle;
-import app.preferences.PlayerStyle;
-import app.preferences.PlaylistStyle;
-import app.theme.InsetsLocals;
+import settings.ImageSize;
+import app.prefs.DisplayMode;
+import app.settings.ShapeStyle;
+import app.constants.PlayerStyle;
+import app.settings.CoverStyle;
+import app.locals.InsetsLocals;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.U0_2;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class SettingsSectionsContent implements j8.q_2 {
     public final boolean darkTheme;
     public final DispatchFunction darkThemeState;
-    public final PlaylistStyle playlistStyle;
+    public final CoverStyle playlistStyle;
     public final j8.l_2 onPlaylistStyleChange;
     public final boolean tabletPlaylistHeader;
     public final DispatchFunction tabletPlaylistHeaderState;
@@ -37,17 +37,17 @@ public final class SettingsSectionsContent implements j8.q_2 {
     public final j8.l_2 onPlayerStyleChange;
     public final boolean playerOption;
     public final DispatchFunction playerOptionState;
-    public final LyricStyle lyricStyle;
+    public final ShapeStyle lyricStyle;
     public final j8.l_2 onLyricStyleChange;
-    public final LyricMode lyricMode;
+    public final DisplayMode lyricMode;
     public final j8.l_2 onLyricModeChange;
     public final boolean lyricToggle;
     public final DispatchFunction lyricToggleState;
-    public final Alignment lyricAlign;
+    public final ImageSize lyricAlign;
     public final j8.l_2 onLyricAlignChange;
     public final boolean lyricOption;
     public final DispatchFunction lyricOptionState;
-    public final Alignment secondaryLyricAlign;
+    public final ImageSize secondaryLyricAlign;
     public final j8.l_2 onSecondaryLyricAlignChange;
     public final boolean debugEnabled;
     public final DispatchFunction debugEnabledState;
@@ -56,12 +56,12 @@ public final class SettingsSectionsContent implements j8.q_2 {
      * The six unnamed booleans b, b2 … b6 go, in order, to darkTheme, tabletPlaylistHeader,
      * playerOption, lyricToggle, lyricOption and debugEnabled, so callers must keep that order.
      */
-    public SettingsSectionsContent(boolean b, DispatchFunction darkThemeState, PlaylistStyle playlistStyle,
+    public SettingsSectionsContent(boolean b, DispatchFunction darkThemeState, CoverStyle playlistStyle,
             j8.l_2 onPlaylistStyleChange, boolean b2, DispatchFunction tabletPlaylistHeaderState,
             PlayerStyle playerStyle, j8.l_2 onPlayerStyleChange, boolean b3, DispatchFunction playerOptionState,
-            LyricStyle lyricStyle, j8.l_2 onLyricStyleChange, LyricMode lyricMode, j8.l_2 onLyricModeChange,
-            boolean b4, DispatchFunction lyricToggleState, Alignment lyricAlign, j8.l_2 onLyricAlignChange,
-            boolean b5, DispatchFunction lyricOptionState, Alignment secondaryLyricAlign,
+            ShapeStyle lyricStyle, j8.l_2 onLyricStyleChange, DisplayMode lyricMode, j8.l_2 onLyricModeChange,
+            boolean b4, DispatchFunction lyricToggleState, ImageSize lyricAlign, j8.l_2 onLyricAlignChange,
+            boolean b5, DispatchFunction lyricOptionState, ImageSize secondaryLyricAlign,
             j8.l_2 onSecondaryLyricAlignChange, boolean b6, DispatchFunction debugEnabledState) {
         this.darkTheme = b;
         this.darkThemeState = darkThemeState;
@@ -108,7 +108,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.d_2.p(modifier, paddingValues);
             // The two flag constants are combined with bitwise OR and passed as a single mask
             // together with the insets read from InsetsLocals.windowInsets.
-            U0_2 insets = (U0_2) composer.d(InsetsLocals.windowInsets);
+            U0_2 insets = (U0_2) composer.d(InsetsLocals.LocalInsets);
             androidx.compose.ui.g_2 scrollable = androidx.compose.foundation.j_2.b(
                     androidx.compose.foundation.layout.d_2.w(padded, X0_2.d(insets,
                             androidx.compose.foundation.layout.Y0_2.m | androidx.compose.foundation.layout.Y0_2.j)),
@@ -155,7 +155,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             ContentLambdas playlistLabels = new ContentLambdas(12);
             // The choices come from values(), so they follow enum declaration order, and a new
             // constant appears in the selector with no other change.
-            List playlistStyles = kotlin.collections.v_2.M(PlaylistStyle.values());
+            List playlistStyles = kotlin.collections.v_2.M(CoverStyle.values());
             SettingsComponents.SelectableValueField(modifier, playlistTitle, playlistDescription, this.playlistStyle,
                     playlistStyles, playlistLabels, this.onPlaylistStyleChange, true, composer, 432);
             SettingsComponents.CheckboxRow(null, VisualizerLabels.styleOption7,
@@ -179,7 +179,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             q0.f_2 lyricStyleTitle = VisualizerLabels.styleOption13;
             q0.f_2 lyricStyleDescription = VisualizerLabels.styleOption14;
             ContentLambdas lyricStyleLabels = new ContentLambdas(14);
-            List lyricStyles = kotlin.collections.v_2.M(LyricStyle.values());
+            List lyricStyles = kotlin.collections.v_2.M(ShapeStyle.values());
             // This is the only selector whose enabled flag is not the constant true.
             SettingsComponents.SelectableValueField(modifier, lyricStyleTitle, lyricStyleDescription, lyricStyle,
                     lyricStyles, lyricStyleLabels, onLyricStyleChange, classic, composer, 432);
@@ -188,7 +188,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             q0.f_2 lyricModeTitle = VisualizerLabels.styleOption15;
             q0.f_2 lyricModeDescription = VisualizerLabels.styleOption16;
             ContentLambdas lyricModeLabels = new ContentLambdas(15);
-            List lyricModes = kotlin.collections.v_2.M(LyricMode.values());
+            List lyricModes = kotlin.collections.v_2.M(DisplayMode.values());
             SettingsComponents.SelectableValueField(modifier, lyricModeTitle, lyricModeDescription, lyricMode,
                     lyricModes, lyricModeLabels, onLyricModeChange, true, composer, 432);
 
@@ -198,7 +198,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             q0.f_2 lyricAlignTitle = VisualizerLabels.styleOption19;
             q0.f_2 lyricAlignDescription = VisualizerLabels.styleOption20;
             ContentLambdas lyricAlignLabels = new ContentLambdas(16);
-            List lyricAlignments = kotlin.collections.v_2.M(Alignment.values());
+            List lyricAlignments = kotlin.collections.v_2.M(ImageSize.values());
             SettingsComponents.SelectableValueField(modifier, lyricAlignTitle, lyricAlignDescription, lyricAlign,
                     lyricAlignments, lyricAlignLabels, onLyricAlignChange, true, composer, 432);
             SettingsComponents.CheckboxRow(null, VisualizerLabels.styleOption21, null, VisualizerLabels.styleOption22,
@@ -208,7 +208,7 @@ public final class SettingsSectionsContent implements j8.q_2 {
             ContentLambdas secondaryAlignLabels = new ContentLambdas(17);
             // This list holds the same Alignment values as the primary alignment, but it is a
             // separate list with its own labels instance (17).
-            List secondaryAlignments = kotlin.collections.v_2.M(Alignment.values());
+            List secondaryAlignments = kotlin.collections.v_2.M(ImageSize.values());
             SettingsComponents.SelectableValueField(modifier, secondaryAlignTitle, secondaryAlignDescription,
                     secondaryLyricAlign, secondaryAlignments, secondaryAlignLabels, onSecondaryLyricAlignChange, true,
                     composer, 432);

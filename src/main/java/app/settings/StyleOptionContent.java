@@ -32,7 +32,7 @@ public final class StyleOptionContent implements j8.p_2 {
                     VisualizerLabels.instance.getClass();
                     // The NavigationIconContent variant equals this case number. Keep the two
                     // paired when adding a case.
-                    app.compose.content.A_2.c(VisualizerLabels.styleOption1, null, q0.g_2.b(778550591, new NavigationIconContent(searchState, 0, (byte) 0), composer2), null, 0.0f, null, null, this.actionState, composer2, 390, 122);
+                    app.compose.content.A_2.c(VisualizerLabels.styleOption1, null, q0.g_2.b(778550591, new PreviewDispatchLambda(searchState, 0, (byte) 0), composer2), null, 0.0f, null, null, this.actionState, composer2, 390, 122);
                 } else {
                     composer2.y();
                 }
@@ -43,7 +43,7 @@ public final class StyleOptionContent implements j8.p_2 {
                 if (composer22.D(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     Y0_2 compositionLocal2 = h0.z_2.a;
                     VisualizerLabelsExtra.instance.getClass();
-                    app.compose.content.A_2.c(VisualizerLabelsExtra.extraOption1, null, q0.g_2.b(-178359318, new NavigationIconContent(searchState, 1, (byte) 0), composer22), null, 0.0f, null, null, this.actionState, composer22, 390, 122);
+                    app.compose.content.A_2.c(VisualizerLabelsExtra.extraOption1, null, q0.g_2.b(-178359318, new PreviewDispatchLambda(searchState, 1, (byte) 0), composer22), null, 0.0f, null, null, this.actionState, composer22, 390, 122);
                 } else {
                     composer22.y();
                 }
@@ -54,7 +54,7 @@ public final class StyleOptionContent implements j8.p_2 {
                 if (composer23.D(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     Y0_2 compositionLocal3 = h0.z_2.a;
                     ComposableSingletons.INSTANCE.getClass();
-                    app.compose.content.A_2.c(ComposableSingletons.contentLambda1, null, q0.g_2.b(329041345, new NavigationIconContent(searchState, 2, (byte) 0), composer23), null, 0.0f, null, null, this.actionState, composer23, 390, 122);
+                    app.compose.content.A_2.c(ComposableSingletons.contentLambda1, null, q0.g_2.b(329041345, new PreviewDispatchLambda(searchState, 2, (byte) 0), composer23), null, 0.0f, null, null, this.actionState, composer23, 390, 122);
                 } else {
                     composer23.y();
                 }
@@ -65,7 +65,7 @@ public final class StyleOptionContent implements j8.p_2 {
                 if (composer24.D(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     Y0_2 compositionLocal4 = h0.z_2.a;
                     ComposableSingletons2.INSTANCE.getClass();
-                    app.compose.content.A_2.c(ComposableSingletons2.contentLambda11, null, q0.g_2.b(-1310147519, new NavigationIconContent(searchState, 3, (byte) 0), composer24), null, 0.0f, null, null, this.actionState, composer24, 390, 122);
+                    app.compose.content.A_2.c(ComposableSingletons2.contentLambda1, null, q0.g_2.b(-1310147519, new PreviewDispatchLambda(searchState, 3, (byte) 0), composer24), null, 0.0f, null, null, this.actionState, composer24, 390, 122);
                 } else {
                     composer24.y();
                 }

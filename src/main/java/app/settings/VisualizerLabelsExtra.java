@@ -22,29 +22,29 @@ public final class VisualizerLabelsExtra {
     static {
         // Variants do not follow field order. Option 1 takes 15, options 2 to 8 take 20 to 26, and
         // options 9 to 12 take 16 to 19.
-        ScreenLambda5 screenLambda5 = new ScreenLambda5(15);
+        PreviewContentSlot screenLambda5 = new PreviewContentSlot(15);
         extraOption1 = new q0.f_2(-1935986456, false, screenLambda5);
-        ScreenLambda5 screenLambda52 = new ScreenLambda5(20);
+        PreviewContentSlot screenLambda52 = new PreviewContentSlot(20);
         extraOption2 = new q0.f_2(207696264, false, screenLambda52);
-        ScreenLambda5 screenLambda53 = new ScreenLambda5(21);
+        PreviewContentSlot screenLambda53 = new PreviewContentSlot(21);
         extraOption3 = new q0.f_2(-22031252, false, screenLambda53);
-        ScreenLambda5 screenLambda54 = new ScreenLambda5(22);
+        PreviewContentSlot screenLambda54 = new PreviewContentSlot(22);
         extraOption4 = new q0.f_2(134210926, false, screenLambda54);
-        ScreenLambda5 screenLambda55 = new ScreenLambda5(23);
+        PreviewContentSlot screenLambda55 = new PreviewContentSlot(23);
         extraOption5 = new q0.f_2(873856867, false, screenLambda55);
-        ScreenLambda5 screenLambda56 = new ScreenLambda5(24);
+        PreviewContentSlot screenLambda56 = new PreviewContentSlot(24);
         extraOption6 = new q0.f_2(698734565, false, screenLambda56);
-        ScreenLambda5 screenLambda57 = new ScreenLambda5(25);
+        PreviewContentSlot screenLambda57 = new PreviewContentSlot(25);
         extraOption7 = new q0.f_2(-1257808220, false, screenLambda57);
-        ScreenLambda5 screenLambda58 = new ScreenLambda5(26);
+        PreviewContentSlot screenLambda58 = new PreviewContentSlot(26);
         extraOption8 = new q0.f_2(-1432930522, false, screenLambda58);
-        ScreenLambda5 screenLambda59 = new ScreenLambda5(16);
+        PreviewContentSlot screenLambda59 = new PreviewContentSlot(16);
         extraOption9 = new q0.f_2(477536847, false, screenLambda59);
-        ScreenLambda5 screenLambda510 = new ScreenLambda5(17);
+        PreviewContentSlot screenLambda510 = new PreviewContentSlot(17);
         extraOption10 = new q0.f_2(-1757507952, false, screenLambda510);
-        ScreenLambda5 screenLambda511 = new ScreenLambda5(18);
+        PreviewContentSlot screenLambda511 = new PreviewContentSlot(18);
         extraOption11 = new q0.f_2(-1504755270, false, screenLambda511);
-        ScreenLambda5 screenLambda512 = new ScreenLambda5(19);
+        PreviewContentSlot screenLambda512 = new PreviewContentSlot(19);
         extraOption12 = new q0.f_2(-1912837161, false, screenLambda512);
     }
 }

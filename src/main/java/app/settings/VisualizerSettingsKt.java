@@ -5,13 +5,13 @@ import android.content.Context;
 import app.compose.DispatchFunction;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
-import app.locals.AppCompositionLocals;
-import app.preferences.ModeOption;
+import app.locals.NavLocals;
+import app.settings.CoverStyle;
 import app.prefs.PrefKeys;
-import app.preferences.ServiceOption;
-import app.preferences.ShapeOption;
-import app.preferences.SizeOption;
-import app.preferences.WaveOption;
+import app.constants.PlayerStyle;
+import app.settings.ShapeStyle;
+import settings.ImageSize;
+import app.prefs.DisplayMode;
 
 import app.compose.content.J3_2;
 
@@ -39,7 +39,7 @@ public abstract class VisualizerSettingsKt {
         // another block's stored value.
         if (composerImpl.D(dirty & 1, (dirty & 3) != 2)) {
             Y0_2 compositionLocal = h0.z_2.a;
-            j2.x_2 searchState = (j2.x_2) composerImpl.d(AppCompositionLocals.localSearchState);
+            j2.x_2 searchState = (j2.x_2) composerImpl.d(NavLocals.LocalNavController);
             U1.f_2.a_2 modeEnabledKey = PrefKeys.modeEnabledKey;
             // Shared default for three toggles: modeEnabledKey, sizeEnabledKey and
             // secondarySizeEnabledKey. Changing this local changes all three defaults.
@@ -53,9 +53,9 @@ public abstract class VisualizerSettingsKt {
             // Enum setting pattern, repeated below for size, secondary size, wave, service and
             // mode. The flow mapper and the state's initial value both read the default from this
             // one local, so they cannot drift apart.
-            ShapeOption shapeOption = ShapeOption.Square;
+            ShapeStyle shapeOption = ShapeStyle.Square;
             U1.f_2.a_2 preferenceKey = PrefKeys.shapeKey;
-            q2_2 localContext = androidx.compose.ui.platform.q0_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.q0_2.b;
             Context context = (Context) composerImpl.d(localContext);
             // The scope object is created only when the slot returns the shared marker obj. There
             // is no key check, so it is made once and kept across recompositions.
@@ -73,7 +73,7 @@ public abstract class VisualizerSettingsKt {
             boolean zL = composerImpl.L(preferenceKey) | composerImpl.L(context);
             Object objH2 = composerImpl.h();
             if (zL || objH2 == obj) {
-                objH2 = G9.x_2.h(new AnimateFling(((U1.d_2) DataStorePreferences.dataStore(context)).a.getData(), preferenceKey, shapeOption));
+                objH2 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context)).a.getData()), preferenceKey, shapeOption));
                 composerImpl.G(objH2);
             }
             O0_2 mutableStateD = h0.x_2.d((G9.k_2) objH2, shapeOption, null, composerImpl, 48, 2);
@@ -82,15 +82,15 @@ public abstract class VisualizerSettingsKt {
             boolean zL2 = composerImpl.L(mutableStateD) | composerImpl.L(preferenceKey) | composerImpl.L(coroutineScope);
             Object objH3 = composerImpl.h();
             if (zL2 || objH3 == obj) {
-                objH3 = new ShapeSetting(mutableStateD, coroutineScope, context, preferenceKey);
+                objH3 = new PlayModeStateHolder(mutableStateD, coroutineScope, context, preferenceKey);
                 composerImpl.G(objH3);
             }
-            ShapeSetting shapeSetting = (ShapeSetting) objH3;
+            PlayModeStateHolder shapeSetting = (PlayModeStateHolder) objH3;
             // The cast relies on the state being seeded with a ShapeOption. Each later enum cast
             // depends on its own default in the same way.
-            ShapeOption shapeOption2 = (ShapeOption) shapeSetting.r();
-            ShapeSettingListener shapeSettingListener = new ShapeSettingListener(shapeSetting);
-            SizeOption sizeOption = SizeOption.Size30;
+            ShapeStyle shapeOption2 = (ShapeStyle) shapeSetting.r();
+            PlayModeSetterLambda shapeSettingListener = new PlayModeSetterLambda(shapeSetting);
+            ImageSize sizeOption = ImageSize.Size30;
             U1.f_2.a_2 preferenceKey2 = PrefKeys.sizeKey;
             Context context2 = (Context) composerImpl.d(localContext);
             Object objH4 = composerImpl.h();
@@ -102,7 +102,7 @@ public abstract class VisualizerSettingsKt {
             boolean zL3 = composerImpl.L(preferenceKey2) | composerImpl.L(context2);
             Object objH5 = composerImpl.h();
             if (zL3 || objH5 == obj) {
-                objH5 = G9.x_2.h(new ScreenLambda3(((U1.d_2) DataStorePreferences.dataStore(context2)).a.getData(), preferenceKey2, sizeOption));
+                objH5 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context2)).a.getData()), preferenceKey2, sizeOption));
                 composerImpl.G(objH5);
             }
             O0_2 mutableStateD2 = h0.x_2.d((G9.k_2) objH5, sizeOption, null, composerImpl, 48, 2);
@@ -110,19 +110,19 @@ public abstract class VisualizerSettingsKt {
             Object objH6 = composerImpl.h();
             if (zL4 || objH6 == obj) {
                 // ThemeSetting here carries sizeKey with the Size30 default.
-                objH6 = new ThemeSetting(mutableStateD2, coroutineScope2, context2, preferenceKey2);
+                objH6 = new PlayModeStateHolder(mutableStateD2, coroutineScope2, context2, preferenceKey2);
                 composerImpl.G(objH6);
             }
-            ThemeSetting themeSetting = (ThemeSetting) objH6;
-            SizeOption sizeOption2 = (SizeOption) themeSetting.r();
-            SizeSettingListener sizeSettingListener = new SizeSettingListener(themeSetting);
+            PlayModeStateHolder themeSetting = (PlayModeStateHolder) objH6;
+            ImageSize sizeOption2 = (ImageSize) themeSetting.r();
+            PlayModeSetterLambda sizeSettingListener = new PlayModeSetterLambda(themeSetting);
             PreferenceState preferenceState2 = DataStorePreferences.rememberPreference(PrefKeys.sizeEnabledKey, enabledByDefault, composerImpl, 48);
             boolean zBooleanValue2 = (Boolean) preferenceState2.state.getValue();
             DispatchFunction dispatchFunction2 = new DispatchFunction(preferenceState2, 7);
             U1.f_2.a_2 preferenceKey3 = PrefKeys.secondarySizeKey;
             // Secondary size has its own key and a smaller default, Size20 against Size30, so the
             // two sizes are stored independently.
-            SizeOption sizeOption3 = SizeOption.Size20;
+            ImageSize sizeOption3 = ImageSize.Size20;
             Context context3 = (Context) composerImpl.d(localContext);
             Object objH7 = composerImpl.h();
             if (objH7 == obj) {
@@ -133,7 +133,7 @@ public abstract class VisualizerSettingsKt {
             boolean zL5 = composerImpl.L(preferenceKey3) | composerImpl.L(context3);
             Object objH8 = composerImpl.h();
             if (zL5 || objH8 == obj) {
-                objH8 = G9.x_2.h(new FeedLambda(((U1.d_2) DataStorePreferences.dataStore(context3)).a.getData(), preferenceKey3, sizeOption3));
+                objH8 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context3)).a.getData()), preferenceKey3, sizeOption3));
                 composerImpl.G(objH8);
             }
             O0_2 mutableStateD3 = h0.x_2.d((G9.k_2) objH8, sizeOption3, null, composerImpl, 48, 2);
@@ -142,12 +142,12 @@ public abstract class VisualizerSettingsKt {
             if (zL6 || objH9 == obj) {
                 // AppIconSetting here carries secondarySizeKey. PlaylistViewModel wraps it and is
                 // passed where the other settings pass their listener.
-                objH9 = new AppIconSetting(mutableStateD3, coroutineScope3, context3, preferenceKey3);
+                objH9 = new PlayModeStateHolder(mutableStateD3, coroutineScope3, context3, preferenceKey3);
                 composerImpl.G(objH9);
             }
-            AppIconSetting appIconSetting = (AppIconSetting) objH9;
-            SizeOption sizeOption4 = (SizeOption) appIconSetting.r();
-            PlaylistViewModel playlistViewModel = new PlaylistViewModel(appIconSetting);
+            PlayModeStateHolder appIconSetting = (PlayModeStateHolder) objH9;
+            ImageSize sizeOption4 = (ImageSize) appIconSetting.r();
+            PlayModeSetterLambda playlistViewModel = new PlayModeSetterLambda(appIconSetting);
             PreferenceState preferenceState3 = DataStorePreferences.rememberPreference(PrefKeys.secondarySizeEnabledKey, enabledByDefault, composerImpl, 48);
             boolean zBooleanValue3 = (Boolean) preferenceState3.state.getValue();
             DispatchFunction dispatchFunction3 = new DispatchFunction(preferenceState3, 7);
@@ -161,7 +161,7 @@ public abstract class VisualizerSettingsKt {
             boolean zBooleanValue5 = (Boolean) preferenceState5.state.getValue();
             DispatchFunction dispatchFunction5 = new DispatchFunction(preferenceState5, 7);
             U1.f_2.a_2 preferenceKey4 = PrefKeys.waveKey;
-            WaveOption waveOption = WaveOption.WAVE;
+            DisplayMode waveOption = DisplayMode.WAVE;
             Context context4 = (Context) composerImpl.d(localContext);
             Object objH10 = composerImpl.h();
             if (objH10 == obj) {
@@ -172,7 +172,7 @@ public abstract class VisualizerSettingsKt {
             boolean zL7 = composerImpl.L(preferenceKey4) | composerImpl.L(context4);
             Object objH11 = composerImpl.h();
             if (zL7 || objH11 == obj) {
-                objH11 = G9.x_2.h(new DisplayLine(((U1.d_2) DataStorePreferences.dataStore(context4)).a.getData(), preferenceKey4, waveOption));
+                objH11 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context4)).a.getData()), preferenceKey4, waveOption));
                 composerImpl.G(objH11);
             }
             O0_2 mutableStateD4 = h0.x_2.d((G9.k_2) objH11, waveOption, null, composerImpl, 48, 2);
@@ -181,14 +181,14 @@ public abstract class VisualizerSettingsKt {
             if (zL8 || objH12 == obj) {
                 // DensitySetting here carries waveKey with the WAVE default. Wave has no enabled
                 // toggle of its own.
-                objH12 = new DensitySetting(mutableStateD4, coroutineScope4, context4, preferenceKey4);
+                objH12 = new PlayModeStateHolder(mutableStateD4, coroutineScope4, context4, preferenceKey4);
                 composerImpl.G(objH12);
             }
-            DensitySetting densitySetting = (DensitySetting) objH12;
-            WaveOption waveOption2 = (WaveOption) densitySetting.r();
-            DensitySettingListener densitySettingListener = new DensitySettingListener(densitySetting);
+            PlayModeStateHolder densitySetting = (PlayModeStateHolder) objH12;
+            DisplayMode waveOption2 = (DisplayMode) densitySetting.r();
+            PlayModeSetterLambda densitySettingListener = new PlayModeSetterLambda(densitySetting);
             U1.f_2.a_2 preferenceKey5 = PrefKeys.serviceKey;
-            ServiceOption serviceOption = ServiceOption.AppleMusic;
+            PlayerStyle serviceOption = PlayerStyle.AppleMusic;
             Context context5 = (Context) composerImpl.d(localContext);
             Object objH13 = composerImpl.h();
             if (objH13 == obj) {
@@ -199,7 +199,7 @@ public abstract class VisualizerSettingsKt {
             boolean zL9 = composerImpl.L(preferenceKey5) | composerImpl.L(context5);
             Object objH14 = composerImpl.h();
             if (zL9 || objH14 == obj) {
-                objH14 = G9.x_2.h(new DensityFlowCollectorHolder(((U1.d_2) DataStorePreferences.dataStore(context5)).a.getData(), preferenceKey5, serviceOption));
+                objH14 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context5)).a.getData()), preferenceKey5, serviceOption));
                 composerImpl.G(objH14);
             }
             O0_2 mutableStateD5 = h0.x_2.d((G9.k_2) objH14, serviceOption, null, composerImpl, 48, 2);
@@ -207,14 +207,14 @@ public abstract class VisualizerSettingsKt {
             Object objH15 = composerImpl.h();
             if (zL10 || objH15 == obj) {
                 // AppIconSettingHolder here carries serviceKey.
-                objH15 = new AppIconSettingHolder(mutableStateD5, coroutineScope5, context5, preferenceKey5);
+                objH15 = new PlayModeStateHolder(mutableStateD5, coroutineScope5, context5, preferenceKey5);
                 composerImpl.G(objH15);
             }
-            AppIconSettingHolder appIconSettingHolder = (AppIconSettingHolder) objH15;
-            ServiceOption serviceOption2 = (ServiceOption) appIconSettingHolder.r();
-            SongStateSetterLambda songStateSetterLambda = new SongStateSetterLambda(appIconSettingHolder);
+            PlayModeStateHolder appIconSettingHolder = (PlayModeStateHolder) objH15;
+            PlayerStyle serviceOption2 = (PlayerStyle) appIconSettingHolder.r();
+            PlayModeSetterLambda songStateSetterLambda = new PlayModeSetterLambda(appIconSettingHolder);
             U1.f_2.a_2 preferenceKey6 = PrefKeys.modeKey;
-            ModeOption modeOption = ModeOption.Combination;
+            CoverStyle modeOption = CoverStyle.Combination;
             Context context6 = (Context) composerImpl.d(localContext);
             Object objH16 = composerImpl.h();
             if (objH16 == obj) {
@@ -225,19 +225,19 @@ public abstract class VisualizerSettingsKt {
             boolean zL11 = composerImpl.L(preferenceKey6) | composerImpl.L(context6);
             Object objH17 = composerImpl.h();
             if (zL11 || objH17 == obj) {
-                objH17 = G9.x_2.h(new SettingFlow(((U1.d_2) DataStorePreferences.dataStore(context6)).a.getData(), preferenceKey6, modeOption));
+                objH17 = G9.x_2.h(new PlayModeFlow(G9.k_2.of(((U1.d_2) DataStorePreferences.dataStore(context6)).a.getData()), preferenceKey6, modeOption));
                 composerImpl.G(objH17);
             }
             O0_2 mutableStateD6 = h0.x_2.d((G9.k_2) objH17, modeOption, null, composerImpl, 48, 2);
             boolean zL12 = composerImpl.L(mutableStateD6) | composerImpl.L(preferenceKey6) | composerImpl.L(coroutineScope6);
             Object objH18 = composerImpl.h();
             if (zL12 || objH18 == obj) {
-                objH18 = new EnumSettingState(mutableStateD6, coroutineScope6, context6, preferenceKey6);
+                objH18 = new PlayModeStateHolder(mutableStateD6, coroutineScope6, context6, preferenceKey6);
                 composerImpl.G(objH18);
             }
-            EnumSettingState enumSettingState = (EnumSettingState) objH18;
-            ModeOption modeOption2 = (ModeOption) enumSettingState.r();
-            ModeSettingListener modeSettingListener = new ModeSettingListener(enumSettingState);
+            PlayModeStateHolder enumSettingState = (PlayModeStateHolder) objH18;
+            CoverStyle modeOption2 = (CoverStyle) enumSettingState.r();
+            PlayModeSetterLambda modeSettingListener = new PlayModeSetterLambda(enumSettingState);
             PreferenceState preferenceState6 = DataStorePreferences.rememberPreference(PrefKeys.serviceEnabledKey, disabledByDefault, composerImpl, 48);
             boolean zBooleanValue6 = (Boolean) preferenceState6.state.getValue();
             DispatchFunction dispatchFunction6 = new DispatchFunction(preferenceState6, 7);
@@ -257,7 +257,7 @@ public abstract class VisualizerSettingsKt {
         u1_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            recomposeScope.d = new SettingsRestartLambda(actionState, i, 0);
+            recomposeScope.d = new DispatchLambda((app.state.ActionState) actionState.real, i, 0);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.playlist.state.PlaylistViewModel
 import app.state3.Saver
 import app.ui.playlists.CategoryViewModel
 import com.bravofen.mei.data.model.api.ArtistDetail
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * Two-argument callback whose behaviour is selected by [kind]; [captured] is the value it works on.

@@ -12,6 +12,6 @@ suspend fun cacheFetchTask(
 ) {
     val request = buildRequest(url)
     // The request runs through the loader first, then the repository loads the same request.
-    executeRequest(request, client.context, client.loader)
+    executeRequest(request, client.httpClient, client.requestBuilder)
     repository.load(request)
 }

@@ -21,7 +21,7 @@ suspend fun cacheSyncTask(
     client: NetworkImageLoader,
 ) {
     // A stored ARGB int for this URL means the network fetch is skipped.
-    val cached = viewModel.colorRepository.dao.getColorByUrl(url)?.let { Color(it.color) }
+    val cached = viewModel.colorRepository.colorDao.getColor(url)?.let { Color(it.color) }
 
     if (cached != null) {
         withContext(Dispatchers.Main) {
@@ -47,13 +47,13 @@ suspend fun cacheSyncTask(
         // Only a resolved color is written to the cache.
         if (stateColor != Color.Unspecified) {
             val cacheColor = CacheColor(
-                url = url,
-                color = repository.state.value.toArgb(),
+                url,
+                repository.state.value.toArgb(),
             )
             // The write is launched, not awaited, so waitingCache becomes true before the row is
             // stored.
             viewModel.viewModelScope.launch {
-                viewModel.colorRepository.updateColorCache(cacheColor)
+                viewModel.colorRepository.colorDao.saveColor(cacheColor)
             }
             waitingCache.value = true
         }

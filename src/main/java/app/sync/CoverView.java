@@ -8,7 +8,7 @@ import E0.t_2;
 
 import G.i_2;
 
-import H3.h_2;
+import app.palette.CachedPalette;
 
 import W0.W_2$a;
 import W0.n_2;
@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.v_2;
 import app.playlist.ui.ActionDispatcher;
 import app.playlist.ui.PageLambda;
 
-import app.ui.Dimens;
+import dimens.Dimens;
 
 import app.home.pager.MainViewModel;
 
@@ -77,13 +77,13 @@ public abstract class CoverView {
             boolean clientChanged = composerImpl.L(client) | composerImpl.L(requestBuilder);
             Object obj = composerImpl.h();
             if (clientChanged || obj == u_2.a_2.b) {
-                obj = new J3.d_2(client, requestBuilder);
+                obj = new app.image.NetworkImageLoader(client, new network.RequestBuilder(requestBuilder.real));
                 composerImpl.G(obj);
             }
-            J3.d_2 loader = (J3.d_2) obj;
+            app.image.NetworkImageLoader loader = (app.image.NetworkImageLoader) obj;
             composerImpl.W(false);
             composerImpl.W(false);
-            int loaderStable = J3.d_2.c;
+            int loaderStable = app.image.NetworkImageLoader.ZERO;
 
             k8.r_2.f(loader, "loader");
             composerImpl.g(-557481118);
@@ -91,18 +91,18 @@ public abstract class CoverView {
             long defaultColor = E1_2.a(composerImpl).a;
             long defaultOnColor = E1_2.a(composerImpl).b;
             K9.d_2 dispatcher = Y_2.a;
-            H3.f_2 colorFilter = H3.f_2.x;
-            H3.g_2 paletteBuilder = H3.g_2.x;
+            app.palette.ScoredEntryFilter colorFilter = app.palette.ScoredEntryFilter.INSTANCE;
+            app.palette.EmptyBuilderAction paletteBuilder = app.palette.EmptyBuilderAction.INSTANCE;
             composerImpl.g(-261576934);
             // The palette state survives recompositions and is rebuilt only when one of the two
             // theme colours changes. A new cover reuses the same state object.
             boolean colorsChanged = composerImpl.k(defaultColor) | composerImpl.k(defaultOnColor);
             Object paletteObj = composerImpl.h();
             if (colorsChanged || paletteObj == u_2.a_2.b) {
-                paletteObj = new h_2(loader, defaultColor, defaultOnColor, 5, dispatcher, colorFilter, paletteBuilder);
+                paletteObj = new CachedPalette(loader, defaultColor, defaultOnColor, 5, dispatcher, colorFilter, paletteBuilder);
                 composerImpl.G(paletteObj);
             }
-            H3.a_2 paletteState = (h_2) paletteObj;
+            app.palette.DominantColorHolder paletteState = (CachedPalette) paletteObj;
             composerImpl.W(false);
             composerImpl.W(false);
 

@@ -6,6 +6,7 @@ import app.image.NetworkImageLoader
 import app.palette.PaletteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun syncGuardTask(
     waitingCache: MutableState<Boolean>,
@@ -26,5 +27,25 @@ suspend fun syncGuardTask(
             waitingCache = waitingCache,
             client = client
         )
+    }
+}
+
+/**
+ * The cover's effect (CoverView, keyed on the cover): syncGuardTask for that cover, as the block LaunchedEffect
+ * runs. The continuation argument is the completion a suspend lambda is created with; it is unused.
+ */
+class SyncGuardTask(
+    private val waitingCache: MutableState<Boolean>,
+    private val controller: MainViewModel,
+    private val url: String,
+    private val repository: PaletteRepository,
+    private val client: NetworkImageLoader,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : j8.p_2<Any?, Any?, Any?> {
+    /** Runs the task as a suspend function of the scope, with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { syncGuardTask(waitingCache, controller, url, repository, client) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

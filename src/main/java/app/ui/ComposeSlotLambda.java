@@ -77,10 +77,10 @@ public final class ComposeSlotLambda implements j8.q_2 {
                 // closes this one.
                 $composer2.M(-756081143);
                 Y0_2 compositionLocal = h0.z_2.a;
-                r.m0_2 indication = (r.m0_2) $composer2.d(androidx.compose.foundation.g_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) $composer2.d(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 w.j_2 interactionSource = null;
                 // For an r.q0_2 indication no w.k_2 is made, and interactionSource stays null.
-                if (indication instanceof r.q0_2) {
+                if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
                     $composer2.M(-1604682242);
                     $composer2.F();
                 } else {

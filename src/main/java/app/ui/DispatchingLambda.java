@@ -69,7 +69,7 @@ public final class DispatchingLambda implements j8.a_2 {
                 case 2: {
                     j8.l_2 onClick = (j8.l_2) captured;
                     h0.O0_2 state = (h0.O0_2) input;
-                    app.player3.LyricsScreen.revealControls(onClick, state);
+                    app.player3.LyricsScreen.showControls(onClick, state);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -198,7 +198,7 @@ public final class DispatchingLambda implements j8.a_2 {
                     com.bravofen.mei.playback.PlayerConnection connection = (com.bravofen.mei.playback.PlayerConnection) captured;
                     j8.a_2 onStart = (j8.a_2) input;
                     // J(-1) is called before onStart runs.
-                    connection.service.z0().J(-1);
+                    connection.service.getSleepTimer().startTimer(-1);
                     onStart.b();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -454,7 +454,7 @@ public final class DispatchingLambda implements j8.a_2 {
                 case 23: {
                     j8.l_2 onLoaded = (j8.l_2) captured;
                     Playlists data = (Playlists) input;
-                    onLoaded.invoke(data.b());
+                    onLoaded.invoke(data.getId());
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -463,7 +463,7 @@ public final class DispatchingLambda implements j8.a_2 {
                     HomePageResourceShow.Data.Block.DslData.BlockResource.Resource resource = (HomePageResourceShow.Data.Block.DslData.BlockResource.Resource) input;
                     r4.f_2 destination = r4.f_2.m_2.d;
                     r4.c_2 routeBuilder = new r4.c_2(destination.a);
-                    routeBuilder.a(resource.e());
+                    routeBuilder.a(resource.getId());
                     j2.x_2.b(navController, routeBuilder.b());
                     return kotlin.Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 s1.g_2.a_2 dpCompanion = s1.g_2.x;
                 androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.K0_2.k(emptyModifier, 48);
                 androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.a_2.b(sized,
-                        E0.A_2.c(E0.A_2.c, 0.6F), G.i_2.a(app.theme.Dimens.cornerRadius));
+                        E0.A_2.c(E0.A_2.c, 0.6F), G.i_2.a(dimens.Dimens.cornerRadius));
                 androidx.compose.ui.layout.n0_2 boxPolicy = androidx.compose.foundation.layout.h_2.d(x0.c_2.a_2.b, false);
                 // The hash and the locals are read before composer.u() and written through the
                 // setters after it. Keep that order.
@@ -109,7 +109,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 return P7.e0_2.a;
             }
             case 2: {
-                D4_2 value = (D4_2) o1;
+                D4_2 value = D4_2.of(o1);
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
                 app.player3.PreviewComposables singletons = app.player3.PreviewComposables.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 z.c_2 itemScope = (z.c_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.lyrics.layout.KaraokeComposables singletons = app.lyrics.layout.KaraokeComposables.Instance;
+                app.lyrics.layout.KaraokeComposables singletons = app.lyrics.layout.KaraokeComposables.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.K0_2.d(androidx.compose.ui.g_2.a,
@@ -147,7 +147,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 androidx.compose.foundation.layout.H0_2 rowScope = (androidx.compose.foundation.layout.H0_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.timer.TimerComposables singletons = app.timer.TimerComposables.INSTANCE;
+                app.playeraction.SheetLambdas singletons = app.playeraction.SheetLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     i5_2.b("完成", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -318,10 +318,10 @@ public final class ScreenBlocks implements j8.q_2 {
                 z.c_2 itemScope = (z.c_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.home.ComposableLambdas singletons = app.home.ComposableLambdas.INSTANCE;
+                app.ui.components.ComposableLambdas singletons = app.ui.components.ComposableLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
-                    app.ui.components.ComposeComponents.TitleText("Hot Songs", composer, 6);
+                    app.ui.components.ComposeComponents.SectionHeader("Hot Songs", composer, 6);
                 } else {
                     composer.y();
                 }
@@ -331,7 +331,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 androidx.compose.foundation.layout.t_2 columnScope = (androidx.compose.foundation.layout.t_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.home.ComposableLambdas singletons = app.home.ComposableLambdas.INSTANCE;
+                app.ui.components.ComposableLambdas singletons = app.ui.components.ComposableLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     app.ui.shimmer.ShimmerCard.ShimmerCard(null, null, composer, 0);
@@ -345,10 +345,10 @@ public final class ScreenBlocks implements j8.q_2 {
                 z.c_2 itemScope = (z.c_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.home.ComposableLambdas singletons = app.home.ComposableLambdas.INSTANCE;
+                app.ui.components.ComposableLambdas singletons = app.ui.components.ComposableLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
-                    app.ui.components.ComposeComponents.TitleText("Albums", composer, 6);
+                    app.ui.components.ComposeComponents.SectionHeader("Albums", composer, 6);
                 } else {
                     composer.y();
                 }
@@ -359,7 +359,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 androidx.compose.foundation.layout.t_2 columnScope = (androidx.compose.foundation.layout.t_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.home.ComposableLambdas singletons = app.home.ComposableLambdas.INSTANCE;
+                app.ui.components.ComposableLambdas singletons = app.ui.components.ComposableLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     app.ui.shimmer.ShimmerCard.ShimmerCard(null, null, composer, 0);
@@ -372,7 +372,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 androidx.compose.foundation.layout.t_2 columnScope = (androidx.compose.foundation.layout.t_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.home.ComposableLambdas singletons = app.home.ComposableLambdas.INSTANCE;
+                app.ui.components.ComposableLambdas singletons = app.ui.components.ComposableLambdas.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     androidx.compose.ui.g_2.a_2 emptyModifier = androidx.compose.ui.g_2.a;
@@ -468,9 +468,9 @@ public final class ScreenBlocks implements j8.q_2 {
                     F0.s_2.q(columnKeyHash, composer, keyHashSetter, composer, nodeReconciler);
                     t2_2.c(composer, modifierSetter, columnMaterialized);
                     androidx.compose.foundation.layout.u_2 innerColumnScope = androidx.compose.foundation.layout.u_2.a;
-                    app.shimmer.ShimmerLine.ShimmerLine(androidx.compose.foundation.layout.K0_2.e(androidx.compose.foundation.layout.K0_2.o(emptyModifier,
+                    app.ui.shimmer.ShimmerSpacer.ShimmerSpacer(androidx.compose.foundation.layout.K0_2.e(androidx.compose.foundation.layout.K0_2.o(emptyModifier,
                             150), padding), 0.0F, composer, 6, 2);
-                    app.shimmer.ShimmerLine.ShimmerLine(androidx.compose.foundation.layout.K0_2.e(androidx.compose.foundation.layout.K0_2.o(emptyModifier,
+                    app.ui.shimmer.ShimmerSpacer.ShimmerSpacer(androidx.compose.foundation.layout.K0_2.e(androidx.compose.foundation.layout.K0_2.o(emptyModifier,
                             100), spacing), 0.0F, composer, 6, 2);
                     // Close the column, row and box nodes.
                     composer.K();
@@ -485,7 +485,7 @@ public final class ScreenBlocks implements j8.q_2 {
                 androidx.compose.foundation.layout.H0_2 rowScope = (androidx.compose.foundation.layout.H0_2) o1;
                 h0.u_2 composer = (h0.u_2) o2;
                 int changed = (Integer) o3;
-                app.playlist.state.Defaults singletons = app.playlist.state.Defaults.instance;
+                app.playlist.state.Defaults singletons = app.playlist.state.Defaults.INSTANCE;
                 if (composer.D(changed & 1, (changed & 0x11) != 16)) {
                     Y0_2 runtimeState = h0.z_2.a;
                     i5_2.b("去填写 Cookie 以同步数据", null, 0L, 0L, null, null, 0L,

@@ -2,18 +2,18 @@ package app.xml
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
-import androidx.compose.material3.internal.ParentSemanticsNode
+import material3.ParentSemanticsNode
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Placeable
 import app.choice.ChoiceEvent
 import app.choice.ChoiceGroup
-import app.lines.LyricLine
-import app.player.PlayerItem
+import model.LyricLine
+import app.lyrics.model.KaraokeSyllable
 import app.screen.ScreenModel
 import app.time.parseSecondsToMillis
-import com.bravofen.mei.data.model.Song
+import com.bravofen.mei.data.model.Track as Song
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -78,15 +78,15 @@ class XmlMapper(val id: Int) : (Any?) -> Any? {
             12 -> o as ScreenModel.Screen
             13 -> {
                 val scope = o as GraphicsLayerScope
-                scope.t(1.3f)
-                scope.n(1.3f)
+                scope.scaleX = 1.3f
+                scope.scaleY = 1.3f
                 Unit
             }
-            14 -> (o as PlayerItem).id
+            14 -> (o as KaraokeSyllable).content
             15 -> {
                 val scope = o as GraphicsLayerScope
-                scope.l(androidx.compose.ui.graphics.c_2.n)
-                scope.v0(androidx.compose.ui.graphics.e_2.c)
+                scope.blendMode = androidx.compose.ui.graphics.BlendMode.Plus
+                scope.compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen
                 Unit
             }
             16 -> {
@@ -142,7 +142,7 @@ class XmlMapper(val id: Int) : (Any?) -> Any? {
                     buildSerialDescriptor(
                         "element",
                         U9.l_2.a_2.a,
-                        builderAction = XmlMapper(20) as ClassSerialDescriptorBuilder.() -> Unit
+                        builder = XmlMapper(20) as ClassSerialDescriptorBuilder.() -> Unit
                     )
                 )
                 Unit
@@ -169,9 +169,9 @@ class XmlMapper(val id: Int) : (Any?) -> Any? {
                 // All three transitions use the same 400 ms tween.
                 o as AnimatedContentTransitionScope<*>
                 androidx.compose.animation.b_2.c(
-                    androidx.compose.animation.i_2.d(tween(400), 2)
-                        .b(androidx.compose.animation.i_2.f(tween(400), 0L, 4)),
-                    androidx.compose.animation.i_2.e(tween(400), 2)
+                    androidx.compose.animation.i_2.d(tween<Float>(400), 2)
+                        .b(androidx.compose.animation.i_2.f(tween<Float>(400), 0L, 4)),
+                    androidx.compose.animation.i_2.e(tween<Float>(400), 2)
                 )
             }
             24 -> (o as Song.Artist).name

@@ -5,10 +5,10 @@ import dimension.DpUtils;
 
 import app.compose.content.ColorScheme;
 import app.compose.content.Spacing;
-import app.compose.content.ThemeColors;
+import swatch.ThemeColors;
 import app.compose.content.ThemeDefaults;
 
-import app.functions.TextStyle;
+import font.TextStyle;
 
 import channel2.CallbackRegistry;
 
@@ -175,7 +175,7 @@ public abstract class ColorSwatchPanel {
             composer.endDefaults();
 
             CompositionLocal local = CompositionLocals.defaultLocal;
-            FloatAnimationSpec spec = Drawing.tween(600, 0, null, 6);
+            FloatAnimationSpec spec = FloatAnimationSpec.of(Drawing.tween(600, 0, null, 6));
 
             // changed & 0x7e keeps bits 1 to 6, which are the color and isChecked flags, and drops
             // bits 0 and 7.

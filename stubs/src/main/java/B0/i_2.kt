@@ -12,6 +12,9 @@ class i_2(@JvmField val real: CacheDrawScope) {
     @JvmField val w: Params = Params(real)
 
     class Params(private val real: CacheDrawScope) {
+        /** layoutDirection. */
+        val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
         /** The size packed as two float bit patterns: width in the high 32 bits, height in the low. */
         fun b(): Long {
             val size = real.size

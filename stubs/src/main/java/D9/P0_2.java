@@ -12,6 +12,11 @@ public interface P0_2 extends B0_2 {
         return job == null || job instanceof P0_2 ? (P0_2) job : new View(job);
     }
 
+    /** invokeOnCompletion(handler). */
+    default kotlinx.coroutines.DisposableHandle F(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
     final class View implements P0_2 {
         public final Job job;
 

@@ -31,6 +31,16 @@ open class t_2(@JvmField val real: Brush) {
                 startY = if (mask and 2 != 0) 0f else startY,
             ))
 
+            /** Brush.verticalGradient$default(colorStops, startY, endY, tileMode): mask bit 2 startY, 4 endY, 8 tileMode. */
+            @JvmStatic fun e(companion: a_2, colorStops: Array<*>, startY: Float, endY: Float, mask: Int): S_2 {
+                val stops = colorStops.map { val p = it as Pair<*, *>; (p.first as Number).toFloat() to ColorValues.unwrap(p.second!!) }
+                return S_2(Brush.verticalGradient(
+                    *stops.toTypedArray(),
+                    startY = if (mask and 2 != 0) 0f else startY,
+                    endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+                ))
+            }
+
             /** Colors given as aliases or real boxed colors. */
             @JvmStatic fun colors(colors: List<*>): List<Color> = colors.map { ColorValues.unwrap(it!!) }
         }

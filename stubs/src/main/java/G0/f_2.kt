@@ -10,6 +10,15 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface f_2 : DrawScope {
+    /** drawContext. */
+    fun i1(): `a_2$b` = `a_2$b`(drawContext)
+
+    /** size, packed. */
+    fun b(): Long = size.packedValue
+
+    /** Dp.toPx(), for a dp value. */
+    fun f1(dp: Float): Float = dp * density
+
     /** DrawScope.Companion's constants. */
     class a_2 private constructor() {
         companion object {
@@ -19,6 +28,31 @@ interface f_2 : DrawScope {
     }
 
     companion object {
+        /** DrawScope.drawCircle$default(color, radius, center, style): mask bit 4 centres it, the rest are left at their defaults. */
+        @JvmStatic fun h1(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            val c = if (mask and 4 != 0) scope.center else Offset(center)
+            scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, c, style = strokeOf(style))
+        }
+
+        /** DrawScope.drawPath$default(path, brush, alpha, style, ...): mask 60 leaves alpha, style, colorFilter and blend mode at their defaults. */
+        @JvmStatic fun i0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+            val a = if (mask and 4 != 0) 1f else alpha
+            scope.drawPath(path, E0.UiBoxes.brush(brush)!!, a, if (mask and 8 != 0) Fill else strokeOf(style))
+        }
+
+        /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius), all packed. */
+        @JvmStatic fun K0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long) {
+            scope.drawRoundRect(androidx.compose.ui.graphics.Color(color.toULong()), Offset(topLeft), Size(size),
+                androidx.compose.ui.geometry.CornerRadius(cornerRadius))
+        }
+
+        private fun strokeOf(style: Any?): DrawStyle = when (style) {
+            null -> Fill
+            is l_2 -> style.real
+            is DrawStyle -> style
+            else -> throw IllegalArgumentException("not a draw style: " + style.javaClass.name)
+        }
+
         /** DrawScope.Companion. */
         @JvmField val e: a_2.Companion = a_2
         /** DrawScope.drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode): set mask bits take the defaults. */

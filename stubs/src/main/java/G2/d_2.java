@@ -9,6 +9,12 @@ public interface d_2 extends SQLiteStatement {
     /** bindLong(index, value). */
     default void f(int index, long value) { bindLong(index, value); }
 
+    /** bindText(index, value). */
+    default void X(int index, String value) { bindText(index, value); }
+
+    /** bindBlob(index, value), the value given first. */
+    default void g(byte[] value, int index) { bindBlob(index, value); }
+
     /** step(). */
     default boolean h1() { return step(); }
 

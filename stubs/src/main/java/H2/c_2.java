@@ -13,4 +13,12 @@ public interface c_2 extends androidx.sqlite.db.SupportSQLiteDatabase {
     default Object j1(android.content.ContentValues values, Object[] args) {
         throw new UnsupportedOperationException("write without table or where clause");
     }
+
+    /**
+     * A statement run with bind arguments whose SQL the recovered call no longer carries; no real member takes just
+     * the arguments, so this stand-in refuses it.
+     */
+    default void d0(Object[] bindArgs) {
+        throw new UnsupportedOperationException("statement without its SQL");
+    }
 }

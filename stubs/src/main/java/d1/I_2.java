@@ -14,6 +14,12 @@ public interface I_2 extends SemanticsPropertyReceiver {
         set((SemanticsPropertyKey<Object>) key.real, real);
     }
 
+    /** set(key, action) for an accessibility action held under its minified name. */
+    @SuppressWarnings("unchecked")
+    default void i(H_2 key, a_2 action) {
+        set((SemanticsPropertyKey<Object>) key.real, action.real);
+    }
+
     static I_2 of(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof I_2) {
             return (I_2) receiver;

@@ -1,6 +1,7 @@
-// Stands for a material icon getter the sources name defaulticons.IconProvider, taken to be Icons.Default.Settings (probable: the sources keep only
-// the call, so the icon is chosen from the row it labels): getIcon gives the real icon under the sources' name for
-// ImageVector.
+// Stands for a material icon getter the sources name defaulticons.IconProvider, taken to be Icons.AutoMirrored.Filled.ArrowBack:
+// its only reader (app.settings.LambdaDispatcher case 8, ComposableSingletons2.contentLambda2) is the content of the settings
+// home page's back button (PreviewDispatchLambda case 3), drawn like the other pages' back icons (default style, onSurface
+// tint). getIcon gives the real icon under the sources' name for ImageVector.
 package defaulticons;
 
 public final class IconProvider {
@@ -10,7 +11,7 @@ public final class IconProvider {
 
     public static synchronized vector.ImageVector getIcon() {
         if (icon == null) {
-            icon = new vector.ImageVector(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.INSTANCE.getDefault()));
+            icon = new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         }
         return icon;
     }

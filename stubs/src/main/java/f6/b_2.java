@@ -12,11 +12,27 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener). */
+    public static io.ktor.utils.io.ByteReadChannel F(io.ktor.utils.io.ByteReadChannel channel,
+            kotlin.coroutines.CoroutineContext context, Long contentLength, io.ktor.client.content.ProgressListener listener) {
+        return io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener);
+    }
+
     public static j2.P_2 m(Context context) {
         j2.P_2 controller = new j2.P_2(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
+    }
+
+    /** Velocity(x, y), packed (x in the high 32 bits, y in the low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause): closes, adding a close failure to cause. */
+    public static void k(AutoCloseable resource, Throwable cause) throws Exception {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }

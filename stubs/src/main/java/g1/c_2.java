@@ -19,4 +19,8 @@ public final class c_2 implements CharSequence {
     @Override public String toString() { return x; }
     @Override public boolean equals(Object other) { return other instanceof c_2 && real.equals(((c_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** AnnotatedString.Annotation: what an annotated string can attach to a range (span or paragraph style, link...). */
+    public interface a_2 {
+    }
 }

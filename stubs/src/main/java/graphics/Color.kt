@@ -6,5 +6,26 @@ class Color private constructor() {
     companion object {
         /** Color.Black. */
         @JvmField val Black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+        /** Color.Black, under the other name the sources read. */
+        @JvmField val BLACK: Long = Black
+        /** Color.Black, under the lower-case name some sources use. */
+        @JvmField val black: Long = Black
+        /** Color.Unspecified. */
+        @JvmField val Unspecified: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+        /** Color.Transparent. */
+        @JvmField val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+        /** Color.Transparent under its minified name (as E0.A_2.j). */
+        @JvmField val j: Long = Transparent
+        /** Color.White. */
+        @JvmField val White: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        /** The tint the editor dialogs' icons are given: Color.White (taken to be; the sources keep only the read). */
+        @JvmField val iconTint: Long = White
+
+        /** Color.box-impl: the real boxed Color of a packed value (nullable so the JVM type is the box). */
+        @JvmStatic @JvmName("box") fun box(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+
+        /** Color.copy(alpha = alpha) of a packed color. */
+        @JvmStatic fun copy(value: Long, alpha: Float): Long =
+            androidx.compose.ui.graphics.Color(value.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

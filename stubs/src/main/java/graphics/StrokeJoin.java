@@ -6,5 +6,17 @@ public final class StrokeJoin {
     /** StrokeJoin.Bevel. */
     public static final int Bevel = E0.StrokeValues.bevel();
 
+    /** StrokeJoin.Bevel, under the other name the sources read. */
+    public static final int BEVEL = Bevel;
+    /** StrokeJoin.Companion. */
+    public static final Companion Companion = new Companion();
+
     private StrokeJoin() {}
+
+    /** StrokeJoin.Companion, read only before the value. */
+    public static final class Companion {
+        public final androidx.compose.ui.graphics.StrokeJoin.Companion real = androidx.compose.ui.graphics.StrokeJoin.Companion;
+
+        private Companion() {}
+    }
 }

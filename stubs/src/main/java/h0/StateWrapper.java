@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateWrapper implements U_2, a2_2, O0_2, MutableState, runtime.MutableState, runtime.AnimatedState, runtime.ObservedState, app.runtime.MutableState {
+public final class StateWrapper implements U_2, a2_2, O0_2, MutableState, runtime.MutableState, runtime.AnimatedState, runtime.ObservedState, app.runtime.MutableState, h0.MutableState {
     /** The real state; reads and writes go to it, so snapshot observation sees them. */
     public final State delegate;
 

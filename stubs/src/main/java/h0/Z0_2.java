@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under its minified name: a real float state, held.
 package h0;
 
-public final class Z0_2 implements androidx.compose.runtime.MutableFloatState {
+public final class Z0_2 implements androidx.compose.runtime.MutableFloatState, L0_2 {
     public final androidx.compose.runtime.MutableFloatState delegate;
 
     public Z0_2(float value) { this.delegate = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
@@ -19,4 +19,6 @@ public final class Z0_2 implements androidx.compose.runtime.MutableFloatState {
     public void h(float value) { setFloatValue(value); }
     /** getFloatValue(), as the Saver code reads it. */
     public float currentValue() { return getFloatValue(); }
+    /** getFloatValue(), as the player's value providers read it. */
+    public float read() { return getFloatValue(); }
 }

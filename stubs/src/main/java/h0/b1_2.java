@@ -12,4 +12,6 @@ public final class b1_2 implements N0_2 {
     @Override public void setValue(Long value) { delegate.setLongValue(value); }
     @Override public Long component1() { return delegate.component1(); }
     @Override public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() { return delegate.component2(); }
+    /** getLongValue(), as the player's value providers read it. */
+    public long read() { return getLongValue(); }
 }

@@ -11,6 +11,9 @@ public class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
 
     protected u1_2() {}
 
+    /** release(): the scope leaves the composition, so its restart block is dropped. */
+    public void d() { d = null; }
+
     /** The restart block, under whichever field the caller set it. */
     public Object restartBlock() { return d; }
 

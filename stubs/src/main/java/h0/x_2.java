@@ -60,4 +60,10 @@ public final class x_2 {
     public static androidx.compose.runtime.ProvidableCompositionLocal g(Object defaultFactory) {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
     }
+
+    /** removeData(writer, index, data): clears the slot, which must have held data. */
+    public static void q(W1_2 writer, int index, Object data) {
+        Object removed = writer.clear(index);
+        if (data != removed) throw new IllegalStateException("Slot table is out of sync");
+    }
 }

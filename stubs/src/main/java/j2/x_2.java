@@ -10,6 +10,10 @@ public class x_2 extends NavController {
     /** impl: the current back stack entry flow and entry. */
     public final m2.h_2 b;
 
+    /** deepLinkHandled, as restored by the sources (handed over with the rest of the restored state). */
+    public boolean e;
+    private boolean deepLinkRestored;
+
     public x_2(Context context) {
         super(context);
         this.a = getContext();
@@ -19,5 +23,24 @@ public class x_2 extends NavController {
     /** navigate$default(controller, route): navigate(route) with no options. */
     public static void b(x_2 controller, String route) {
         controller.navigate(route);
+    }
+
+    /** The real controller reads the restored state when its graph is set: hand over what the sources restored. */
+    @Override
+    public void setGraph(androidx.navigation.NavGraph graph, android.os.Bundle startDestinationArgs) {
+        if (b.hasRestoredState()) {
+            b.applyRestoredState();
+            if (e && !deepLinkRestored) {
+                try {
+                    java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField("deepLinkHandled");
+                    field.setAccessible(true);
+                    field.setBoolean(this, true);
+                } catch (ReflectiveOperationException ex) {
+                    throw new IllegalStateException(ex);
+                }
+                deepLinkRestored = true;
+            }
+        }
+        super.setGraph(graph, startDestinationArgs);
     }
 }

@@ -17,6 +17,9 @@ class L_2(@JvmField val real: TextFieldValue) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** TextFieldValue.Saver. */
+        @JvmField val e: androidx.compose.runtime.saveable.Saver<TextFieldValue, Any> = TextFieldValue.Saver
+
         private fun TextRange.packedValue(): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
         private fun unpack(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
     }

@@ -22,5 +22,13 @@ class T_2(@JvmField val real: TextInputSession) {
     class Platform(private val session: T_2) {
         /** updateState(oldValue, newValue). */
         fun c(oldValue: L_2?, newValue: L_2): Boolean = session.real.updateState(oldValue?.real, newValue.real)
+
+        /** updateTextLayoutResult(value, offsetMapping, layoutResult, textFieldToRootTransform, innerBounds, decorationBounds). */
+        fun h(
+            value: L_2, offsetMapping: androidx.compose.ui.text.input.OffsetMapping, layoutResult: app.functions.X_2,
+            textFieldToRootTransform: (androidx.compose.ui.graphics.Matrix) -> Unit, innerBounds: D0.d_2, decorationBounds: D0.d_2,
+        ): Boolean = session.real.updateTextLayoutResult(
+            value.real, offsetMapping, layoutResult.real, textFieldToRootTransform, innerBounds.toRect(), decorationBounds.toRect(),
+        )
     }
 }

@@ -31,4 +31,26 @@ public final class n_2 {
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
         return new X0_2(spec);
     }
+
+    /**
+     * infiniteRepeatable$default(animation, repeatMode, initialStartOffset), called as (mask, animation, repeatMode,
+     * initialStartOffset): bit 2 of mask leaves repeatMode at Restart, bit 4 the offset at zero.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec a(int mask, androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+                                                                           androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode;
+        // A defaulted offset is StartOffset(0), whose packed value is 0.
+        long offset = (mask & 4) != 0 ? 0L : initialStartOffset;
+        try {
+            for (java.lang.reflect.Method m : AnimationSpecKt.class.getMethods()) {
+                if (m.getName().equals("infiniteRepeatable-9IiC70o")) {
+                    return (androidx.compose.animation.core.InfiniteRepeatableSpec) m.invoke(null, animation, mode, offset);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("infiniteRepeatable-9IiC70o not found");
+    }
 }

@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     /** androidx.sqlite.SQLite.execSQL(connection, sql). */
     public static void t(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
@@ -23,5 +28,20 @@ public final class f_2 {
     /** androidx.room.util.DBUtil.dropFtsSyncTriggers(connection). */
     public static void s(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** okio.Okio.buffer(source), seen as Ba.RealBufferedSourceView. */
+    public static Ba.RealBufferedSourceView k(okio.Source source) {
+        return new Ba.RealBufferedSourceView(okio.Okio.buffer(source));
+    }
+
+    /** androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha). */
+    public static androidx.compose.ui.g_2 i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.g_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.g_2.unwrap(modifier), alpha));
+    }
+
+    /** The app's small-cover address (image.ImageUrls.resolve, merged here by R8); null stays null. */
+    public static String R(String url) {
+        return url == null ? null : image.ImageUrls.resolve(url);
     }
 }

@@ -9,4 +9,10 @@ public final class ImageRequests {
         coil3.request.ImageRequestsKt.crossfade(builder.real, enable);
         return builder;
     }
+
+    /** Builder.crossfade(enable), under the other name the sources give it (taken to be crossfade, as the same
+     *  request-building code elsewhere calls it). */
+    public static ImageRequest.Builder applyDefaults(ImageRequest.Builder builder, boolean enable) {
+        return crossfade(builder, enable);
+    }
 }

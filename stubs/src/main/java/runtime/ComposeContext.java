@@ -16,4 +16,6 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
 
     default boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     default boolean changedInt(int value) { return changed(value); }
+    /** consume(local) for a local held by its alias. */
+    default Object consume(runtime.ProvidableLocal key) { return consume(key.real); }
 }

@@ -18,4 +18,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     static void setRef(androidx.compose.runtime.Composer composer, Object block) { h0.t2_2.b(composer, block); }
     /** Updater.reconcile(block). */
     static void init(androidx.compose.runtime.Composer composer, Object block) { h0.t2_2.b(composer, block); }
+    /** Updater.reconcile(block), under the other name some sources call it. */
+    static void apply(androidx.compose.runtime.Composer composer, Object block) { h0.t2_2.b(composer, block); }
 }

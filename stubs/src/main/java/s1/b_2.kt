@@ -26,6 +26,9 @@ class b_2(@JvmField val a: Long) {
                 maxHeight = if (mask and 8 != 0) c.maxHeight else maxHeight,
             ))
         }
+        /** Constraints.copy-Zbe2FdA$default as the minified code passes it: minWidth first, then the packed value. */
+        @JvmStatic fun b(minWidth: Int, value: Long, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            b(value, minWidth, maxWidth, minHeight, maxHeight, mask)
         /** Constraints.getMaxHeight-impl. */
         @JvmStatic fun h(value: Long): Int = box(value).maxHeight
         /** Constraints.getMaxWidth-impl. */

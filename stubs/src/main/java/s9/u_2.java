@@ -32,4 +32,14 @@ public final class u_2 {
         return h0.c1_2.rewrap(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
                 inputs, h0.c1_2.unwrapping((kotlin.jvm.functions.Function0) init), composer, changed));
     }
+
+    /** coil3.util.BitmapsKt.isHardware(config). */
+    public static boolean D(android.graphics.Bitmap.Config config) {
+        return coil3.util.BitmapsKt.isHardware(config);
+    }
+
+    /** androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer). */
+    public static h0.StateWrapper h(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer) {
+        return h0.StateWrapper.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0));
+    }
 }

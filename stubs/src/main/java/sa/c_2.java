@@ -13,4 +13,9 @@ public final class c_2 {
     public static t0.m_2 A(Object save, Object restore) {
         return new t0.m_2(ListSaverKt.listSaver((Function2) save, (Function1) restore));
     }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction), merged into this class by the minifier. */
+    public static float y(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -26,6 +26,11 @@ class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageV
             @JvmStatic fun addPath(builder: Builder, pathData: List<PathNode>, fill: Any?, strokeLineJoin: Int) {
                 K0.d_2.a_2.a(builder.impl, pathData, if (fill is graphics.SolidColor) fill.real else fill, strokeLineJoin)
             }
+
+            /** The same, with the fill under the name graphics.Color2. */
+            @JvmStatic fun addPath(builder: Builder, pathData: List<PathNode>, fill: graphics.Color2, strokeLineJoin: Int) {
+                K0.d_2.a_2.a(builder.impl, pathData, fill.real, strokeLineJoin)
+            }
         }
     }
 }

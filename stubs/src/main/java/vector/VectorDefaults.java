@@ -4,6 +4,8 @@ package vector;
 
 public final class VectorDefaults {
     public static final kotlin.collections.J_2 EMPTY_PATH = kotlin.collections.J_2.INSTANCE;
+    /** The same, under the other name the sources read. */
+    public static final kotlin.collections.J_2 emptyPath = EMPTY_PATH;
 
     private VectorDefaults() {}
 }

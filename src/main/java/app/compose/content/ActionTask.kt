@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import com.bravofen.mei.playback.MusicService
-import com.bravofen.mei.playback.PlaybackService
+import com.bravofen.mei.playback.PlayMode as PlaybackService
 import com.bravofen.mei.playback.PlayerConnection
 import java.io.IOException
 import java.security.cert.X509Certificate
@@ -27,9 +27,9 @@ import lyrics.LyricLine
 import lyrics.Lyrics
 import navigation.Screen
 import app.settings.PreferenceKeys
-import store.DataStoreUtil
+import app.ui.media.DataStorePreferences as DataStoreUtil
 import app.ui.history.ContentTask
-import app.ui.history.ContentViewModel
+import app.ui.history.HistoryViewModel as ContentViewModel
 
 /**
  * Function object whose behaviour is picked by kind. The payload must have the type that branch
@@ -38,7 +38,7 @@ import app.ui.history.ContentViewModel
 class ActionTask(
     @JvmField val payload: Any?,
     @JvmField val kind: Int
-) : () -> Any? {
+) : j8.a_2<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // This read does not suspend. It yields null when the channel is empty or closed
@@ -503,7 +503,7 @@ class ActionTask(
                 val connection = payload as PlayerConnection
                 val player = connection.player
                 val service: MusicService = connection.service
-                val modeValue: Int = (connection.playMode.value as Number).toInt()
+                val modeValue: Int = (connection.repeatMode.value as Number).toInt()
                 // An unknown stored mode falls back to REPEAT_MODE_ALL.
                 val mode: PlaybackService = PlaybackService.entries.firstOrNull { it.value == modeValue }
                     ?: PlaybackService.REPEAT_MODE_ALL

@@ -1,7 +1,7 @@
 package app.lyric.ui
 
-import app.compose.AnimatedState
-import app.lyric.overlay.OverlayHandler
+import androidx.compose.runtime.State
+import overlay.OverlayHandler
 import app.lyrics3.PlayerStateHolder
 import app.model3.LoadState
 import app.playback.screen.ScreenState
@@ -12,11 +12,11 @@ import com.bravofen.mei.data.network.Resource
  * Used as a callback that receives each LoadState.
  */
 class SearchHandler(
-    private val searchResult: AnimatedState,
+    private val searchResult: State<*>,
     private val owner: OverlayHandler,
     private val dataSource: PlayerStateHolder,
     private val index: Int,
-) : (LoadState) -> Unit {
+) : j8.l_2<LoadState, Unit> {
 
     override fun invoke(state: LoadState) {
         // Every index takes the same branch, so index does not change behaviour.

@@ -13,7 +13,7 @@ import overlay.OverlayHandler;
  * Opens the song menu for the captured track. Both branches of the switch do the same thing, so
  * kind has no effect on the result.
  */
-public final class SongActionCallback implements Function0 {
+public final class SongActionCallback implements j8.a_2 {
     public final int $kind;
     public final OverlayHandler $overlayHandler;
     public final Track $song;
@@ -34,7 +34,7 @@ public final class SongActionCallback implements Function0 {
                     Track song = this.$song;
                     Track.Album album = song.album;
                     List artists = song.artists;
-                    String id = song.id;
+                    long id = song.id;
                     $overlayHandler.openSongMenu(album, artists, id);
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class SongActionCallback implements Function0 {
                     Track song = this.$song;
                     Track.Album album = song.album;
                     List artists = song.artists;
-                    String id = song.id;
+                    long id = song.id;
                     $overlayHandler.openSongMenu(album, artists, id);
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import player.SheetPage;
  * and 9 select Primary. Tags 4, 6 and 10 select Secondary. Tag 15 selects Tertiary. Tags 12–14,
  * 16–19 and every other value dismiss.
  */
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements j8.a_2 {
     public final int tag;
     public final OverlayHandler controller;
 

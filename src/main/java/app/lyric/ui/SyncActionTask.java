@@ -15,7 +15,7 @@ import overlay.OverlayHandler;
  * Zero-argument callback whose action is picked by tag. Tag 1 opens the album of the current
  * track. Every other tag, including unknown ones, opens the track by its id.
  */
-public final class SyncActionTask implements Function0 {
+public final class SyncActionTask implements j8.a_2 {
     public final int tag;
     public final State stateSource;
     public final OverlayHandler repository;
@@ -45,7 +45,7 @@ public final class SyncActionTask implements Function0 {
                 if (value != null) {
                     Track.Album album = value.album;
                     List artists = value.artists;
-                    String name = value.name;
+                    String name = value.title;
                     // Only the track itself is null-checked; album, artists and name are passed on
                     // exactly as read.
                     this.repository.openAlbum(album, artists, name);

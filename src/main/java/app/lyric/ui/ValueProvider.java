@@ -27,47 +27,47 @@ public final class ValueProvider implements Function0 {
             case 0:
                 // Values are read on every call, so callers get the current value, not one
                 // captured at construction.
-                return this.viewModel.progressSource.read();
+                return this.viewModel.volume.read();
             case 1:
-                return this.viewModel.durationSource.read();
+                return this.viewModel.position.read();
             case 2:
-                return (Boolean) this.viewModel.enabledState.getValue();
+                return (Boolean) this.viewModel.loading.getValue();
             case 3:
                 return (LyricData) this.viewModel.lyricsState.getValue();
             case 4: {
                 PlayerStateHolder viewModel = this.viewModel;
                 // Stops playback, then clears the queue on the same player; this branch returns
                 // Unit instead of a value.
-                viewModel.connection.player.stop();
-                viewModel.connection.player.clearQueue();
+                viewModel.playerConnection.player.stop();
+                viewModel.playerConnection.player.clearQueue();
                 return Unit.INSTANCE;
             }
             case 5:
                 return (LyricData) this.viewModel.lyricsState.getValue();
             case 6:
-                return this.viewModel.progressSource.read();
+                return this.viewModel.volume.read();
             case 7:
-                return this.viewModel.durationSource.read();
+                return this.viewModel.position.read();
             case 8:
                 return (LyricData) this.viewModel.lyricsState.getValue();
             case 9:
-                return this.viewModel.progressSource.read();
+                return this.viewModel.volume.read();
             case 10:
-                return this.viewModel.durationSource.read();
+                return this.viewModel.position.read();
             case 11:
-                return (Boolean) this.viewModel.enabledState.getValue();
+                return (Boolean) this.viewModel.loading.getValue();
             case 12:
                 return (LyricData) this.viewModel.lyricsState.getValue();
             case 13: {
                 PlayerStateHolder viewModel = this.viewModel;
-                viewModel.connection.player.stop();
-                viewModel.connection.player.clearQueue();
+                viewModel.playerConnection.player.stop();
+                viewModel.playerConnection.player.clearQueue();
                 return Unit.INSTANCE;
             }
             case 14:
-                return this.viewModel.progressSource.read();
+                return this.viewModel.volume.read();
             case 15:
-                return this.viewModel.durationSource.read();
+                return this.viewModel.position.read();
             default:
                 return (LyricData) this.viewModel.lyricsState.getValue();
         }

@@ -22,7 +22,7 @@ import app.lyrics.model.Alignment;
 import app.lyrics.model.KaraokeLine;
 import app.lyrics.model.KaraokeSyllable;
 
-import model.LyricLine;
+import lyrics.LyricLine;
 import model.Lyrics;
 
 import o.V0_2;

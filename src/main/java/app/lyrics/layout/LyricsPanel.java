@@ -2,7 +2,7 @@ package app.lyrics.layout;
 
 import androidx.compose.ui.platform.E1_2;
 
-import app.compose.content.g4_2;
+import app.compose.content.ActionTask;
 
 import app.functions.Z_2;
 import app.functions.a0_2;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 import app.lyrics.model.KaraokeLine;
 
-import model.LyricLine;
-import model.Lyrics;
+import lyrics.LyricLine;
+import lyrics.Lyrics;
 
 /**
  * Lazy list of lyric lines that follows the current playback position.
@@ -172,7 +172,7 @@ public abstract class LyricsPanel {
 	        p2_2 animatedState = (p2_2) object5;
 	        object5 = composer3.h();
 	        if (object5 == empty) {
-	            object5 = h0.x_2.j(new g4_2(lyrics, 8));
+	            object5 = h0.x_2.j(new ActionTask(lyrics, 8));
 	            composer3.G(object5);
 	        }
 	        p2_2 animatedState2 = (p2_2) object5;
@@ -180,7 +180,7 @@ public abstract class LyricsPanel {
 	        boolean booleanValue3 = composer3.L(lyricLine);
 	        object5 = composer3.h();
 	        if (booleanValue3 || object5 == empty) {
-	            object5 = h0.x_2.j(new g4_2(lyricLine, 9));
+	            object5 = h0.x_2.j(new ActionTask(lyricLine, 9));
 	            composer3.G(object5);
 	        }
 	        p2_2 animatedState3 = (p2_2) object5;
@@ -220,8 +220,8 @@ public abstract class LyricsPanel {
 	                    LyricLine candidate = (LyricLine) next;
 	                    if (candidate instanceof KaraokeLine) {
 	                        KaraokeLine karaokeLine = (KaraokeLine) candidate;
-	                        int end = karaokeLine.endTime;
-	                        int start = karaokeLine.startTime;
+	                        int end = karaokeLine.end;
+	                        int start = karaokeLine.start;
 	                        if (karaokeLine.isAccompaniment) {
 	                            // Scans from the end for the last main line, in list order, that
 	                            // starts at or before this line.

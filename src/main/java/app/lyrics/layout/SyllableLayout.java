@@ -4,7 +4,7 @@ import app.functions.TextLayoutResult;
 import app.lyrics.model.KaraokeSyllable;
 import geometry.util.CharBounds;
 import geometry.util.TextUnitHelper;
-import hashing.CompositeHashUpdater;
+import util.CompositeHashUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 

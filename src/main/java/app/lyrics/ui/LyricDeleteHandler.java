@@ -19,7 +19,7 @@ import com.bravofen.mei.data.model.Track;
  * LoadState.QQMusic and a track is present. Any other source does nothing. Every branch value runs
  * the same code.
  */
-public final class LyricDeleteHandler implements Function1 {
+public final class LyricDeleteHandler implements j8.l_2 {
 
     public final State activity;
 

@@ -24,15 +24,15 @@ import h0.z_2;
 
 import app.actions.ViewModelAction;
 import app.common.IndexedCallback;
-import app.functions.DispatchLambda;
+import app.lyric.ui.SearchHandler;
 import app.lyric.ui.ValueProvider;
 import app.player3.LyricsScreen;
 import app.lyrics3.PlayerStateHolder;
 import app.model3.LyricData;
 import app.outline.ComposeOutline;
-import app.theme.Dimens;
+import dimens.Dimens;
 import app.ui.cover.CoverUi;
-import app.ui.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 import com.bravofen.mei.data.model.Track;
 import com.bravofen.mei.playback.PlayerConnection;
 
@@ -142,7 +142,7 @@ public abstract class LyricsPanel {
                     rememberedAction = new ViewModelAction(viewModel, 19);
                     restartGroup.G(rememberedAction);
                 }
-                CoverUi.render(player, track, imageModifier, (Function2) rememberedAction, restartGroup, 384, 0);
+                CoverUi.CoverArt(player, track, imageModifier, (Function2) rememberedAction, restartGroup, 384, 0);
                 restartGroup.W(true);
                 Unit unit = Unit.INSTANCE;
                 restartGroup.W(false);
@@ -156,7 +156,7 @@ public abstract class LyricsPanel {
             boolean sourceChanged = restartGroup.L(trackState) | restartGroup.m(overlayHandler) | restartGroup.m(viewModel);
             Object rememberedSourceAction = restartGroup.h();
             if (sourceChanged || rememberedSourceAction == empty) {
-                rememberedSourceAction = new DispatchLambda(trackState, overlayHandler, viewModel, 1);
+                rememberedSourceAction = new SearchHandler(trackState, overlayHandler, viewModel, 1);
                 restartGroup.G(rememberedSourceAction);
             }
             Function1 onSourceAction = (Function1) rememberedSourceAction;
@@ -175,7 +175,7 @@ public abstract class LyricsPanel {
                 rememberedCallback = new IndexedCallback(5);
                 restartGroup.G(rememberedCallback);
             }
-            LyricsScreen.render(lyricData, lyricsModifier, player, onSourceAction, onDelete, (Function1) rememberedCallback, restartGroup, 196608);
+            LyricsScreen.LyricsPanel(lyricData, lyricsModifier, player, (j8.l_2) onSourceAction, (j8.l_2) onDelete, (j8.l_2) rememberedCallback, restartGroup, 196608);
             restartGroup.W(true);
         } else {
             restartGroup.y();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lyrics3.PlayerStateHolder;
-import app.ui.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 
 /**
  * Re-render callback. Branch 0 redraws LyricsPanel, 1 redraws PlayerContent and any other value
@@ -37,14 +37,14 @@ public final class PlaybackActionHandler implements Function2 {
                         h0.x_2.t(1));
                 return Unit.INSTANCE;
             case 1:
-                PlayerContent.render(
+                PlayerContent.PlayerContent(
                         this.viewModel,
                         this.handler,
                         composer,
                         h0.x_2.t(1));
                 return Unit.INSTANCE;
             default:
-                PlayerScreen.render(
+                PlayerScreenKt.PlayerScreen(
                         this.viewModel,
                         this.handler,
                         composer,

@@ -21,18 +21,19 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.ui.media.DataStorePreferences;
 import app.header.SongHeaderKt;
-import app.lyric.ui.OverlayAction;
-import app.lyric.ui.SongOverlayAction;
-import app.lyric.ui.StateOverlayAction;
+import app.lyric.ui.StateUpdateTask;
+import app.lyric.ui.SongActionCallback;
+import app.lyric.ui.SyncActionTask;
 import app.lyric.ui.ValueProvider;
 import app.lyrics3.PlayerStateHolder;
-import app.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 import app.pager.PageCountProvider;
 import app.player3.LyricPlayerScreen;
+import app.player3.EnumPreferenceState;
 import app.player3.PlayerActionRow;
 import app.player3.PlayerControls;
 import app.player3.PlayerSliderKt;
-import app.prefs.Dimens;
+import dimens.Dimens;
 import app.prefs.DisplayMode;
 import app.prefs.PrefKeys;
 
@@ -64,7 +65,7 @@ public abstract class PlayerContent {
       // then is the body skipped.
       if (composer.D(dirty & 1, (dirty & 0x13) != 18)) {
          Y0_2 compositionLocal = z_2.a;
-         q2_2 localContext = q0_2.b;
+         q2_2 localContext = new q2_2(q0_2.b);
          Context context = (Context) composer.d(localContext);
          // Each cached slot below is built only when it still reads back as the empty marker, or
          // when a listed input changed, and is reused on later passes.
@@ -131,11 +132,11 @@ public abstract class PlayerContent {
          boolean delegateChanged = composer.L(storedMode) | composer.L(key) | composer.L(prefScope);
          Object delegateHolder = composer.h();
          if (delegateChanged || delegateHolder == empty) {
-            delegateHolder = new Delegate(storedMode, prefScope, prefContext, key);
+            delegateHolder = new EnumPreferenceState(storedMode, prefScope, prefContext, key);
             composer.G(delegateHolder);
          }
 
-         Delegate displayMode$delegate = (Delegate) delegateHolder;
+         EnumPreferenceState displayMode$delegate = (EnumPreferenceState) delegateHolder;
          androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a;
          FillElement fillElement = K0_2.c;
          modifierCompanion.getClass();
@@ -192,7 +193,7 @@ public abstract class PlayerContent {
             boolean trackChanged = composer.m(overlayHandler) | composer.L(currentTrack);
             Object trackActionHolder = composer.h();
             if (trackChanged || trackActionHolder == empty) {
-               trackActionHolder = new SongOverlayAction(overlayHandler, currentTrack, 1);
+               trackActionHolder = new SongActionCallback(overlayHandler, currentTrack, 1);
                composer.G(trackActionHolder);
             }
 
@@ -200,7 +201,7 @@ public abstract class PlayerContent {
             boolean handlerChanged = composer.m(overlayHandler);
             Object overlayActionHolder = composer.h();
             if (handlerChanged || overlayActionHolder == empty) {
-               overlayActionHolder = new OverlayAction(overlayHandler, 8);
+               overlayActionHolder = new StateUpdateTask(overlayHandler, 8);
                composer.G(overlayActionHolder);
             }
 
@@ -220,7 +221,7 @@ public abstract class PlayerContent {
          androidx.compose.ui.g_2 pagerModifier = columnScope.b(K0_2.d(modifierCompanion, 1.0F), true);
          float horizontalPadding = Dimens.horizontalPadding;
          A_2.a(pagerState, pagerModifier, androidx.compose.foundation.layout.d_2.b(2, horizontalPadding, 0.0F), null, 1, 0.0F, null, null, false,
-               null, null, null, q0.g_2.b(-1081909965, new PlayerSheetContent(playerState, songState, overlayHandler, context, contentState), composer),
+               null, null, null, q0.g_2.b(-1081909965, new ScreenContentLambda(playerState, songState, overlayHandler, context, contentState), composer),
                composer, 24960, 16360);
          float smallSpacing = 8;
          androidx.compose.foundation.layout.d_2.e(K0_2.e(modifierCompanion, smallSpacing), composer);
@@ -296,7 +297,7 @@ public abstract class PlayerContent {
          boolean firstHandlerChanged = composer.m(overlayHandler);
          Object firstActionHolder = composer.h();
          if (firstHandlerChanged || firstActionHolder == empty) {
-            firstActionHolder = new OverlayAction(overlayHandler, 5);
+            firstActionHolder = new StateUpdateTask(overlayHandler, 5);
             composer.G(firstActionHolder);
          }
 
@@ -304,7 +305,7 @@ public abstract class PlayerContent {
          boolean secondHandlerChanged = composer.m(overlayHandler);
          Object secondActionHolder = composer.h();
          if (secondHandlerChanged || secondActionHolder == empty) {
-            secondActionHolder = new OverlayAction(overlayHandler, 6);
+            secondActionHolder = new StateUpdateTask(overlayHandler, 6);
             composer.G(secondActionHolder);
          }
 
@@ -313,7 +314,7 @@ public abstract class PlayerContent {
          boolean songChanged = composer.L(songState) | composer.m(overlayHandler);
          Object songActionHolder = composer.h();
          if (songChanged || songActionHolder == empty) {
-            songActionHolder = new StateOverlayAction(songState, overlayHandler, 2);
+            songActionHolder = new SyncActionTask(songState, overlayHandler, 2);
             composer.G(songActionHolder);
          }
 
@@ -321,7 +322,7 @@ public abstract class PlayerContent {
          boolean lastHandlerChanged = composer.m(overlayHandler);
          Object lastActionHolder = composer.h();
          if (lastHandlerChanged || lastActionHolder == empty) {
-            lastActionHolder = new OverlayAction(overlayHandler, 7);
+            lastActionHolder = new StateUpdateTask(overlayHandler, 7);
             composer.G(lastActionHolder);
          }
 

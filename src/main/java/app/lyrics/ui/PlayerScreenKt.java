@@ -12,23 +12,25 @@ import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.platform.q0_2;
 
 import app.actions.IndexedAction;
-import app.callbacks.IndexedCallback;
+import app.common.IndexedCallback;
 import app.datastore.DataStores;
-import app.lyric.ui.MetadataOverlayAction;
-import app.lyric.ui.MetadataOverlayCallback;
-import app.lyric.ui.OverlayCallback;
+import app.lyric.ui.SearchHandler;
+import app.lyric.ui.SyncActionTask;
+import app.lyric.ui.StateUpdateTask;
 import app.lyric.ui.ValueProvider;
 import app.model3.LyricData;
-import app.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 import app.player3.LyricPlayerScreen;
+import app.player3.EnumPreferenceFlow;
+import app.player3.EnumPreferenceState;
 import app.player3.LyricsScreen;
 import app.player3.PlayerControls;
 import app.player.PlayerHeader;
 import app.player3.PlayerSliderKt;
-import app.settings.Dimens;
-import app.settings.DisplayStyle;
+import dimens.Dimens;
+import app.prefs.DisplayMode;
 import app.prefs.PrefKeys;
-import app.state.PlayerStateHolder;
+import app.lyrics3.PlayerStateHolder;
 import app.ui.cover.CoverUi;
 
 import h0.O0_2;
@@ -60,11 +62,11 @@ public abstract class PlayerScreenKt {
         // The body runs unless the bits under mask 0x13 equal 18. For example, 4|32 = 36 masks to
         // 0, so the body runs. Otherwise only y() is called.
         if (restartComposer.D(dirty & 1, (dirty & 0x13) != 18)) {
-            q2_2 localContext = q0_2.b;
+            q2_2 localContext = new q2_2(q0_2.b);
             Context context = (Context) restartComposer.d(localContext);
-            p2_2 mediaMetadata = stateHolder.getMediaMetadata();
-            p2_2 isPlaying = stateHolder.getIsPlaying();
-            p2_2 playbackState = stateHolder.getPlaybackState();
+            p2_2 mediaMetadata = h0.StateWrapper.of(stateHolder.getMediaMetadata());
+            p2_2 isPlaying = h0.StateWrapper.of(stateHolder.getIsPlaying());
+            p2_2 playbackState = h0.StateWrapper.of(stateHolder.getPlaybackState());
             // Position, duration and lyrics are built only when their slot holds the empty marker.
             // Later passes reuse the same objects and never rebuild them, even when stateHolder
             // changes.
@@ -92,7 +94,7 @@ public abstract class PlayerScreenKt {
             U1.f_2.a_2 displayStyleKey = PrefKeys.DISPLAY_STYLE;
             // WAVE is the initial value of the collected style and also the value passed into the
             // flow.
-            DisplayStyle defaultStyle = DisplayStyle.WAVE;
+            DisplayMode defaultStyle = DisplayMode.WAVE;
             Context styleContext = (Context) restartComposer.d(localContext);
             Object scopeSlot = restartComposer.h();
             if (scopeSlot == empty) {
@@ -105,7 +107,7 @@ public abstract class PlayerScreenKt {
             Object styleFlowSlot = restartComposer.h();
             if (styleFlowChanged || styleFlowSlot == empty) {
                 G9.k_2 data = ((U1.d_2) DataStores.getDataStore(styleContext)).a.getData();
-                styleFlowSlot = G9.x_2.h(new DisplayStyleFlow(data, displayStyleKey, defaultStyle));
+                styleFlowSlot = G9.x_2.h(new EnumPreferenceFlow(data, displayStyleKey, defaultStyle));
                 restartComposer.G(styleFlowSlot);
             }
             O0_2 storedStyle = h0.x_2.d((G9.k_2) styleFlowSlot, defaultStyle, null, restartComposer, 48, 2);
@@ -114,10 +116,10 @@ public abstract class PlayerScreenKt {
             boolean styleStateChanged = restartComposer.L(storedStyle) | restartComposer.L(displayStyleKey) | restartComposer.L(scope);
             Object styleStateSlot = restartComposer.h();
             if (styleStateChanged || styleStateSlot == empty) {
-                styleStateSlot = new DisplayStyleState(storedStyle, scope, styleContext, displayStyleKey);
+                styleStateSlot = new EnumPreferenceState(storedStyle, scope, styleContext, displayStyleKey);
                 restartComposer.G(styleStateSlot);
             }
-            DisplayStyle displayStyle = (DisplayStyle) ((DisplayStyleState) styleStateSlot).r();
+            DisplayMode displayStyle = (DisplayMode) ((EnumPreferenceState) styleStateSlot).r();
 
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a;
             FillElement fillMaxSize = K0_2.c;
@@ -188,13 +190,13 @@ public abstract class PlayerScreenKt {
                 restartComposer.W(false);
             } else {
                 restartComposer.M(2129516789);
-                CoverUi.CoverSection(playerConnection, track, androidx.compose.foundation.layout.d_2.f(K0_2.d(modifier, 0.6F)), null, restartComposer, 384, 8);
+                CoverUi.CoverArt(playerConnection, track, androidx.compose.foundation.layout.d_2.f(K0_2.d(modifier, 0.6F)), null, restartComposer, 384, 8);
                 restartComposer.W(false);
             }
             androidx.compose.foundation.layout.d_2.e(K0_2.e(modifier, 48), restartComposer);
             // Each style branch has its own group key. Switching style therefore replaces the seek
             // bar and its cached callback instead of reusing the other branch's slot.
-            if (displayStyle == DisplayStyle.LINEAR) {
+            if (displayStyle == DisplayMode.LINEAR) {
                 restartComposer.M(2129923447);
                 // The float position is truncated toward zero, so 1999.7 becomes 1999.
                 long positionValue = (long) ((Number) position.getValue()).floatValue();
@@ -204,7 +206,7 @@ public abstract class PlayerScreenKt {
                 // The callback is rebuilt when stateHolder changes. The linear and wave branches
                 // build it with different tags, 3 and 4.
                 if (holderChanged || seekSlot == empty) {
-                    seekSlot = new SeekCallback(stateHolder, 3);
+                    seekSlot = new SeekHandler(stateHolder, 3);
                     restartComposer.G(seekSlot);
                 }
                 PlayerSliderKt.playerSlider(positionValue, durationValue, (j8.l_2) seekSlot,
@@ -218,7 +220,7 @@ public abstract class PlayerScreenKt {
                 boolean holderChanged = restartComposer.m(stateHolder);
                 Object seekSlot = restartComposer.h();
                 if (holderChanged || seekSlot == empty) {
-                    seekSlot = new SeekCallback(stateHolder, 4);
+                    seekSlot = new SeekHandler(stateHolder, 4);
                     restartComposer.G(seekSlot);
                 }
                 LyricPlayerScreen.WaveSeekBar(positionValue, durationValue, playing, (j8.l_2) seekSlot,
@@ -258,14 +260,14 @@ public abstract class PlayerScreenKt {
             boolean overlayChanged = restartComposer.m(overlayHandler);
             Object secondActionSlot = restartComposer.h();
             if (overlayChanged || secondActionSlot == empty) {
-                secondActionSlot = new OverlayCallback(overlayHandler, 9);
+                secondActionSlot = new StateUpdateTask(overlayHandler, 9);
                 restartComposer.G(secondActionSlot);
             }
             j8.a_2 secondAction = (j8.a_2) secondActionSlot;
             boolean overlayChangedAgain = restartComposer.m(overlayHandler);
             Object thirdActionSlot = restartComposer.h();
             if (overlayChangedAgain || thirdActionSlot == empty) {
-                thirdActionSlot = new OverlayCallback(overlayHandler, 10);
+                thirdActionSlot = new StateUpdateTask(overlayHandler, 10);
                 restartComposer.G(thirdActionSlot);
             }
             j8.a_2 thirdAction = (j8.a_2) thirdActionSlot;
@@ -274,14 +276,14 @@ public abstract class PlayerScreenKt {
             boolean metadataChanged = restartComposer.L(mediaMetadata) | restartComposer.m(overlayHandler);
             Object fourthActionSlot = restartComposer.h();
             if (metadataChanged || fourthActionSlot == empty) {
-                fourthActionSlot = new MetadataOverlayCallback(mediaMetadata, overlayHandler, 3);
+                fourthActionSlot = new SyncActionTask(mediaMetadata, overlayHandler, 3);
                 restartComposer.G(fourthActionSlot);
             }
             j8.a_2 fourthAction = (j8.a_2) fourthActionSlot;
             boolean overlayChangedLast = restartComposer.m(overlayHandler);
             Object fifthActionSlot = restartComposer.h();
             if (overlayChangedLast || fifthActionSlot == empty) {
-                fifthActionSlot = new OverlayCallback(overlayHandler, 11);
+                fifthActionSlot = new StateUpdateTask(overlayHandler, 11);
                 restartComposer.G(fifthActionSlot);
             }
             PlayerHeader.ActionBar(actionsModifier, firstAction, secondAction, thirdAction, fourthAction, (j8.a_2) fifthActionSlot, restartComposer, 54);
@@ -296,7 +298,7 @@ public abstract class PlayerScreenKt {
             boolean lineActionChanged = restartComposer.L(mediaMetadata) | restartComposer.m(overlayHandler) | restartComposer.m(stateHolder);
             Object lineActionSlot = restartComposer.h();
             if (lineActionChanged || lineActionSlot == empty) {
-                lineActionSlot = new MetadataOverlayAction(mediaMetadata, overlayHandler, stateHolder, 3);
+                lineActionSlot = new SearchHandler(mediaMetadata, overlayHandler, stateHolder, 3);
                 restartComposer.G(lineActionSlot);
             }
             j8.l_2 lineAction = (j8.l_2) lineActionSlot;
@@ -305,7 +307,7 @@ public abstract class PlayerScreenKt {
             boolean lyricActionChanged = restartComposer.L(mediaMetadata) | restartComposer.m(stateHolder) | restartComposer.m(context);
             Object lyricActionSlot = restartComposer.h();
             if (lyricActionChanged || lyricActionSlot == empty) {
-                lyricActionSlot = new LyricActionCallback(stateHolder, context, mediaMetadata, 2);
+                lyricActionSlot = new LyricDeleteHandler(stateHolder, context, mediaMetadata, 2);
                 restartComposer.G(lyricActionSlot);
             }
             j8.l_2 lyricAction = (j8.l_2) lyricActionSlot;

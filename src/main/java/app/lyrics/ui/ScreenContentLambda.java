@@ -30,16 +30,16 @@ import h0.t2_2;
 import h0.z_2;
 
 import app.common.IndexedCallback;
-import app.functions.DispatchLambda;
+import app.lyric.ui.SearchHandler;
 import app.player3.LyricsScreen;
 import app.lyrics3.PlayerStateHolder;
 import app.model3.LyricData;
-import app.state.StateDelegate;
-import app.theme.Dimens;
-import app.ui.cover.CoverGestureHandler;
+import app.ui.media.PreferenceState;
+import dimens.Dimens;
+import app.ui.cover.TapHandler;
 import app.ui.cover.CoverUi;
-import app.ui.image.CoverImageContent;
-import app.ui.overlay.OverlayHandler;
+import app.playlist.ui.ComposeLambdaDispatcher;
+import overlay.OverlayHandler;
 import com.bravofen.mei.data.model.Track;
 import com.bravofen.mei.playback.PlayerConnection;
 
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function4 {
     public final Context context;
 
     public ScreenContentLambda(G.h_2 shape, Function2 onTap, MutableState tapState,
-                               Context appContext, StateDelegate imageState) {
+                               Context appContext, PreferenceState imageState) {
         this.branch = 1;
         this.first = shape;
         this.second = onTap;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function4 {
                         boolean sourceChanged = composer.L(trackState) | composer.m(overlayHandler) | composer.m(viewModel);
                         Object rememberedSourceAction = composer.h();
                         if (sourceChanged || rememberedSourceAction == h0.u_2.a_2.b) {
-                            rememberedSourceAction = new DispatchLambda(trackState, overlayHandler, viewModel, 2);
+                            rememberedSourceAction = new SearchHandler(trackState, overlayHandler, viewModel, 2);
                             composer.G(rememberedSourceAction);
                         }
 
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function4 {
                             composer.G(rememberedCallback);
                         }
 
-                        LyricsScreen.render(lyricData, lyricsModifier, player, onSourceAction, onDelete, (Function1) rememberedCallback, composer, 196656);
+                        LyricsScreen.LyricsPanel(lyricData, lyricsModifier, player, (j8.l_2) onSourceAction, (j8.l_2) onDelete, (j8.l_2) rememberedCallback, composer, 196656);
                     }
                     composer.F();
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.M(370756395);
                     } else {
                         composer.M(370756396);
-                        CoverUi.render(player, track, androidx.compose.foundation.layout.d_2.f(K0_2.d(modifier, 1.0F)), null, composer, 384, 8);
+                        CoverUi.CoverArt(player, track, androidx.compose.foundation.layout.d_2.f(K0_2.d(modifier, 1.0F)), null, composer, 384, 8);
                     }
 
                     composer.F();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean tapChanged = composer.L(onTap);
                 Object rememberedHandler = composer.h();
                 if (tapChanged || rememberedHandler == h0.u_2.a_2.b) {
-                    rememberedHandler = new CoverGestureHandler(onTap, tapState);
+                    rememberedHandler = new TapHandler(onTap, tapState);
                     composer.G(rememberedHandler);
                 }
 
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function4 {
                 // A new CoverImageContent with the current context, url and imageState is passed
                 // on each call.
                 L4_2.a(gestureModifier, shape, E1_2.a(composer).H, 0L, 0.0F, 0.0F, null,
-                        q0.g_2.b(-1247251399, new CoverImageContent(context, url, imageState), composer), composer, 12582912, 120);
+                        q0.g_2.b(-1247251399, new ComposeLambdaDispatcher(context, url, (h0.O0_2) imageState), composer), composer, 12582912, 120);
                 return unit;
             }
         }

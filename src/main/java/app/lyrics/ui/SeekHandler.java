@@ -13,7 +13,7 @@ import com.bravofen.mei.playback.PlayerConnection;
  * Branches 0, 1, 3 and default all seek the player to the Long argument. Branch 2 turns a swipe
  * direction into a track change.
  */
-public final class SeekHandler implements Function1 {
+public final class SeekHandler implements j8.l_2 {
 
     public final int branch;
 
@@ -55,7 +55,7 @@ public final class SeekHandler implements Function1 {
                     }
                     case 1: {
                         final PlayerConnection playerConnection3 = this.viewModel.playerConnection;
-                        playerConnection3.previousOrRestart();
+                        playerConnection3.playPrevious();
                         break;
                     }
                     default: {

@@ -17,7 +17,7 @@ import app.lyric.ui.ProgressContent;
 import app.lyric.ui.SongPanelRestart;
 import app.lyric.ui.ValueProvider;
 import app.lyrics3.PlayerStateHolder;
-import app.overlay.OverlayHandler;
+import overlay.OverlayHandler;
 import app.player3.SongPanelContent;
 import app.prefs.PrefKeys;
 import app.sheet.PanelLayout;

@@ -19,10 +19,12 @@ import androidx.compose.foundation.layout.Z0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.constants.Dimens;
+import dimens.Dimens;
 import app.constants.PlayerStyle;
 import app.prefs.PrefKeys;
 import app.ui.media.DataStorePreferences;
+import app.player3.EnumPreferenceFlow;
+import app.player3.EnumPreferenceState;
 import app.favorite.PlayerScreenContent;
 import app.locals.PlayerLocals;
 import app.util.SharedLambdas;
@@ -55,7 +57,7 @@ public abstract class PlayerContentKt {
      * Lays out a row holding a 48 dp cover box and a weighted title/artist column. The whole body
      * is skipped when no argument is reported as changed.
      */
-    public static final void showTrackInfo(Track track, androidx.media3.common.P_2 mediaItem,
+    public static final void showTrackInfo(Track track, androidx.media3.common.PlaybackException mediaItem,
             androidx.compose.ui.g_2 modifier, boolean showCover, h0.u_2 composer, int changed) {
         h0.w_2 composerImpl = composer.r(1362244256);
         h0.d_2 applier = composerImpl.b;
@@ -151,9 +153,9 @@ public abstract class PlayerContentKt {
             boolean visible = mediaItem != null ? true : fallback;
             V0_2 enterTransition = androidx.compose.animation.i_2.d(null, 3);
             W0_2 exitTransition = androidx.compose.animation.i_2.e(null, 3);
-            PlayerContentSingletons.instance.getClass();
+            ComposableLambdas.INSTANCE.getClass();
             androidx.compose.animation.h_2.d(visible, null, enterTransition, exitTransition, null,
-                    PlayerContentSingletons.visibleContent, composerImpl, 200064, 18);
+                    ComposableLambdas.footerContent, composerImpl, 200064, 18);
             // Closes the cover box node.
             composerImpl.W(true);
             // Weight 1 with fill makes the column take all width left after the cover box.
@@ -270,7 +272,7 @@ public abstract class PlayerContentKt {
             Object flowSlot = composerImpl.h();
             if (flowKeysChanged || flowSlot == empty) {
                 G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore(context)).a.getData();
-                flowSlot = G9.x_2.h(new PreferenceEnumFlow(data, styleKey, defaultStyle));
+                flowSlot = G9.x_2.h(new EnumPreferenceFlow(data, styleKey, defaultStyle));
                 composerImpl.G(flowSlot);
             }
             // Yields defaultStyle until the data store emits its first value.
@@ -281,10 +283,10 @@ public abstract class PlayerContentKt {
             // The state wrapper is rebuilt whenever the collected state, the key or the scope
             // changes, so writes use the current scope.
             if (stateKeysChanged || stateSlot == empty) {
-                stateSlot = new PreferenceEnumState(storedStyle, coroutineScope, context, styleKey);
+                stateSlot = new EnumPreferenceState(storedStyle, coroutineScope, context, styleKey);
                 composerImpl.G(stateSlot);
             }
-            PlayerStyle playerStyle = (PlayerStyle) ((PreferenceEnumState) stateSlot).r();
+            PlayerStyle playerStyle = (PlayerStyle) ((EnumPreferenceState) stateSlot).r();
             androidx.compose.ui.g_2 barModifier = K0_2.e(K0_2.d(defaultModifier, 1.0F), Dimens.miniPlayerHeight);
             int sides = U0_2.a;
             androidx.compose.foundation.layout.b_2 insets = Z0_2.a(composerImpl);
@@ -293,7 +295,7 @@ public abstract class PlayerContentKt {
                     X0_2.d(insets, androidx.compose.foundation.layout.Y0_2.m));
             E1_2.a.getClass();
             L4_2.a(paddedModifier, null, E1_2.a(composerImpl).F, 0L, 0.0F, 0.0F, null,
-                    q0.g_2.b(-492382197, new SourceSelectorContent(defaultModifier, color, secondaryColor,
+                    q0.g_2.b(-492382197, new PlayerControlsContent(defaultModifier, color, secondaryColor,
                             playbackState, playerConnection, mediaItem, playerStyle, playerError, isPlaying, hasNext),
                             composerImpl),
                     composerImpl, 12582912, 122);

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.Z0_2;
 
 import androidx.compose.ui.layout.n0_2;
 
-import app.theme.Dimens;
-import app.theme.PlayerStyle;
+import dimens.Dimens;
+import app.constants.PlayerStyle;
 
 import app.ui.DispatchingLambda;
 
@@ -80,7 +80,7 @@ public final class PlayerControlsContent implements Function2 {
         if (composer.D(intValue & 1, (intValue & 3) != 2)) {
             Y0_2 compositionLocal = h0.z_2.a;
             androidx.compose.ui.g_2 modifier = this.modifier;
-            androidx.compose.ui.g_2 sizedModifier = K0_2.e(K0_2.d(modifier, 1.0F), Dimens.playerBarHeight);
+            androidx.compose.ui.g_2 sizedModifier = K0_2.e(K0_2.d(modifier, 1.0F), Dimens.miniPlayerHeight);
             int insetsFlag = U0_2.a;
             androidx.compose.foundation.layout.b_2 insets = Z0_2.a(composer);
             androidx.compose.foundation.layout.Y0_2.b.getClass();
@@ -199,7 +199,7 @@ public final class PlayerControlsContent implements Function2 {
                 composer.M(-39735432);
             } else {
                 composer.M(-39735431);
-                androidx.media3.common.P_2 metadata = (androidx.media3.common.P_2) this.nowPlaying.getValue();
+                androidx.media3.common.PlaybackException metadata = (androidx.media3.common.PlaybackException) this.nowPlaying.getValue();
                 // Mask 2 defaults only the second argument, so the 6 applies and the 0.0F passed
                 // there is ignored.
                 androidx.compose.ui.g_2 infoModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, padding, 0.0F, 2);

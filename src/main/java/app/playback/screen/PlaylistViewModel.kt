@@ -2,6 +2,7 @@ package app.playback.screen
 
 import app.cache.ColorRepository
 import app.cache.LikeRepository
+import app.cache.insertSong
 import app.cache.PlaylistRepository
 import app.cache.QqSongRepository
 import com.bravofen.mei.data.network.Resource
@@ -34,7 +35,7 @@ class PlaylistViewModel @Inject constructor(
     userRepository: AlbumRepository,
     localPlaylistRepository: PlaylistRepository,
     private val playlistRepository: MusicRepository,
-    private val likeRepository: LikeRepository,
+    internal val likeRepository: LikeRepository,
     @Suppress("unused") colorRepository: ColorRepository
 ) : ViewModel() {
 
@@ -51,7 +52,7 @@ class PlaylistViewModel @Inject constructor(
      */
     val selectedPlaylistStateFlow = MutableStateFlow<List<PlaylistSong>?>(null)
     val selectedPlaylist: StateFlow<List<PlaylistSong>?> = selectedPlaylistStateFlow
-    private val selectedPlaylistState = MutableStateFlow<Resource<*>>(Resource.EmptyState)
+    internal val selectedPlaylistState = MutableStateFlow<model.Like2?>(null)
     val colorStateFlow: StateFlow<Resource<*>> = MutableStateFlow<Resource<*>>(Resource.EmptyState)
     val playlistStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
     val playlistState: StateFlow<Resource<*>> = playlistStateFlow

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SeekToNextAction extends FunctionReferenceImpl implements Function0 {
     public SeekToNextAction(Object obj) {
-        // Invokes seekToNext on the connection captured here. A different connection needs a new
+        // Invokes playNext on the connection captured here. A different connection needs a new
         // instance, which PlayerControlsContent builds when it changes.
-        super(0, obj, PlayerConnection.class, "seekToNext", "seekToNext()V", 0);
+        super(0, obj, PlayerConnection.class, "playNext", "playNext()V", 0);
     }
 
     @Override 
     public final Object invoke() {
-        ((PlayerConnection) this.receiver).seekToNext();
+        ((PlayerConnection) this.receiver).playNext();
         return Unit.INSTANCE;
     }
 }

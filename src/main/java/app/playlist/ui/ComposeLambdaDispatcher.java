@@ -21,15 +21,15 @@ import androidx.compose.ui.layout.n0_2;
 import app.content.DialogContentKt;
 import app.content.DialogsKt;
 import app.favorite.StateUpdater;
-import app.model3.ActionType;
+import app.model.SortBehavior;
 import app.playback.screen.PlaylistViewModel;
 import app.playeraction.ActionDialogs;
 import app.section.TitledSectionKt;
 import app.settings.PreviewDispatchLambda;
-import app.swipe.IconContent;
-import app.tags.TagItem;
+import app.swipe.ComposableLambda;
+import navigation.Screen;
 import app.ui.history.HistoryComposables;
-import app.ui.history.HistoryState;
+import app.ui.history.HistoryViewModel;
 import app.ui.playlists.CategoryListKt;
 import app.ui.playlists.CategorySelectedHandler;
 import app.ui.playlists.CategoryViewModel;
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
             }
 
             case 1: {
-                S3.c_2 albums = (S3.c_2) firstArg;
+                com.bravofen.mei.data.network.Resource albums = (com.bravofen.mei.data.network.Resource) firstArg;
                 j8.l_2 onAlbumSelected = (j8.l_2) secondArg;
                 j8.a_2 onDismiss = (j8.a_2) thirdArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                 androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) firstArg;
                 j8.l_2 content = (j8.l_2) secondArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
-                DialogsKt.contentDialog(callback, modifier, content, composer, h0.x_2.t(7));
+                DialogsKt.warningDialog(callback, modifier, content, composer, h0.x_2.t(7));
                 return e0_2.a;
             }
 
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                 O0_2 userState = (O0_2) thirdArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                int buttonCount = MainActivity.stability;
+                int buttonCount = MainActivity.$stable;
                 if (composer.D(changed & 1, (changed & 3) != 2)) {
                     Y0_2 localValue = h0.z_2.a;
                     K0.d_2 vector;
@@ -276,7 +276,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                         if (!MainActivity.isLoading(lyricsState)) {
                             int size = topList.size();
                             for (int index = 0; index < size; index++) {
-                                String tabTitle = ((TagItem) topList.get(index)).name;
+                                String tabTitle = ((Screen) topList.get(index)).route;
                                 j2.v_2 selectedTab = (j2.v_2) userState.getValue();
                                 j2.H_2 tabItem;
                                 String tabItemState;
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                                             new K0.d_2.a_2(
                                                     "Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
-                                    kotlin.collections.J_2 emptyBrushList = K0.p_2.a;
+                                    List emptyBrushList = K0.p_2.a;
 
                                     E0.A_2.b.getClass();
                                     long unspecifiedColor = E0.A_2.c;
@@ -407,12 +407,12 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
             }
 
             case 9: {
-                ActionType selectedType = (ActionType) firstArg;
+                SortBehavior selectedType = (SortBehavior) firstArg;
                 j8.l_2 playerController = (j8.l_2) secondArg;
                 j8.a_2 onDismiss = (j8.a_2) thirdArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
                 ActionDialogs.ActionTypePicker(
-                        selectedType, playerController, onDismiss, composer, h0.x_2.t(385));
+                        selectedType, playerController, app.callbacks.PositionProvider.of(onDismiss), composer, h0.x_2.t(385));
                 return e0_2.a;
             }
 
@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                         (PlaylistViewModel) secondArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
                 ActionDialogs.ActionSettingsDialog(
-                        onDismiss, playlistViewModel, playerController, composer, h0.x_2.t(1));
+                        app.callbacks.PositionProvider.of(onDismiss), playlistViewModel, playerController, composer, h0.x_2.t(1));
                 return e0_2.a;
             }
 
@@ -502,7 +502,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
 
                     d1_2.a(
                             callback, backdropModifier, false, null, null,
-                            q0.g_2.b(-689309705, new IconContent(backdrop, 7), composer),
+                            q0.g_2.b(-689309705, new ComposableLambda(backdrop, 7), composer),
                             composer, 1572864, 60);
                 } else {
                     composer.y();
@@ -564,7 +564,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
 
             case 17: {
                 j2.x_2 searchState = (j2.x_2) firstArg;
-                HistoryState historyState = (HistoryState) secondArg;
+                HistoryViewModel historyState = (HistoryViewModel) secondArg;
                 p2_2 animationState = (p2_2) thirdArg;
                 h0.u_2 composer = (h0.u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -670,7 +670,7 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
 
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     singletons.getClass();
-                    q0.f_2 topSearchContent = ComposableSingletons.composableLambda;
+                    q0.f_2 topSearchContent = ComposableSingletons.lambda500895342;
 
                     app.compose.content.A_2.c(
                             topSearchContent, null, null,

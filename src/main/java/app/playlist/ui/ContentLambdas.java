@@ -26,7 +26,7 @@ import app.settings.CountItem;
 import app.settings.CoverStyle;
 import app.settings.NamedItem;
 import app.settings.PairItem;
-import app.settings.PlaylistStyle;
+import app.constants.PlayerStyle;
 import app.settings.ShapeStyle;
 import app.ui.items.ComposableSingletons;
 
@@ -309,7 +309,7 @@ public final class ContentLambdas implements Function3 {
                 labelComposer.F();
                 return result;
             case 13:
-                PlaylistStyle it3 = (PlaylistStyle) obj;
+                PlayerStyle it3 = (PlayerStyle) obj;
                 h0.u_2 labelComposer2 = (h0.u_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");

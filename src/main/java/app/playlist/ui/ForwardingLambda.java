@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import P7.e0_2;
 
-// Re-invokes SourceButton with the captured arguments.
+// Re-invokes SourceTile with the captured arguments.
 public final class ForwardingLambda implements j8.p_2 {
     public final androidx.compose.ui.g_2 modifier;
     public final K0.d_2 palette;
@@ -31,7 +31,7 @@ public final class ForwardingLambda implements j8.p_2 {
         // The stored flags always go out with bit 1 set, so changedFlags 4 becomes 5 and 5 stays
         // 5. defaultFlags passes through unchanged.
         int changed = h0.x_2.t(this.changedFlags | 1);
-        SourcePickerKt.SourceButton(this.modifier, this.palette, this.title, this.tint, this.content, this.enabled, composer, changed, this.defaultFlags);
+        SourcePickerKt.SourceTile(this.modifier, this.palette, this.title, this.tint, this.content, this.enabled, composer, changed, this.defaultFlags);
         return e0_2.a;
     }
 }

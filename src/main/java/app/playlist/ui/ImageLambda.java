@@ -115,12 +115,12 @@ public final class ImageLambda implements j8.p_2 {
             case 10:
                 h0.u_2 composer11 = (h0.u_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.MessageText(str, composer11, h0.x_2.t(1));
+                ComposeComponents.ErrorMessage(str, composer11, h0.x_2.t(1));
                 return e0_2.a;
             case 11:
                 h0.u_2 composer12 = (h0.u_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.TitleText(str, composer12, h0.x_2.t(7));
+                ComposeComponents.SectionHeader(str, composer12, h0.x_2.t(7));
                 return e0_2.a;
             // Any classId outside 0–11, including 12, lands here.
             default:

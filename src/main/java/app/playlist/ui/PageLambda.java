@@ -91,7 +91,7 @@ public final class PageLambda implements j8.p_2 {
                     // The wrapper is rebuilt when L reports secondAction changed or the slot holds
                     // the sentinel h0.u_2.a_2.b. Otherwise the stored wrapper is reused.
                     if (actionChanged || remembered == h0.u_2.a_2.b) {
-                        remembered = new callbacks.ActionInvoker(secondAction, 2);
+                        remembered = new app.callbacks.CallbackAdapter(secondAction, 2);
                         composer.G(remembered);
                     }
                     j8.l_2 onToggle = (j8.l_2) remembered;
@@ -203,7 +203,7 @@ public final class PageLambda implements j8.p_2 {
                 final j2.P_2 navState = (j2.P_2) this.quaternary;
                 h0.u_2 composer = (h0.u_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                int activityFlag = MainActivity.X;
+                int activityFlag = MainActivity.$stable;
                 h0.u_2.a_2 composerCompanion = h0.u_2.a;
                 if (composer.D(changed & 1, (changed & 3) != 2)) {
                     Y0_2 compositionLocal = h0.z_2.a;
@@ -222,7 +222,7 @@ public final class PageLambda implements j8.p_2 {
                     boolean inputsChanged2 = composer.L(state) | composer.m(items) | composer.L(state2) | composer.m(navState);
                     Object secondAction = composer.h();
                     if (inputsChanged2 || secondAction == h0.u_2.a_2.b) {
-                        secondAction = new app.favorite.FavoriteActionTask(items, navState, state, state2);
+                        secondAction = new app.favorite.FavoriteActionTask(items, navState, h0.StateWrapper.of(state), h0.StateWrapper.of(state2));
                         composer.G(secondAction);
                     }
                     app.content.ClickableButtonKt.combinedClickableButton((j8.a_2) firstAction, (j8.a_2) secondAction, null, false, null, null, q0.g_2.b(-989634753, new ComposeLambdaDispatcher(7, items, state, state2), composer), composer, 1572864);

@@ -1,8 +1,8 @@
 package app.playlist.ui;
 
-import app.model.Resource;
+import com.bravofen.mei.data.network.Resource;
 
-import app.compose.content.p2_2;
+import b0.p2_2;
 
 import h0.Y0_2;
 import h0.u1_2;

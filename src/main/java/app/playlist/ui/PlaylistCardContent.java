@@ -166,7 +166,7 @@ public final class PlaylistCardContent implements j8.q_2 {
                if (playIcon == null) {
                   K0.d_2.a_2 builder = new K0.d_2.a_2("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                           false, 96, null);
-                  kotlin.collections.J_2 emptyList = K0.p_2.a;
+                  List emptyList = K0.p_2.a;
                   o0_2 fill = new o0_2(E0.A_2.c, null);
                   p0_2.b.getClass();
                   q0_2.b.getClass();

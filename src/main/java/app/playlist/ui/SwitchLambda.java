@@ -45,7 +45,7 @@ import app.functions.TextStyle;
 import app.functions.TextStyleResolver;
 import app.imageloader.AsyncImagePainterKt;
 import app.lazylayout.PlacementBlock;
-import app.layout.Alignable;
+import alignment.Alignable;
 import app.model3.UiPlaylist;
 import app.search.flow.ContentLambda;
 import app.state2.RouteBuilder;
@@ -80,7 +80,7 @@ import kotlin.Unit;
 import lazy.LazyItemInfo;
 import logging.Log2;
 import navigation.CustomNavType;
-import navigation.NavType;
+import androidx.navigation.NavType;
 import node.ComposeMetadata;
 import node.LayoutNode;
 import overflow.TextDefaults;
@@ -96,7 +96,7 @@ import runtime.CompositionLocals;
 import runtime.MutableState;
 import runtime.State;
 import shapes.DpUtils;
-import shimmer.ThemeTokens;
+import app.theme.ThemeTokens;
 import sync.Consumer;
 import textfield.TextFieldController;
 import transition.ColorSchemeState;
@@ -106,7 +106,7 @@ import unit.AlignmentHolder;
 import unit.Constraints;
 import unit.ConstraintsHolder;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -144,11 +144,11 @@ public final class SwitchLambda implements Function3 {
                     CompositionLocal compositionLocal = CompositionLocals.LocalValue;
                     String coverUrl = playlistCard.coverUrl;
                     ContentScale.Companion.getClass();
-                    ContentScale contentScale = ContentScale.Companion.b;
+                    androidx.compose.ui.layout.v_2 contentScale = androidx.compose.ui.layout.v_2.a_2.b;
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.K0_2.c;
                     companion.then(fillElement);
-                    AsyncImagePainterKt.rememberAsyncPainter(coverUrl, null, fillElement, contentScale, composer, 1573296, 1976);
+                    AsyncImagePainterKt.rememberAsyncPainter(coverUrl, null, fillElement, contentScale, h0.ComposerWrapper.wrap(composer), 1573296, 1976);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(fillElement, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
                     LayoutNode.Companion.getClass();
                     ComposeMetadata composeMetadata = LayoutNode.Setters.Constructor;
                     // A layout node cannot be emitted without an applier, so this branch ends with
@@ -209,7 +209,7 @@ public final class SwitchLambda implements Function3 {
                     boolean z = false;
                     // The list skeleton is shown only when loading and shimmer are both true.
                     // Every other combination falls back to the form skeleton.
-                    if (themeTokens.loading && themeTokens.shimmer) {
+                    if (themeTokens.isTablet && themeTokens.isLandscape) {
                         z = true;
                     }
                     if (z) {
@@ -271,7 +271,7 @@ public final class SwitchLambda implements Function3 {
                 CompositionLocal compositionLocal = CompositionLocals.LocalValue;
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 FontWeight.Resolver resolver = (FontWeight.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                s1.r_2 layoutDirection = s1.r_2.wrap((LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 // The resolved style is remembered per text style and layout direction. A change
                 // to either runs TextStyleResolver.resolve again.
                 boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection.ordinal());
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function3 {
                 // The layout state is built once and then mutated in place, so its identity stays
                 // the same across recompositions.
                 if (rememberedLayout == empty) {
-                    rememberedLayout = new TextLayoutState(layoutDirection, density, resolver, textStyle, fontState.getValue());
+                    rememberedLayout = new TextLayoutState(layoutDirection, s1.d_2.wrap(density), resolver, textStyle, fontState.getValue());
                     composer.updateRememberedValue(rememberedLayout);
                 }
                 TextLayoutState textLayoutState = (TextLayoutState) rememberedLayout;
@@ -328,9 +328,9 @@ public final class SwitchLambda implements Function3 {
                 // All cached inputs are rewritten together, and cacheKey is recomputed only when
                 // one of them differs. Comparing the current font value lets a font that resolves
                 // later refresh the key.
-                if (layoutDirection != textLayoutState.overflow || !Intrinsics.areEqual(density, textLayoutState.density) || !Intrinsics.areEqual(resolver, textLayoutState.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, textLayoutState.layoutInput) || !Intrinsics.areEqual(value, textLayoutState.key)) {
-                    textLayoutState.overflow = layoutDirection;
-                    textLayoutState.density = density;
+                if (layoutDirection != textLayoutState.layoutDirection || !Intrinsics.areEqual(density, textLayoutState.density) || !Intrinsics.areEqual(resolver, textLayoutState.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, textLayoutState.layoutInput) || !Intrinsics.areEqual(value, textLayoutState.key)) {
+                    textLayoutState.layoutDirection = layoutDirection;
+                    textLayoutState.density = s1.d_2.wrap(density);
                     textLayoutState.fontFamilyResolver = resolver;
                     textLayoutState.layoutInput = resolvedStyle;
                     textLayoutState.key = value;
@@ -363,9 +363,9 @@ public final class SwitchLambda implements Function3 {
                 long constraintsValue = constraints.value;
                 int minWidth = Constraints.minWidth(constraintsValue);
                 long bounds = constraints.value;
-                Placeable placeable = measurable.measure(Constraints.create(MathKt.coerceIn((int) (cacheKey >> 32), minWidth, Constraints.maxWidth(bounds)), constraintsValue, 0, MathKt.coerceIn((int) (cacheKey & 4294967295L), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
+                Placeable placeable = Constraints.measure(measurable, Constraints.create(MathKt.coerceIn((int) (cacheKey >> 32), minWidth, Constraints.maxWidth(bounds)), constraintsValue, 0, MathKt.coerceIn((int) (cacheKey & 4294967295L), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                 // The layout takes the exact size of the measured child.
-                return MeasureScope.d0(measureScope, placeable.width, placeable.height, new PlacementBlock(placeable, 1));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable, 1));
             }
             case 8: {
                 CancellableCoroutine cancellableCoroutine = (CancellableCoroutine) this.captured;
@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function3 {
                         CompositionLocal nodeLocal = CompositionLocals.LocalValue;
                         int hashCode = Long.hashCode(composer.compositeKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(chipModifier, composer);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         LayoutNode.Companion.getClass();
                         ComposeMetadata composeMetadata = LayoutNode.Setters.Constructor;
                         if (composer.applier() == null) {
@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 13: {
                 List list = (List) this.captured;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
+                androidx.compose.foundation.layout.o_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.o_2) p1;
                 Composer2 composer = (Composer2) p2;
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -633,7 +633,7 @@ public final class SwitchLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignable.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(graphicsLayer, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, graphicsLayer);
                     LayoutNode.Companion.getClass();
                     ComposeMetadata composeMetadata = LayoutNode.Setters.Constructor;
                     if (composer.applier() == null) {

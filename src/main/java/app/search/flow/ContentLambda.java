@@ -9,8 +9,8 @@ import anim.AnimationStateHolder;
 import app.coroutine.NoWhenBranchError;
 import app.coroutine.UnitValue;
 
-import app.search.SearchContentKt;
-import app.search.SearchUiState;
+import app.search.SearchComponents;
+import app.search.SearchType;
 import app.search.SearchViewModel;
 
 import app.text.AnimatedValueReader;
@@ -31,7 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.StateDisposer;
 import callbacks.TypefaceResolver;
-import callbacks.ViewModelCallback;
+import app.compose.DispatchFunction;
 
 import channels.ChannelCore;
 import channels.ChannelResults;
@@ -41,7 +41,7 @@ import checks.Checks;
 
 import com.bravofen.mei.MainActivity;
 import com.bravofen.mei.NavTabContent;
-import com.bravofen.mei.playback.PlaybackManager;
+import com.bravofen.mei.playback.PlayerConnection;
 
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
@@ -51,7 +51,7 @@ import coroutines.TaskContext;
 
 import delivery.ElementCallbacks;
 
-import destinations.MainTab;
+import com.bravofen.mei.MainTab;
 
 import enums.EntryList;
 
@@ -73,16 +73,16 @@ import indication.DefaultIndication;
 import indication.IndicationFactory;
 import indication.IndicationInstance;
 
-import insets.InsetsLocals;
+import app.locals.InsetsLocals;
 
 import interaction.InteractionSourceState;
 
 import lazy.ItemScope;
 import lazy.ListLayout;
 
-import library.EmptyPlaceholder;
-import library.LibraryComposables;
-import library.LibraryViewModel;
+import app.ui.history.HistoryScreens;
+import app.ui.history.HistoryComposables;
+import app.ui.history.HistoryViewModel;
 
 import app.compose.content.ActionTask;
 import app.compose.content.IconButton;
@@ -270,7 +270,7 @@ public final class ContentLambda implements Lambda3 {
                     // output instead of recomposing.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CompositionLocal marker = ComposerKeys.MARKER;
-                        SearchUiState value = (SearchUiState) uiState.getValue();
+                        SearchType value = (SearchType) uiState.getValue();
                         boolean instanceChanged = composer.changedInstance(viewModel);
                         Object callback = composer.rememberedValue();
                         remember: {
@@ -280,10 +280,10 @@ public final class ContentLambda implements Lambda3 {
                                     break remember;
                                 }
                             }
-                            callback = new ViewModelCallback(viewModel, 6);
+                            callback = new DispatchFunction(viewModel, 6);
                             composer.updateRememberedValue(callback);
                         }
-                        SearchContentKt.SearchContent(value, (Lambda1) callback, composer, 0);
+                        SearchComponents.TypeTabs(value, (kotlin.jvm.functions.Function1) callback, h0.ComposerWrapper.wrap(composer), 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +451,7 @@ public final class ContentLambda implements Lambda3 {
                     H0_2 rowScope = (H0_2) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
                     int changed = (Integer) arg3;
-                    int index = MainActivity.INDEX;
+                    int index = MainActivity.$stable;
                     Checks.checkParameterNotNull(rowScope, "$this$NavigationBar");
                     // When the caller left the rowScope bits unset, they are computed here from
                     // whether rowScope changed.
@@ -533,7 +533,7 @@ public final class ContentLambda implements Lambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         CompositionLocal marker = ComposerKeys.MARKER;
                         androidx.compose.ui.g_2 modifier = K0_2.e(K0_2.d(androidx.compose.ui.g_2.a, 1.0F),
-                                ((DpValue) trackHeight.getValue()).value);
+                                ((androidx.compose.ui.unit.Dp) trackHeight.getValue()).getValue());
                         // The draw callback is rebuilt when valueRange changes or the flags report
                         // a changed sliderState.
                         boolean rangeChanged = composer.changed(valueRange)
@@ -738,7 +738,7 @@ public final class ContentLambda implements Lambda3 {
             case 14:
                 {
                     // Shows the top bar action only while the item list is non-empty.
-                    LibraryViewModel viewModel = (LibraryViewModel) first;
+                    HistoryViewModel viewModel = (HistoryViewModel) first;
                     AnimatedState items = (AnimatedState) second;
                     H0_2 rowScope = (H0_2) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
@@ -762,8 +762,8 @@ public final class ContentLambda implements Lambda3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Lambda0 action = (Lambda0) onClick;
-                            LibraryComposables.INSTANCE.getClass();
-                            IconButton2.button(action, null, false, null, null, LibraryComposables.ACTION_ICON, composer, 1572864, 62);
+                            HistoryComposables.INSTANCE.getClass();
+                            IconButton2.button(action, null, false, null, null, HistoryComposables.headerContent, composer, 1572864, 62);
                         } else {
                             // The empty branch still opens a group, so the shared endReplaceGroup
                             // below stays paired.
@@ -780,7 +780,7 @@ public final class ContentLambda implements Lambda3 {
                     // Shows a placeholder for an empty song list and otherwise a full-size column
                     // of songs.
                     AnimatedState songs = (AnimatedState) first;
-                    PlaybackManager playback = (PlaybackManager) second;
+                    PlayerConnection playback = (PlayerConnection) second;
                     A0_2 paddingValues = (A0_2) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
                     int changed = (Integer) arg3;
@@ -792,7 +792,7 @@ public final class ContentLambda implements Lambda3 {
                         CompositionLocal marker = ComposerKeys.MARKER;
                         if (((List) songs.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1338142295);
-                            EmptyPlaceholder.show(0, composer);
+                            HistoryScreens.drawEmptyHistory(0, h0.ComposerWrapper.wrap(composer));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1338060455);

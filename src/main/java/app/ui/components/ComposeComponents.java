@@ -11,13 +11,12 @@ import W0.n_2;
 import app.content.ConditionalAction;
 import app.swipe.ComposableLambda;
 import app.lyrics2.RouteRenderer;
-import app.player3.LocalPlayerConnection;
+import app.locals.LocalPlayerConnection;
 import app.player3.PlayerSheetContent;
 import app.playlist.ui.ImageLambda;
-import app.search.LocalSearchState;
+import app.locals.LocalNavController;
 import app.search.SearchComposableLambda;
-import app.search.SearchState;
-import app.ui.shimmer.Shimmer;
+import app.ui.shimmer.ShimmerList;
 
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.K0_2.FillElement;
@@ -210,7 +209,7 @@ public abstract class ComposeComponents {
         if (restartComposer.D(changed & 1, changed != 0)) {
             Y0_2 compositionLocal = z_2.a;
             ComposableLambdas.INSTANCE.getClass();
-            Shimmer.ShimmerList(null, null, null, ComposableLambdas.lambda7, restartComposer, 3072);
+            ShimmerList.ShimmerList(null, null, null, ComposableLambdas.lambda7, restartComposer, 3072);
         } else {
             restartComposer.y();
         }
@@ -257,8 +256,8 @@ public abstract class ComposeComponents {
             }
             restartComposer.X();
             Y0_2 compositionLocal = z_2.a;
-            SearchState searchState = (SearchState) restartComposer.d(LocalSearchState.a);
-            PlayerConnection playerConnection = (PlayerConnection) restartComposer.d(LocalPlayerConnection.a);
+            j2.x_2 searchState = (j2.x_2) restartComposer.d(LocalNavController.local);
+            PlayerConnection playerConnection = (PlayerConnection) restartComposer.d(LocalPlayerConnection.local);
             // Without a player connection nothing is drawn. A restart lambda with last argument 0
             // is stored, and the method returns before any of the remembered values below are
             // created.

@@ -41,9 +41,9 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 
-import search.SearchState;
+import j2.x_2;
 
-import units.AlignmentHolder;
+import unit.AlignmentHolder;
 
 import vector.ImageVector;
 
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             CompositionLocal compositionLocal = CompositionLocals.LOCAL;
             final Context context = (Context) composerImpl.consume(q0_2.b);
-            final SearchState searchState = (SearchState) composerImpl.consume(AppLocals.SEARCH_STATE);
+            final x_2 searchState = (x_2) composerImpl.consume(AppLocals.SEARCH_STATE);
             ScreenFrame.render(null, ComposableLambdas.rememberLambda(-19497840, new PreviewDispatchLambda(searchState, 4, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1339636261, new ScaffoldLambda(context, searchState, 1), composerImpl), composerImpl, 805306416, 509);
         } else {

@@ -21,7 +21,7 @@ import app.compose.StateSupplier;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
 import app.recompose.ScreenUpdater;
-import app.settings.CoverShape;
+import app.settings.ShapeStyle;
 import app.settings.PreferenceKeys;
 
 import com.bravofen.mei.data.model.Track;
@@ -85,7 +85,7 @@ public abstract class CoverUi {
          Y0_2 localMarker = z_2.a;
          Context localContext = (Context) restartComposer.d(q0_2.b);
          Preferences.Key key = PreferenceKeys.coverShapeKey;
-         CoverShape defaultShape = CoverShape.Square;
+         ShapeStyle defaultShape = ShapeStyle.Square;
          Context context = (Context) restartComposer.d(q0_2.b);
          Object rememberedScope = restartComposer.h();
          Object run = u_2.a_2.b;
@@ -123,7 +123,7 @@ public abstract class CoverUi {
          G.h_2 cornerShape;
          // Only Circle picks G.i_2.a; every other shape, including the Square default, gets
          // G.i_2.a(12).
-         if (enumState.getValue() == CoverShape.Circle) {
+         if (enumState.getValue() == ShapeStyle.Circle) {
             cornerShape = G.i_2.a;
          } else {
             cornerShape = G.i_2.a(12);
@@ -220,7 +220,7 @@ public abstract class CoverUi {
 
          CoroutineScope context = (CoroutineScope) remembered;
          Q_2 properties = new Q_2(false, false, null, false, false, null, 39, null);
-         w1.k_2.a(onDismiss, properties, q0.g_2.b(-1593164244, new ScreenLambda(onDismiss, localContext, imageUrl, context), restartComposer), restartComposer, 438, 0);
+         w1.k_2.a(onDismiss, properties, q0.g_2.b(-1593164244, new ScreenLambda(j8.a_2.of(onDismiss), localContext, imageUrl, D9.D_2.of(context)), restartComposer), restartComposer, 438, 0);
       } else {
          restartComposer.y();
       }

@@ -2,6 +2,8 @@ package app.ui.cover;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import app.player3.EnumPrefFlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +28,7 @@ public final class EnumCollector implements Flow {
 
 @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
-    EnumCollectorFlow enumCollectorFlow = new EnumCollectorFlow(collector, key, defaultValue);
+    EnumPrefFlowCollector enumCollectorFlow = new EnumPrefFlowCollector(collector, key, defaultValue);
     Object obj = this.collector.collect(enumCollectorFlow, continuation);
     // The suspension marker must pass through unchanged; any other completion is reported as Unit.
     return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

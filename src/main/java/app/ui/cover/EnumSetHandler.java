@@ -2,6 +2,8 @@ package app.ui.cover;
 
 import D9.I_2;
 
+import app.player3.EnumPrefWatchJob;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final Object invoke(Object obj) {
     Enum enumObj = (Enum) obj;
     Intrinsics.checkNotNullParameter(enumObj, "it");
     EnumState stateInstance = this.state;
-    I_2.K(stateInstance.scope, null, null, new EnumPreferenceSaver(stateInstance.context, stateInstance.key, enumObj, null), 3);
+    I_2.K(stateInstance.scope, null, null, new EnumPrefWatchJob(stateInstance.context, stateInstance.key, enumObj, null), 3);
     return Unit.INSTANCE;
 }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.player3.EnumPrefWatchJob;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +52,7 @@ public final class EnumState implements MutableState {
    public final void setValue(Object value) {
       Enum enumObj = (Enum) value;
       Intrinsics.checkNotNullParameter(enumObj, "value");
-      EnumPreferenceSaver saver = new EnumPreferenceSaver(context, key, enumObj, null);
+      EnumPrefWatchJob saver = new EnumPrefWatchJob(context, key, enumObj, null);
       I_2.K(scope, null, null, saver, 3);
    }
 }

@@ -3,7 +3,7 @@ package app.ui.cover;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.callbacks.CallbackLambda;
+import app.callbacks.CallbackAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class PressHandler implements PointerInputEventHandler {
 
 @Override
 public final Object invoke(PointerInputScope scope, Continuation continuation) {
-  Object h2 = V1_2.d(scope, null, null, null, new CallbackLambda(action, 10), continuation, 7);
+  Object h2 = V1_2.d(scope, null, null, null, new CallbackAdapter(action, 10), continuation, 7);
 return h2 == CoroutineSingletons.COROUTINE_SUSPENDED ? h2 : Unit.INSTANCE;
 }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.z_2;
 
-import queue.PlaybackRequest;
+import app.queue.PlaybackRequest;
 
 /**
  * On click, queues every history item by song id and starts playback at the clicked one.
@@ -39,7 +39,7 @@ public final class PlayHistoryAction implements j8.a_2 {
         ArrayList items = new ArrayList(z_2.o(tracks, 10));
         for (Object obj : tracks) {
             String mediaId = ((model.HistoryItem) obj).song.id;
-            items.add(new G_2(mediaId, null));
+            items.add(new kotlin.Pair(mediaId, null));
         }
         List trackList = (List) tracksState.getValue();
         model.HistoryItem item = this.current;

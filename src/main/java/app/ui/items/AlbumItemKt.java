@@ -4,12 +4,12 @@ import app.model3.Album;
 
 import image.ImageUrls;
 
-import lambdas.ClickLambda;
+import app.compose.TaskWrapper;
 import app.compose.ComposeLambda;
 
 import mappers.TextMapper;
 
-import theme.Dimens;
+import dimens.Dimens;
 
 import D9.I_2;
 
@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.v_2;
 import app.compose.content.E1_2;
 import app.compose.content.i5_2;
 
-import app.imageloader.s_2;
+import e3.s_2;
 
 import app.functions.e0_2;
 
@@ -90,7 +90,7 @@ public abstract class AlbumItemKt {
                         break rememberClick;
                     }
                 }
-                clickCallback = new ClickLambda(23, onClick, album);
+                clickCallback = new TaskWrapper(23, onClick, album);
                 composerImpl.G(clickCallback);
             }
             androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, null, (j8.a_2) clickCallback, 15);
@@ -134,7 +134,7 @@ public abstract class AlbumItemKt {
             n_2$a_2$d setModifier = n_2.a_2.d_4;
             t2_2.c(composerImpl, setModifier, rowModifier);
             I0_2 rowScope = I0_2.a;
-            String coverUrl = ImageUrls.resolve(album.picUrl);
+            String coverUrl = ImageUrls.resolve(album.cover);
             androidx.compose.ui.g_2 coverModifier = I_2.n(K0_2.k(modifierCompanion, Dimens.albumCoverSize), i_2.a(Dimens.coverCornerRadius));
             v_2.a.getClass();
             s_2.a(coverUrl, null, coverModifier, v_2.a_2.b, composerImpl, 1572912, 1976);
@@ -162,14 +162,14 @@ public abstract class AlbumItemKt {
             O_2.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHandler);
             t2_2.c(composerImpl, setModifier, columnModifier);
             androidx.compose.foundation.layout.u_2 columnScope = androidx.compose.foundation.layout.u_2.a;
-            String name = album.name;
+            String name = album.title;
             E1_2.a.getClass();
             e0_2 titleStyle = E1_2.c(composerImpl).h;
             p_2.b.getClass();
             int overflow = p_2.d;
             i5_2.b(name, null, E1_2.a(composerImpl).q, 0L, null, null, 0L, null, 0L, overflow, false, 1, 0, titleStyle, composerImpl, 0, 24960, 110586);
             androidx.compose.foundation.layout.d_2.e(K0_2.e(modifierCompanion, 4), composerImpl);
-            List artists = album.artists;
+            List artists = album.artist;
             // The artist transform takes nothing from the parameters, so it is created once and
             // replaced only while the slot holds the sentinel.
             Object transform = composerImpl.h();
@@ -180,7 +180,7 @@ public abstract class AlbumItemKt {
             }
             // Example: artists mapped to "A" and "B" with songCount 12 give "A / B · 12", followed
             // by the fixed suffix character.
-            String subtitle = H_2.P(artists, " / ", null, null, (l_2) transform, 30) + " \u00b7 " + album.songCount + "\u9996";
+            String subtitle = H_2.P(artists, " / ", null, null, (l_2) transform, 30) + " \u00b7 " + album.size + "\u9996";
             e0_2 subtitleStyle = E1_2.c(composerImpl).l;
             i5_2.b(subtitle, null, E1_2.a(composerImpl).s, 0L, null, null, 0L, null, 0L, overflow, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
             // There is one close per node opened above: first the column, then the row.

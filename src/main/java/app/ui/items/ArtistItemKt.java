@@ -1,13 +1,13 @@
 package app.ui.items;
 
-import actions.ClickAction;
+import app.playlist.ui.ActionDispatcher;
 
 import image.ImageUrls;
 
-import lambdas.ClickLambda;
+import app.compose.TaskWrapper;
 import app.compose.ComposeLambda;
 
-import theme.Dimens;
+import dimens.Dimens;
 
 import D9.I_2;
 
@@ -37,7 +37,7 @@ import app.compose.content.i5_2;
 
 import com.bravofen.mei.data.model.api.SearchResult;
 
-import app.imageloader.s_2;
+import e3.s_2;
 
 import app.functions.e0_2;
 
@@ -91,7 +91,7 @@ public abstract class ArtistItemKt {
                         break rememberClick;
                     }
                 }
-                clickCallback = new ClickAction(onClick, 10);
+                clickCallback = new ActionDispatcher(onClick, 10);
                 composerImpl.G(clickCallback);
             }
             androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(fillWidth, false, null, (j8.a_2) clickCallback, 15);
@@ -186,7 +186,7 @@ public abstract class ArtistItemKt {
                         break rememberAction;
                     }
                 }
-                actionCallback = new ClickLambda(24, context, artist);
+                actionCallback = new TaskWrapper(24, context, artist);
                 composerImpl.G(actionCallback);
             }
             j8.a_2 onAction = (j8.a_2) actionCallback;

@@ -2,12 +2,12 @@ package app.ui.items;
 
 import image.ImageUrls;
 
-import lambdas.ClickLambda;
+import app.compose.TaskWrapper;
 import app.compose.ComposeLambda;
 
 import model.Playlist;
 
-import theme.Dimens;
+import dimens.Dimens;
 
 import D9.I_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.q_2;
 import app.compose.content.E1_2;
 import app.compose.content.i5_2;
 
-import app.imageloader.s_2;
+import e3.s_2;
 
 import h0.Y0_2;
 import h0.l1_2;
@@ -82,7 +82,7 @@ public abstract class PlaylistItemKt {
                         break rememberClick;
                     }
                 }
-                clickCallback = new ClickLambda(25, onClick, playlist);
+                clickCallback = new TaskWrapper(25, onClick, playlist);
                 composerImpl.G(clickCallback);
             }
             androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(padded, false, null, (j8.a_2) clickCallback, 15);
@@ -117,7 +117,7 @@ public abstract class PlaylistItemKt {
             n_2$a_2$d setModifier = n_2.a_2.d_4;
             t2_2.c(composerImpl, setModifier, rowModifier);
             I0_2 rowScope = I0_2.a;
-            s_2.a(ImageUrls.resolve(playlist.coverUrl), null, I_2.n(K0_2.k(modifierCompanion, Dimens.playlistCoverSize), i_2.a(Dimens.coverCornerRadius)), null, composerImpl, 48, 2040);
+            s_2.a(ImageUrls.resolve(playlist.cover), null, I_2.n(K0_2.k(modifierCompanion, Dimens.playlistCoverSize), i_2.a(Dimens.coverCornerRadius)), null, composerImpl, 48, 2040);
             androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.d_2.t(rowScope.a(modifierCompanion, 1.0F, true), spacing, 0.0F, 0.0F,
                     0.0F, 14);
             androidx.compose.foundation.layout.s_2 columnPolicy = q_2.a(androidx.compose.foundation.layout.c_2.d, x0.c_2.a_2.n,
@@ -140,7 +140,7 @@ public abstract class PlaylistItemKt {
             O_2.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHandler);
             t2_2.c(composerImpl, setModifier, columnModifier);
             androidx.compose.foundation.layout.u_2 columnScope = androidx.compose.foundation.layout.u_2.a;
-            String name = playlist.name;
+            String name = playlist.title;
             // The sizes 14 and 12 and the font weight are passed directly instead of through a
             // theme text style, so the style argument is null.
             long titleSize = f6.e_2.z(14);
@@ -152,7 +152,7 @@ public abstract class PlaylistItemKt {
             int overflow = p_2.d;
             i5_2.b(name, null, titleColor, titleSize, fontWeight, null, 0L, null, 0L, overflow, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             // Example: creator "X" and trackCount 30 give "X • 30".
-            i5_2.b(playlist.creator + " \u2022 " + playlist.trackCount, null, E1_2.a(composerImpl).f, f6.e_2.z(12), null, null, 0L, null, 0L, overflow,
+            i5_2.b(playlist.authorName + " \u2022 " + playlist.count, null, E1_2.a(composerImpl).f, f6.e_2.z(12), null, null, 0L, null, 0L, overflow,
                     false, 1, 0, null, composerImpl, 24576, 24960, 241642);
             // This closes the column, then the row.
             composerImpl.W(true);

@@ -26,7 +26,7 @@ import app.compose.content.E1_2;
 import app.compose.content.d1_2;
 import app.compose.content.i5_2;
 
-import callbacks.CallbackLambda;
+import app.playlist.ui.ActionDispatcher;
 
 import com.bravofen.mei.data.model.Track;
 
@@ -59,11 +59,11 @@ import m.CompositeHashUpdater;
 import q1.h_2;
 import q1.p_2;
 
-import theme.Dimens;
+import dimens.Dimens;
 
 import transforms.TransformLambda;
 
-import utils.ImageUrls;
+import image.ImageUrls;
 
 /**
  * Holds only static members; nothing here creates an instance of it.
@@ -134,7 +134,7 @@ public abstract class TrackItems {
             boolean onClickChanged = (0xe000 & dirtyAll) == 16384;
             Object clickHandler = composer.h();
             if (onClickChanged || clickHandler == u_2.a_2.b) {
-                clickHandler = new CallbackLambda(onClick, 11);
+                clickHandler = new ActionDispatcher(j8.a_2.of(onClick), 11);
                 composer.G(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.e_2.c(background, false, null, (Function0) clickHandler, 15);
@@ -238,7 +238,7 @@ public abstract class TrackItems {
             CompositeHashUpdater.updateCompositeHash(columnHash, composer, setHash, composer, applyHash);
             t2_2.c(composer, setModifier, columnMaterialized);
             androidx.compose.foundation.layout.u_2 columnScope = androidx.compose.foundation.layout.u_2.a;
-            String name = track.name;
+            String name = track.title;
             e0_2 titleBase = E1_2.c(composer).h;
             F_2 titleWeight = F_2.C;
             // The title size is 15 when selected and 16 otherwise.
@@ -268,7 +268,7 @@ public abstract class TrackItems {
                 composer.M(1074694696);
                 // A selected row needs track.album to be non-null, because a null album throws
                 // NullPointerException here.
-                String albumName = track.album.name;
+                String albumName = track.album.title;
                 Modifier albumModifier = androidx.compose.foundation.layout.d_2.s(rowScope.a(modifier, 3.0F, true),
                         verticalPadding, 0.0F, 2);
                 e0_2 albumStyle = E1_2.c(composer).k;
@@ -296,7 +296,7 @@ public abstract class TrackItems {
             // dirtyAll >> 15 & 0xe moves the onMoreClick slot from bits 16-18 to bits 1-3, the
             // position this function uses for its own first parameter. For example, 0x20000
             // becomes 4.
-            d1_2.a(onMoreClick, moreModifier, false, null, null, TrackItemsSingletons.moreIconContent, composer,
+            d1_2.a(onMoreClick, moreModifier, false, null, null, PlaylistSingletons.cachedContent, composer,
                     dirtyAll >> 15 & 0xe | 0x180030, 60);
             composer.W(true);
         } else {
@@ -307,7 +307,7 @@ public abstract class TrackItems {
         // defaults again in the same way.
         u1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new TrackRowRestart(track, shownIndex, selected, onClick, onMoreClick, $changed, $default);
+            scope.d = new ItemRecomposer(track, shownIndex, selected, j8.a_2.of(onClick), j8.a_2.of(onMoreClick), $changed, $default);
         }
     }
 }

@@ -16,7 +16,7 @@ import runtime.MutableState;
 /**
  * Reads come from collected state. Writes go through the store asynchronously.
  */
-public final class PreferenceState implements MutableState {
+public final class PreferenceState implements MutableState, h0.O0_2 {
     public final AnimatedState state;
     public final CoroutineScope scope;
     public final Context context;

@@ -47,4 +47,9 @@ public final class TimeFormatter {
 
         return result;
     }
+
+    // formatDuration under the name another caller uses.
+    public static final String format(Long ms) {
+        return formatDuration(ms);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.playlists;
 
 import G9.b1_2;
 
-import data.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 import k8.p_2;
 

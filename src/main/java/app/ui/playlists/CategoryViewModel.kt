@@ -33,9 +33,17 @@ class CategoryViewModel @Inject constructor(
     val selectedState = MutableStateFlow<Resource<Any?>>(Resource.EmptyState)
     val selectedStateFlow: StateFlow<Resource<Any?>> = selectedState.asStateFlow()
 
+    /** The same two flows under the names CategorySelectedHandler reads. */
+    @JvmField
+    val `selectedCategory$delegate`: G9.b1_2<String> = G9.b1_2.of(selectedCategory)
+
+    @JvmField
+    val `selectedState$delegate`: G9.b1_2<Resource<Any?>> = G9.b1_2.of(selectedState)
+
     /**
      * Only successful loads are stored, keyed by category; a later success overwrites.
      */
+    @JvmField
     val cache = mutableMapOf<String, Any?>()
 
     /**
@@ -54,5 +62,24 @@ class CategoryViewModel @Inject constructor(
         viewModelScope.launch {
             CategoryLoader(this@CategoryViewModel, cat, 30)
         }
+    }
+
+    /**
+     * Records the selection first; a cached category is published as Success at once and no load
+     * starts, any other category is loaded.
+     */
+    fun onCategorySelected(cat: String) {
+        selectedCategory.value = cat
+        if (cache.containsKey(cat)) {
+            selectedState.value = Resource.Success(cache[cat]!!)
+            return
+        }
+        loadCategory(cat)
+    }
+
+    companion object {
+        /** loadCategory as the static call CategorySelectedHandler makes. */
+        @JvmStatic
+        fun loadCategory(viewModel: CategoryViewModel, cat: String) = viewModel.loadCategory(cat)
     }
 }

@@ -44,7 +44,7 @@ public abstract class ShimmerList {
         E_2 easing = G_2.d;
         // The 800 and 250 values and Restart mode control the shimmer cycle; the 4 and 0L
         // arguments are passed as they stand.
-        T_2 animationSpec = n_2.a(4, new X0_2(800, 250, easing), j0_2.Restart, 0L);
+        androidx.compose.animation.core.AnimationSpec animationSpec = n_2.a(4, new X0_2(800, 250, easing), j0_2.Restart, 0L);
         A_2.b.getClass();
         A_2[] shaderColors = new A_2[3];
         long baseColor = A_2.k;

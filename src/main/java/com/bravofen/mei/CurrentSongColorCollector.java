@@ -29,7 +29,7 @@ public final class CurrentSongColorCollector implements G9.l_2 {
     @Override
     public final Object l(Object obj, V7.d_2 continuation) {
         Track track = (Track) obj;
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         // A null track or a disabled state does nothing, not even the next-item prefetch.
         if ((Boolean) this.enabledState.getValue() && track != null) {
             O0_2 colorState = this.colorState;

@@ -22,11 +22,11 @@ public final class FlingSpeedListener implements Q0.a_2 {
         // Below -10 sets false and above 10 sets true. Values from -10 to 10 leave the state as it
         // is.
         if (y < -10.0F) {
-            int stable = MainActivity.stable;
+            int stable = MainActivity.$stable;
             enabledState.setValue(Boolean.FALSE);
         }
         if (Float.intBitsToFloat(yBits) > 10.0F) {
-            int stable = MainActivity.stable;
+            int stable = MainActivity.$stable;
             enabledState.setValue(Boolean.TRUE);
         }
         D0.c_2.b.getClass();

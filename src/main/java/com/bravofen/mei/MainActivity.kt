@@ -3,6 +3,7 @@ package com.bravofen.mei
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.bravofen.mei.di.AppDatabase
@@ -20,7 +21,16 @@ class MainActivity : Hilt_MainActivity() {
     @Inject lateinit var colorRepository: ColorRepository
     val connectionState: MutableState<ConnectionState> = mutableStateOf(ConnectionState.Default)
     @Inject lateinit var database: AppDatabase
-    companion object
+    /** The view model the main screen shares with its destinations (provided as p4.e_2). */
+    val appViewModel: viewmodel.AppViewModel by viewModels()
+    companion object {
+        // Readers of the Boolean states that the screens hand around (a delegated `by` state read).
+        @JvmStatic fun readFlag(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+        @JvmStatic fun isLoading(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+
+        @JvmStatic fun isSearchActive(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

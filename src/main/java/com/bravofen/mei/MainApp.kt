@@ -1,20 +1,15 @@
 package com.bravofen.mei
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.compose.ComposeLambda
 import okhttp3.OkHttpClient
 
 /**
- * The activity's whole UI and the work it starts. The parts still out of the build (README) join
- * here as they compile.
+ * The activity's whole UI. Its body is ComposeLambda kind 23: the nav controller, the service binding, the image
+ * loader, the player colour effect and the theme around the main content.
  */
 @Composable
 fun MainApp(activity: MainActivity, httpClient: OkHttpClient) {
-    MaterialTheme {
-        Surface(modifier = Modifier.fillMaxSize()) {
-        }
-    }
+    q0.g_2.b(-1, ComposeLambda(23, activity, ia.B_2.wrap(httpClient)), currentComposer).t(currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package com.bravofen.mei
 
+import app.cache.colorExtract
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.size.Precision
@@ -27,4 +28,14 @@ suspend fun openUrlCoroutine(
         // enqueue returns at once; the image loads in the background through the shared loader.
         SingletonImageLoader.get(context).enqueue(request)
     }
+}
+
+/** The next song's colour prefetch CurrentSongColorCollector launches: openUrlCoroutine for its URI. */
+class NextSongColorJob(
+    private val hostActivity: MainActivity,
+    private val activity: MainActivity,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = openUrlCoroutine(hostActivity, activity, url)
 }

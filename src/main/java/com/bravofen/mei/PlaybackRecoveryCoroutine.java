@@ -30,7 +30,7 @@ public final class PlaybackRecoveryCoroutine extends X7.j_2 implements j8.p_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(result);
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         PlayerConnection playerConnection = (PlayerConnection) this.playerState.getValue();
         if (playerConnection != null) {
             androidx.media3.common.T_2 player = playerConnection.player;

@@ -57,7 +57,7 @@ public final class PlaybackServiceConnection implements ServiceConnection {
         Db.a_2.a_3 logger = Db.a_2.a;
         logger.g("MainActivity");
         logger.a("Service Disconnected");
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         O0_2 playbackState = this.playbackState;
         PlayerConnection playerConnection = (PlayerConnection) playbackState.getValue();
         if (playerConnection != null) {

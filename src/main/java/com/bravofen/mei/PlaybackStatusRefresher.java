@@ -36,7 +36,7 @@ public final class PlaybackStatusRefresher extends X7.j_2 implements j8.p_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P7.M_2.b(result);
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         if ((Boolean) this.enabledState.getValue()) {
             PlayerConnection playerConnection = (PlayerConnection) this.playerState.getValue();
             androidx.media3.common.T_2 player;

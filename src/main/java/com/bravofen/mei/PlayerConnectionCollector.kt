@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 suspend fun playerConnectionCollector(
-    playerConnectionState: androidx.compose.runtime.MutableState<PlayerConnection?>,
+    playerConnectionState: h0.O0_2<PlayerConnection?>,
     activity: MainActivity,
-    isPlayingState: androidx.compose.runtime.MutableState<Boolean>,
-    progressState: androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>,
-    scope: CoroutineScope
+    isPlayingState: h0.O0_2<Boolean>,
+    progressState: h0.O0_2<E0.A_2>,
+    scope: D9.D_2
 ) {
     Timber.tag("MainActivity").d("playerConnection: ${playerConnectionState.value}")
     // With no connection this returns without collecting; a later connection needs another call.

@@ -9,8 +9,8 @@ import h0.p2_2;
 import app.playback.LoadQueueJob;
 import app.playback.screen.PlaylistViewModel;
 import app.playback.screen.SaveTwoFieldsTask;
-import routes.RouteBuilder;
-import routes.Screen;
+import app.navigation.RouteBuilder;
+import navigation.Screen;
 
 import java.util.List;
 

@@ -200,7 +200,7 @@ class ScreenContentLambda : j8.q_2<Any?, Any?, Any?, Any?> {
 
             // The bottom bar shows only on its own routes (or before any route), outside search.
             val currentEntry = backStackEntry.getValue() as j2.v_2?
-            val searchActiveValue = MainActivity.isSearchActive(searchActive)
+            val searchActiveValue = MainActivity.isSearchActive(searchActive as androidx.compose.runtime.State<Boolean>)
             val bottomBarEnabledValue = bottomBarEnabled.getValue() as Boolean
             // These keys decide when showBottomBar is recomputed. They are the current entry, the
             // search flag and the bottom-bar setting, which are the three inputs read inside.

@@ -1,5 +1,6 @@
 package com.bravofen.mei
 
+import app.cache.colorExtract
 import com.bravofen.mei.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,4 +20,19 @@ suspend fun songColorCoroutine(
         repository.colorExtract(song.coverUrl, activity)
     }
     colorState.value = color
+}
+
+/**
+ * The colour fetch CurrentSongColorCollector launches for each song: songColorCoroutine, with the colour state
+ * (which holds alias colours) seen as a state of real colours.
+ */
+class ColorFetchJob(
+    private val song: Track,
+    private val hostActivity: MainActivity,
+    private val activity: MainActivity,
+    private val colorState: h0.O0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        songColorCoroutine(song, hostActivity, activity, E0.ColorStates.real(colorState))
 }

@@ -24,7 +24,7 @@ public final class UserAgentInterceptor implements ia.y_2 {
                 return chain.b(new ia.D_2(builder));
             }
             default: {
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 ia.D_2 request = chain.e;
                 ia.D_2.a_2 builder = new ia.D_2.a_2(request);
                 builder.a("User-Agent",

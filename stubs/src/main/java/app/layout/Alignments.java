@@ -15,5 +15,8 @@ public final class Alignments {
 
         /** Alignment.TopStart. */
         public static final Alignment TopStart = Alignment.Companion.getTopStart();
+        /** Alignment.CenterVertically. */
+        public static final alignment.BiasAlignments.VerticalAlignmentConstants CenterVertically =
+                new alignment.BiasAlignments.VerticalAlignmentConstants(Alignment.Companion.getCenterVertically());
     }
 }

@@ -7,6 +7,9 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
+    /** Hides the real Composer.Companion field, so that Composer2.Companion.Empty reads the nested class above. */
+    Companion Companion = new Companion();
+
     @Override ComposerImpl startRestartGroup(int key);
 
     @Override runtime.RecomposeScope endRestartGroup();

@@ -6,6 +6,9 @@ public final class q_2 {
 
     public q_2(String pattern) { this.regex = new Regex(pattern); }
 
+    /** find(input, 0): the first match, or null (the seed of findAll's sequence). */
+    public MatchResult a(CharSequence input) { return regex.find(input, 0); }
+
     /** containsMatchIn(input). */
     public boolean e(CharSequence input) { return regex.containsMatchIn(input); }
 }

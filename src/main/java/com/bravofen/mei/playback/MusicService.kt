@@ -28,6 +28,7 @@ import app.network.MusicApi
 import app.playback.MediaCacheHolder
 import app.playback.MediaUriProvider
 import app.playback.MusicLoadErrorPolicy
+import app.playback.SleepTimer
 import app.playback.MusicRenderersFactory
 import app.playback.MusicServiceListener
 import app.playback.QueueManager
@@ -89,6 +90,9 @@ class MusicService : Hilt_MusicService() {
 
     lateinit var queueManager: QueueManager
 
+    /** The sleep timer; it listens to the player to stop at the end of the current song (startTimer(-1)). */
+    lateinit var sleepTimer: SleepTimer
+
     lateinit var mediaSession: MediaLibrarySession
 
     /** The stored preferences, as last read. */
@@ -130,6 +134,8 @@ class MusicService : Hilt_MusicService() {
             .setHandleAudioBecomingNoisy(true)
             .build())
         player.addListener(MusicServiceListener(this))
+        sleepTimer = SleepTimer(serviceScope, player)
+        player.addListener(sleepTimer)
         queueManager = QueueManager(player, musicApi, discoveryApi, serviceScope)
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         serviceScope.launch {

@@ -343,6 +343,16 @@ public final class PlayerConnection implements Player.Listener {
         BuildersKt.launch(this.service.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetQueueJob(this, request, shuffle, null));
     }
 
+    /** play under the name the screens call it. */
+    public final void playQueue(PlaybackRequest request) {
+        play(request);
+    }
+
+    /** play under the name the history and daily-songs screens call it. */
+    public final void playQueueItem(PlaybackRequest request) {
+        play(request);
+    }
+
     /**
      * Plays the track with the given id if it is already in the queue;
      * otherwise plays the request supplied by the provider, if any.
@@ -377,5 +387,14 @@ public final class PlayerConnection implements Player.Listener {
         if (request != null) {
             this.play(request);
         }
+    }
+
+    /**
+     * Called after the playing item was taken out of the queue (RemoveTrackAction): the player has
+     * moved on to the item now at that place, so the shown track, the indices and the navigation
+     * flags are read again from it.
+     */
+    public final void onCurrentItemRemoved() {
+        this.onMediaItemTransition(this.player.getCurrentMediaItem(), Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 }

@@ -28,6 +28,11 @@ object e_2 {
         g_2.wrap(g_2.unwrap(m).combinedClickable(interactionSource, indication, enabled, null, role, null,
             onLongClick as (() -> Unit)?, null, onClick = onClick as () -> Unit))
 
+    /** combinedClickable-XVZzFYc as Java calls it: the boxed role (a Role or null) as Any, so the JVM name stays d. */
+    @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+                     role: Any?, onLongClick: Function0<*>?, onClick: Function0<*>): g_2 =
+        d(m, interactionSource, indication, enabled, role as Role?, onLongClick, onClick)
+
     /** combinedClickable-cJG_KMw$default(onLongClick, onClick). */
     @JvmStatic fun e(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): g_2 =
         g_2.wrap(g_2.unwrap(m).combinedClickable(onLongClick = onLongClick as (() -> Unit)?, onClick = onClick as () -> Unit))

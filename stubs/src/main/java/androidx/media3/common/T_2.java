@@ -31,6 +31,9 @@ public interface T_2 extends Player {
     /** getNextMediaItemIndex(). */
     default int U0() { return getNextMediaItemIndex(); }
 
+    /** getMediaItemAt(index), under the alias. */
+    default F_2 P0(int index) { return new F_2(getMediaItemAt(index)); }
+
     /** isCommandAvailable(command). */
     default boolean V0(int command) { return isCommandAvailable(command); }
 
@@ -81,4 +84,30 @@ public interface T_2 extends Player {
 
     /** isPlaying(). */
     default boolean m0() { return isPlaying(); }
+
+    /** getCurrentPosition(). */
+    default long M0() { return getCurrentPosition(); }
+
+    /** seekToDefaultPosition(mediaItemIndex), as the jump-to-index input calls it. */
+    default void J(int mediaItemIndex) { seekToDefaultPosition(mediaItemIndex); }
+
+    /** clearMediaItems(), as the player screen's close action calls it. */
+    default void clearQueue() { clearMediaItems(); }
+
+    /**
+     * Player.Listener under its minified name: T is onTimelineChanged, handed the timeline under its alias (b0_2).
+     */
+    interface f_2 extends Player.Listener {
+        @Override
+        default void onTimelineChanged(Timeline timeline, int reason) { T(new b0_2(timeline), reason); }
+
+        /** onTimelineChanged(timeline, reason). */
+        default void T(b0_2 timeline, int reason) {}
+    }
+
+    /** getCurrentMediaItem(), held as F_2 (null when there is none). */
+    default F_2 O0() {
+        MediaItem item = getCurrentMediaItem();
+        return item == null ? null : new F_2(item);
+    }
 }

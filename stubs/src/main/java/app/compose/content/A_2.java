@@ -30,4 +30,9 @@ public final class A_2 {
                 RealCall.slot(navigationIcon), RealCall.row(actions), expandedHeight, windowInsets, colors, scrollBehavior,
                 composer, changed, defaults);
     }
+
+    /** rememberTopAppBarState() with every argument at its default, the state under its minified name. */
+    public static M5_2 f(Composer composer) {
+        return new M5_2(AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7));
+    }
 }

@@ -17,6 +17,10 @@ object IconButton2 {
     @JvmStatic fun icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         e1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 
+    /** Icon-ww6aTOc(ImageVector, contentDescription, modifier, tint) with the tint as a Color. */
+    @JvmStatic fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: androidx.compose.ui.graphics.Color, composer: Composer, changed: Int, defaults: Int) =
+        e1_2.b(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
+
     /** Icon-ww6aTOc(Painter, contentDescription, modifier, tint). */
     @JvmStatic fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         e1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults)

@@ -17,4 +17,9 @@ public final class IconKt {
                             Composer composer, int changed, int defaults) {
         e1_2.b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
     }
+    /** Icon-ww6aTOc(ImageVector, contentDescription, modifier, tint), for an icon under the sources' name app.vector.ActionIcon. */
+    public static void Icon(app.vector.ActionIcon imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                            Composer composer, int changed, int defaults) {
+        e1_2.b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

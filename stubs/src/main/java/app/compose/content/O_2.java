@@ -9,6 +9,9 @@ public final class O_2 {
     /** ButtonDefaults.INSTANCE. */
     public static final O_2 a = new O_2();
 
+    /** ButtonDefaults.MinHeight (in dp). */
+    public static final float e = ButtonDefaultSizes.minHeight();
+
     private O_2() {}
 
     /** buttonColors-ro_MJ88(containerColor): the other colors at their defaults. */

@@ -19,6 +19,7 @@ public final class e1_2 {
                          Composer composer, int changed, int defaults) {
         if (vector == null) vector = find(ImageVector.class);
         Object icon = imageVector instanceof K0.d_2 ? ((K0.d_2) imageVector).real : imageVector;
+        if (icon instanceof vector.ImageVector) icon = ((vector.ImageVector) icon).real;
         call(vector, icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

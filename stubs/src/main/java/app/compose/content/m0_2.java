@@ -5,6 +5,7 @@ package app.compose.content;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -31,5 +32,16 @@ public final class m0_2 {
         ChipKt.FilterChip(selected, onClick, RealCall.slot(label), RealCall.m(modifier), enabled, RealCall.slot(leadingIcon),
                 RealCall.slot(trailingIcon), shape, colors, null, null, null, composer, changed, 0,
                 defaults | 512 | 1024 | 2048);
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border): colors under
+     *  their minified name; defaults has the real parameter positions. */
+    @SuppressWarnings("rawtypes")
+    public static void b(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
+                         Function2 leadingIcon, P3_2 colors, SelectableChipElevation elevation, BorderStroke border,
+                         Composer composer, int changed, int defaults) {
+        ChipKt.FilterChip(selected, onClick, RealCall.slot(label), RealCall.m(modifier), enabled, RealCall.slot(leadingIcon),
+                null, null, colors == null ? null : colors.toReal(), elevation, border, null, composer, changed, 0,
+                defaults | 64 | 128 | 2048);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.U0_2
 import app.compose.content.C5_2
 import app.compose.content.D4_2
 import app.compose.content.X4_2
-import app.compose.content.g4_2
+import app.compose.content.ActionTask
 import app.compose.content.i4_2
 import app.compose.content.k1_2
 import app.compose.content.r3
@@ -83,7 +83,7 @@ class ActionLambda(
             }
             1 -> {
                 val job = receiver as D9.P0_2
-                val channel = argument as F9.z_2
+                val channel = argument as F9.z_2<Any?>
                 val state = p1 as androidx.work.impl.constraints.b_2
 
                 // job.o(null) happens before state is sent on the channel.
@@ -327,6 +327,8 @@ class ActionLambda(
                 )
                 k2.q_2.a(builder, Screen.Downloads.route, null, null, null, null, null, ScreenContents.downloads, 254)
                 k2.q_2.a(builder, Screen.About.route, null, null, null, null, null, ScreenContents.about, 254)
+                k2.q_2.a(builder, Screen.SettingsAppearance.route, null, null, null, null, null, ScreenContents.settingsAppearance, 254)
+                k2.q_2.a(builder, Screen.SettingsPlayback.route, null, null, null, null, null, ScreenContents.settingsPlayback, 254)
                 k2.q_2.a(builder, Screen.Login.route, null, null, null, null, null, ScreenContents.login, 254)
 
                 // The placeholder names in this route must match the names given to the arguments
@@ -411,7 +413,7 @@ class ActionLambda(
 
                 val builder = c3.l_2.a_2(activity)
                 val components = c3.e_2.a_2()
-                components.a(p3.j_2.a_2(g4_2(client, 24), null, null, 6, null), app.image2.B_2::class)
+                components.a(p3.j_2.a_2(ActionTask(client, 24), null, null, 6, null), app.image2.B_2::class)
                 val decoderFactory = j3.a_2.b_2(false, 1, null)
                 components.e.add(c3.d_2(decoderFactory, 1))
                 builder.g = components.c()
@@ -456,7 +458,7 @@ class ActionLambda(
                 Unit
             }
             22 -> {
-                val range = receiver as q8.e_2
+                val range = receiver as q8.e_2<Float>
                 val sliderState = argument as D4_2
                 val drawScope = p1 as G0.f_2
 

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.K0_2.FillElement;
 
 import app.album.AlbumDetailScreenKt;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import com.bravofen.mei.data.model.Track;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -16,8 +16,8 @@ import graphics.Color;
 import graphics.RectangleShapeKt;
 import app.ui.history.HistoryScreens;
 import home.HomeScreens;
-import image.ImageRequest;
-import image.ImageRequests;
+import request.ImageRequest;
+import request.ImageRequests;
 import app.imageloader.AsyncImagePainterKt;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
@@ -43,8 +43,8 @@ import app.ui.compose.ComposeHelpers;
 import app.search.SearchComponents;
 import app.ui.shimmer.ShimmerList;
 import size.FixedSizeResolver;
-import size.Precision;
-import size.Size;
+import coil3.size.Precision;
+import coil3.size.Size;
 import vector.ImageVector;
 
 /**
@@ -121,7 +121,7 @@ public final class C_2 implements Function4 {
                androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a;
                FillElement fillMaxSize = androidx.compose.foundation.layout.K0_2.c;
                modifier.p(fillMaxSize);
-               AsyncImagePainterKt.rememberAsyncPainter(request, "Cover", fillMaxSize, contentScale, composer, 1573296, 1976);
+               AsyncImagePainterKt.rememberAsyncPainter(request, "Cover", fillMaxSize, contentScale, h0.ComposerWrapper.wrap(composer), 1573296, 1976);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-272407977);
@@ -163,7 +163,7 @@ public final class C_2 implements Function4 {
             // 0, the getLong default.
             BaseBundle bundle = entry.arguments.getBundle();
             Intrinsics.checkNotNull(bundle);
-            PlaylistScreenKt.playlistDetailContent(bundle.getLong("id"), null, composer, 0);
+            PlaylistScreenKt.playlistDetailContent(bundle.getLong("id"), null, composer, 0, 2);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -195,7 +195,7 @@ public final class C_2 implements Function4 {
             // This route takes "id" as a string rather than a long, and throws when it is absent.
             String id = bundle.getString("id");
             Intrinsics.checkNotNull(id);
-            ComposeComponents.PlayerScreen(id, null, composer, 0);
+            ComposeComponents.SearchResultScreen(id, null, h0.ComposerWrapper.wrap(composer), 0);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -243,7 +243,7 @@ public final class C_2 implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "it");
             CompositionLocal local = CompositionLocals.INSTANCE;
-            SettingsScreens.SettingsScreen(0, composer);
+            SettingsScreens.SettingsScreen(composer, 0);
             return Unit.INSTANCE;
          }
          case 11: {

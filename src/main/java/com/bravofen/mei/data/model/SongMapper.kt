@@ -23,3 +23,9 @@ object TrackMapper {
     @JvmStatic
     fun toTrack(mediaItem: MediaItem): Track? = MediaItemsKt.mediaItemToMetadata(mediaItem)
 }
+
+/** A playlist track as the app's Track. */
+fun fromTrack(track: PlaylistDetail.Playlist.Track): Track = MediaItemsKt.playlistTrackToMetadata(track)
+
+/** A Track as a queue item. */
+fun toMediaItem(track: Track): MediaItem = MediaItemsKt.metadataToMediaItem(track)

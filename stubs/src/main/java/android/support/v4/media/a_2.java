@@ -12,6 +12,15 @@ import dagger.internal.l_2;
 public final class a_2 {
     private a_2() {}
 
+    /** new StringBuilder(a).append(b).append(c): an outlined string concatenation, left open for more appends. */
+    public static StringBuilder o(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
     @SuppressWarnings("unchecked")
     public static l_2<Object> c(Object component, int id) {
         Class<?> componentClass = component.getClass();
@@ -29,6 +38,13 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Appends the text, the int, then the second text. */
+    public static void B(StringBuilder sb, String a, int value, String b) {
+        sb.append(a);
+        sb.append(value);
+        sb.append(b);
     }
 
     /** Appends the long, the text, then the int. */
@@ -66,4 +82,13 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** a + b, the string concatenation R8 outlined. */
+    public static String h(String a, String b) { return a + b; }
+
+    /** a + b (an outlined string concatenation). */
+    public static String D(String a, String b) { return a + b; }
+
+    /** prefix + value (an outlined concatenation with the number last). */
+    public static String d(int value, String prefix) { return prefix + value; }
 }

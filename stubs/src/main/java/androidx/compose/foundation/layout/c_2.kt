@@ -7,7 +7,13 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class c_2 private constructor() {
     /** Arrangement.Horizontal. */
-    interface e_2 : Arrangement.Horizontal
+    interface e_2 : Arrangement.Horizontal {
+        /** spacing, as the dp value. */
+        fun a(): Float = spacing.value
+        /** Density.arrange(totalSize, sizes, layoutDirection, outPositions), the direction given as s1.r_2. */
+        fun c(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: s1.r_2, outPositions: IntArray) =
+            with(density) { arrange(totalSize, sizes, layoutDirection.toLayoutDirection(), outPositions) }
+    }
     /** Arrangement.Vertical. */
     interface m_2 : Arrangement.Vertical
     /** Arrangement.HorizontalOrVertical. */

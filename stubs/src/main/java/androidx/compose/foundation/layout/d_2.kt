@@ -26,12 +26,22 @@ object d_2 {
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     /** SpacerKt.Spacer(modifier). */
     @Composable @JvmStatic fun e(m: Modifier) { Spacer(g_2.unwrap(m)) }
+    /** SpacerKt.Spacer(modifier) as the minified code calls it, with no $changed mask (the real one gets 0). */
+    @JvmStatic fun e(m: Modifier, composer: androidx.compose.runtime.Composer) {
+        Class.forName("androidx.compose.foundation.layout.SpacerKt").getMethod("Spacer", Modifier::class.java, androidx.compose.runtime.Composer::class.java,
+            Int::class.javaPrimitiveType)
+            .invoke(null, g_2.unwrap(m), composer, 0)
+    }
     /** aspectRatio(1f): the square the covers are drawn in. */
     @JvmStatic fun f(m: Modifier): g_2 = g_2.wrap(g_2.unwrap(m).aspectRatio(1f))
     /** calculateEndPadding(layoutDirection). */
     @JvmStatic fun g(p: PaddingValues, ld: LayoutDirection): Float = p.calculateEndPadding(ld).value
     /** calculateStartPadding(layoutDirection). */
     @JvmStatic fun h(p: PaddingValues, ld: LayoutDirection): Float = p.calculateStartPadding(ld).value
+    /** calculateEndPadding(layoutDirection), the direction under its minified name. */
+    @JvmStatic fun g(p: PaddingValues, ld: s1.r_2): Float = p.calculateEndPadding(ld.toLayoutDirection()).value
+    /** calculateStartPadding(layoutDirection), the direction under its minified name. */
+    @JvmStatic fun h(p: PaddingValues, ld: s1.r_2): Float = p.calculateStartPadding(ld.toLayoutDirection()).value
     /** OffsetKt.offset(Density.() -> IntOffset). */
     @JvmStatic fun n(m: Modifier, offset: Function1<Density, IntOffset>): g_2 = g_2.wrap(g_2.unwrap(m).offset(offset))
     /** padding(PaddingValues). */

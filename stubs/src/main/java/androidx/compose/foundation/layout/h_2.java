@@ -19,4 +19,16 @@ public final class h_2 {
     public static n0_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return n0_2.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places one child of a box, by
+     * its own alignment (Modifier.align) when it has one, else by the box's.
+     */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        Object parentData = measurable.getParentData();
+        Alignment childAlignment = parentData instanceof BoxChildDataNode ? ((BoxChildDataNode) parentData).getAlignment() : null;
+        BoxPlacement.place(scope, placeable, layoutDirection, boxWidth, boxHeight, childAlignment != null ? childAlignment : alignment);
+    }
 }

@@ -16,4 +16,15 @@ public final class f_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * graphicsLayer-Ap8cVGQ$default as the callers pass it: only alpha given (bit 2 of the mask clear), every other
+     * property, the unused object slot included, at its default.
+     */
+    public static g_2 c(Modifier modifier, float alpha, Object unused, int mask) {
+        return g_2.wrap(GraphicsLayerModifierKt.graphicsLayer(g_2.unwrap(modifier), scope -> {
+            scope.setAlpha(alpha);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

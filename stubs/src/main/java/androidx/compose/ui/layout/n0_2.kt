@@ -2,6 +2,10 @@
 package androidx.compose.ui.layout
 
 interface n0_2 : MeasurePolicy {
+    /** MeasureScope.measure(measurables, constraints), the constraints given packed. */
+    fun b(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+        with(this) { scope.measure(measurables, s1.b_2.box(constraints)) }
+
     /** A real measure policy seen as this alias; every member hands on to it. */
     class Held(@JvmField val policy: MeasurePolicy) : n0_2, MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean = other is Held && policy == other.policy

@@ -40,6 +40,13 @@ data class HomePageResourceShow(
                     ) {
                         val type: String get() = resourceType
 
+                        /** The card's extra value, as ResourceActionTask reads it: a "star" card's song id. */
+                        val extra: Extra get() = Extra(resourceExtInfo.songId)
+
+                        data class Extra(
+                            val value: String?,
+                        )
+
                         data class IconDesc(
                             val text: String?,
                         )

@@ -18,4 +18,13 @@ public class f_2 {
             return getViewModelKeys();
         }
     }
+
+    /** The factory createHiltViewModelFactory gives, under this name: holds the real factory. */
+    public static final class Held extends f_2 {
+        public final androidx.lifecycle.ViewModelProvider.Factory real;
+
+        public Held(androidx.lifecycle.ViewModelProvider.Factory real) {
+            this.real = real;
+        }
+    }
 }

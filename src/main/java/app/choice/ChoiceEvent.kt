@@ -1,0 +1,4 @@
+package app.choice
+
+/** Raised when a choice of a [ChoiceGroup] is picked. */
+class ChoiceEvent

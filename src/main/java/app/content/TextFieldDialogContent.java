@@ -1,0 +1,41 @@
+package app.content;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Column content of DialogsKt.searchDialog's card: the dialog's text field (DialogPartsKt.DialogTextField). The
+ * dismiss callback and the int argument travel with it but do not change what it draws.
+ */
+public final class TextFieldDialogContent implements j8.q_2 {
+    public final Function1 isInputValid;
+    public final k1.L_2 value;
+    public final Function0 onDismiss;
+    public final FocusRequester focusRequester;
+    public final Function1 onValueChange;
+    public final int descId;
+
+    public TextFieldDialogContent(Function1 isInputValid, k1.L_2 value, Function0 onDismiss,
+            FocusRequester focusRequester, Function1 onValueChange, int descId) {
+        this.isInputValid = isInputValid;
+        this.value = value;
+        this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
+        this.onValueChange = onValueChange;
+        this.descId = descId;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerObject, Object changedObject) {
+        h0.u_2 composer = (h0.u_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.D(changed & 1, (changed & 17) != 16)) {
+            DialogPartsKt.DialogTextField(value, onValueChange, isInputValid, focusRequester, composer, 0);
+        } else {
+            composer.y();
+        }
+        return P7.e0_2.a;
+    }
+}

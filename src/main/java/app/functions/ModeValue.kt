@@ -1,0 +1,4 @@
+package app.functions
+
+/** A mode, by number. */
+data class ModeValue(@JvmField val value: Int)

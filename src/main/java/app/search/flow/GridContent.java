@@ -1,0 +1,9 @@
+package app.search.flow;
+
+import app.lazylayout.LazyListBuilder;
+
+/**
+ * The content of a lazy staggered grid: its items as intervals.
+ */
+public abstract class GridContent extends LazyListBuilder {
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+/**
+ * A settings choice shown by its number (ContentLambdas cases 16 and 17 show value in decimal).
+ */
+public class CountItem {
+    public final int value;
+
+    public CountItem(int value) {
+        this.value = value;
+    }
+}

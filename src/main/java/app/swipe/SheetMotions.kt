@@ -1,0 +1,42 @@
+package app.swipe
+
+// The player sheet's two motions as AnchoredDraggableState launches them (coroutine-lambda objects: scope and
+// continuation; the last constructor argument is the unused continuation slot).
+
+/** Brings the sheet to its swipe distance (the mini player's height) with spec. */
+class AnimateTargetSuspend(
+    @JvmField val owner: AnchoredDraggableState,
+    @JvmField val spec: p.y0_2,
+    continuation: Any?
+) : (Any?, Any?) -> Any? {
+    private val body: suspend () -> Unit = { owner.animatable.real.animateTo(s1.g_2(owner.swipeDistance), spec) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
+}
+
+/** Opens the sheet in full: to the upper bound of its offset, with spec. */
+class SnapValueSuspend(
+    @JvmField val owner: AnchoredDraggableState,
+    @JvmField val spec: p.y0_2,
+    continuation: Any?
+) : (Any?, Any?) -> Any? {
+    private val body: suspend () -> Unit = {
+        val full = owner.animatable.g
+        if (full != null) owner.animatable.real.animateTo(full, spec)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
+}
+
+/** Takes the sheet back to its start (hidden: the lower bound of its offset) with the default spring. */
+class ResetValueSuspend(@JvmField val owner: AnchoredDraggableState, continuation: Any?) : (Any?, Any?) -> Any? {
+    private val body: suspend () -> Unit = {
+        val start = owner.animatable.f
+        if (start != null) owner.animatable.real.animateTo(start)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
+}

@@ -1,0 +1,42 @@
+package app.text;
+
+/**
+ * Slot content built from four captured values; kind picks the body. Kind 1 is the button row of
+ * app.content.DialogsKt.searchDialog (captured: onDismiss, onDone, the current text value, the input check), drawn
+ * by app.content.DialogPartsKt.DialogButtons. Kind 2 (app.content.DialogContentKt's icon button) has no body here.
+ */
+public final class MergedContentLambda implements j8.q_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public MergedContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        h0.u_2 composer = (h0.u_2) composerObject;
+        int changed = (Integer) changedObject;
+        switch (kind) {
+            case 1:
+                if (composer.D(changed & 1, (changed & 17) != 16)) {
+                    app.content.DialogPartsKt.DialogButtons((kotlin.jvm.functions.Function0) first,
+                            (kotlin.jvm.functions.Function1) second, (k1.L_2) third,
+                            (kotlin.jvm.functions.Function1) fourth, composer, 0);
+                } else {
+                    composer.y();
+                }
+                return P7.e0_2.a;
+            default:
+                throw new IllegalStateException("MergedContentLambda: no body of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package atoms
+
+/** A named unit, known by its [atomId]. */
+data class Atom(@JvmField val atomId: String)

@@ -1,0 +1,4 @@
+package records
+
+/** A record holding one value. */
+data class Record(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package reporting
+
+/** Something that reports are made from. */
+interface ReportSource

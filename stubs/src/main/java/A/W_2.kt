@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridScope under its minified name (a sealed interface, so held,
+// not implemented): the grid content lambdas get the real grid scope as this alias.
+package A
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class W_2(@JvmField val real: LazyGridScope) {
+    override fun equals(other: Any?): Boolean = other is W_2 && real == other.real
+    override fun hashCode(): Int = real.hashCode()
+
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        /** A real grid scope seen as this alias. */
+        @JvmStatic fun wrap(scope: LazyGridScope): W_2 = W_2(scope)
+
+        /**
+         * item$default(key = null, span, contentType = null, content) as the minified code calls it (key and contentType
+         * dropped): mask bit 2 leaves span at its default.
+         */
+        @JvmStatic fun h(scope: W_2, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) {
+            val spanOf = if (mask and 2 != 0 || span == null) null
+                else span as LazyGridItemSpanScope.() -> GridItemSpan
+            val f = content as Function3<Any?, Any?, Any?, Any?>
+            scope.real.item(null, spanOf, null, (({ s: LazyGridItemScope, c: Composer, ch: Int ->
+                f.invoke(z_2.wrap(s), h0.ComposerWrapper.wrap(c), ch); Unit }) as Any) as @Composable LazyGridItemScope.() -> Unit)
+        }
+    }
+}

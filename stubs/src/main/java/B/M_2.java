@@ -1,0 +1,18 @@
+// Stands for the DisposableEffectResult of a cached lazy item's content (a class of
+// androidx.compose.foundation.lazy.layout under its minified name): disposing clears the cached content.
+package B;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class M_2 implements DisposableEffectResult {
+    public final N_2.a_2 item;
+
+    public M_2(N_2.a_2 item) {
+        this.item = item;
+    }
+
+    @Override
+    public void dispose() {
+        item.content = null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.paging.ItemSnapshotList under its minified name (package renamed to app.flow): holds the real
+// (stand-in) snapshot of the loaded items.
+package app.flow;
+
+public final class a0_2 {
+    public final androidx.paging.compose.ItemSnapshotList<?> real;
+
+    public a0_2(androidx.paging.compose.ItemSnapshotList<?> real) {
+        this.real = real;
+    }
+
+    /** size. */
+    public int i() { return real.size(); }
+
+    /** get(index). */
+    public Object get(int index) { return real.get(index); }
+}

@@ -1,0 +1,17 @@
+// Stands for a material icon getter the sources name icons.rounded.StyleIcon, taken to be Icons.Rounded.Style (probable: the sources
+// keep only the call, so the icon is chosen from the row it labels): get gives the real icon under the sources' name
+// for ImageVector.
+package icons.rounded;
+
+public final class StyleIcon {
+    private static vector.ImageVector icon;
+
+    private StyleIcon() {}
+
+    public static synchronized vector.ImageVector get() {
+        if (icon == null) {
+            icon = new vector.ImageVector(androidx.compose.material.icons.rounded.StyleKt.getStyle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

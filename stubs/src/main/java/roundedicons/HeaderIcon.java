@@ -1,0 +1,16 @@
+// Stands for the material icon getter Icons.Rounded.KeyboardArrowDown under the name the sources give it (roundedicons.HeaderIcon), taken to be so from the label or place it has (the sources keep only the call): get gives
+// the real icon under the sources' name for ImageVector.
+package roundedicons;
+
+public final class HeaderIcon {
+    private static vector.ImageVector icon;
+
+    private HeaderIcon() {}
+
+    public static synchronized vector.ImageVector get() {
+        if (icon == null) {
+            icon = new vector.ImageVector(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}
