@@ -1,11 +1,10 @@
 package H
 
 import androidx.compose.ui.text.input.TextFieldValue
-import kotlinx.coroutines.launch
 
 // The main screen's search and player-sheet callbacks (ScreenContentLambda branch 0) under the names the
-// scaffold gives them: I0_2 (kind 2), D_2 (kind 1) and j_2 (kinds 15 and 23, beside the lyric-line click
-// that the class j_2 is).
+// scaffold gives them: I0_2 (kind 2), D_2 (kind 1) and j_2 (kinds 15 and 23, in the
+// class j_2).
 
 /** The route of the current back stack entry, or null before the first navigation. */
 private fun currentRoute(backStackEntry: h0.p2_2<*>): String? = (backStackEntry.value as j2.v_2?)?.x?.x?.e
@@ -54,31 +53,3 @@ class D_2(
     }
 }
 
-/**
- * kind 15, onSearch: runs the search for the current text (a blank text searches nothing), closing the
- * search bar and opening the results route "search_result/{query}/{type}" with type 0.
- * kind 23, the player sheet's drag: each drag delta (px, downwards positive) moves the sheet offset (dp,
- * measured upwards from the bottom) by as much, clamped to its bounds.
- */
-fun j_2(kind: Int, a: Any?, b: Any?, c: Any?): j8.l_2<Any?, Any?> = when (kind) {
-    15 -> j8.l_2 { _: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        val onSearchActiveChange = a as (Any?) -> Any?
-        val navController = b as j2.x_2
-        val query = (c as k1.L_2).real.text.trim()
-        if (query.isNotEmpty()) {
-            onSearchActiveChange(false)
-            navController.navigate(navigation.Screen.SearchResult.route + "/" + android.net.Uri.encode(query) + "/0")
-        }
-        P7.e0_2.a
-    }
-    23 -> j8.l_2 { delta: Any? ->
-        val scope = a as kotlinx.coroutines.CoroutineScope
-        val sheetOffset = b as p.d_2
-        val density = c as s1.d_2
-        val moved = (sheetOffset.e() as s1.g_2).w - with(density) { (delta as Float).toDp().value }
-        scope.launch { sheetOffset.real.snapTo(s1.g_2(moved)) }
-        P7.e0_2.a
-    }
-    else -> throw IllegalArgumentException("kind $kind")
-}

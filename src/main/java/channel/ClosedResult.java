@@ -1,6 +1,6 @@
 package channel;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import k8.Intrinsics;
 

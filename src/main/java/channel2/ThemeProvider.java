@@ -21,4 +21,35 @@ public final class ThemeProvider {
         boolean isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         return new ThemeTokens(isTablet, isLandscape);
     }
+
+    /**
+     * True when the text is not empty and holds only punctuation and symbols: such characters tell nothing about a
+     * word's script.
+     */
+    public static boolean isIgnorable(String text) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); ) {
+            int codePoint = text.codePointAt(i);
+            switch (Character.getType(codePoint)) {
+                case Character.CONNECTOR_PUNCTUATION:
+                case Character.DASH_PUNCTUATION:
+                case Character.START_PUNCTUATION:
+                case Character.END_PUNCTUATION:
+                case Character.INITIAL_QUOTE_PUNCTUATION:
+                case Character.FINAL_QUOTE_PUNCTUATION:
+                case Character.OTHER_PUNCTUATION:
+                case Character.MATH_SYMBOL:
+                case Character.CURRENCY_SYMBOL:
+                case Character.MODIFIER_SYMBOL:
+                case Character.OTHER_SYMBOL:
+                    break;
+                default:
+                    return false;
+            }
+            i += Character.charCount(codePoint);
+        }
+        return true;
+    }
 }

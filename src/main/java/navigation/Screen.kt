@@ -12,6 +12,8 @@ sealed class Screen(@JvmField val route: String) {
     object History : Screen("history")
     object Downloads : Screen("downloads")
     object About : Screen("about")
+    /** The log collection ("日志收集") the About page's terminal entry opens (app.playlist.ui.AnimateFling kind 9). */
+    object CrashLog : Screen("crash_log")
     /** The settings pages the settings home page's entries open (app.actions.NavigateAction kinds 3 to 5). */
     object SettingsAppearance : Screen("settings_appearance")
     object SettingsContent : Screen("settings_content")

@@ -17,6 +17,8 @@ object ScreenContents {
     @JvmField val downloads: q0.f_2 = NavComposables.playlistState
     /** The About screen (app.ui.compose.ComposeHelpers.AppScaffold). */
     @JvmField val about: q0.f_2 = NavComposables.scaffold
+    /** The log collection (app.crashlog.CrashLogScreenKt). */
+    @JvmField val crashLog: q0.f_2 = NavComposables.crashLog
     /** Signing in is the cookie the settings screen takes. */
     @JvmField val login: q0.f_2 = NavComposables.settings
     @JvmField val searchResult: q0.f_2 = NavComposables.searchResult

@@ -41,7 +41,7 @@ implements Function2
             case 0:
             {
                 int $changed$ivSee1 = x_2.t(7);
-                SettingsComponents.UppercaseLabel(this.label, this.modifier, composer, $changed$ivSee1);
+                SettingsComponents.UppercaseLabel(this.label, androidx.compose.ui.g_2.wrap(this.modifier), h0.ComposerWrapper.wrap(composer), $changed$ivSee1);
                 return Unit.INSTANCE;
             }
 

@@ -72,11 +72,11 @@ implements Function2
                     Modifier.Companion _1 = Modifier.Companion;
                     // The content is placed in a single node whose measure policy aligns it with
                     // Alignment.Companion.b.
-                    MeasurePolicy d = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.b, false);
+                    MeasurePolicy d = androidx.compose.foundation.layout.h_2.d(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     l1_2 localMap = h0.LocalMapWrapper.of(composer.getCurrentCompositionLocalMap());
                     Modifier _2 = ComposedModifierKt.materializeModifier(composer, _1);
-                    W_2$a constructor = ComposeUiNode.Companion.b_5;
+                    W_2$a constructor = W0.n_2.a_2.b_5;
                     // Without an applier no node can be created, so x_2.l() throws.
                     if(composer.getApplier() == null)
                     {
@@ -89,11 +89,11 @@ implements Function2
                     if(composer.getInserting())
                         composer.createNode(constructor);
                     else composer.useNode();
-                    t2_2.c(composer, ComposeUiNode.Companion.f_4, d);
-                    t2_2.c(composer, ComposeUiNode.Companion.e_4, localMap);
-                    t2_2.a(composer, hashCode, ComposeUiNode.Companion.g);
-                    t2_2.b(composer, ComposeUiNode.Companion.h);
-                    t2_2.c(composer, ComposeUiNode.Companion.d_4, _2);
+                    t2_2.c(composer, W0.n_2.a_2.f_4, d);
+                    t2_2.c(composer, W0.n_2.a_2.e_4, localMap);
+                    t2_2.a(composer, hashCode, W0.n_2.a_2.g);
+                    t2_2.b(composer, W0.n_2.a_2.h);
+                    t2_2.c(composer, W0.n_2.a_2.d_4, _2);
                     androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
                     content.invoke(composer, 0);
                     // This closes the node opened by composer.u().
@@ -112,7 +112,7 @@ implements Function2
                 {
                     Object obj = items.get(i);
                     // Null items are allowed, and every other item must pass scope.b.
-                    if(obj != null && !scope.b(obj))
+                    if(obj != null && !scope.canBeSaved(obj))
                     {
                         // For example, a list whose second element fails scope.b gives "item at
                         // index 1 can't be saved: " followed by that element.

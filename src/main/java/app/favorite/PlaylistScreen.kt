@@ -199,3 +199,11 @@ fun buildPlaybackQueue(
         startIndex = startIndex
     )
 }
+
+/**
+ * Sets the page's like flag held in state (the setter of the remembered isLiked): the subscribe result handlers reset
+ * it to false when a request fails.
+ */
+fun setFavorite(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

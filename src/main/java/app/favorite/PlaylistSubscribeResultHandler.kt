@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.bravofen.mei.data.model.api.BaseResponse
 import h0.O0_2
 import h0.p2_2
-import network.Resource
+import com.bravofen.mei.data.network.Resource
 
 /**
  * 订阅结果处理器
@@ -19,7 +19,7 @@ class PlaylistSubscribeResultHandler(
     suspend fun handle() {
         resourceState.value.let { resource ->
             if (resource is Resource.Success) {
-                val baseRequest = resource.data as BaseResponse<String>
+                val baseRequest = resource.data as BaseResponse
                 
                 // 处理API错误
                 if (baseRequest.code != 200) {

@@ -3,7 +3,7 @@ package app.favorite
 import com.bravofen.mei.data.model.PlaylistDetail
 import h0.O0_2
 import h0.p2_2
-import network.Resource
+import com.bravofen.mei.data.network.Resource
 
 /**
  * 订阅状态同步收集器

@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.music.api.FetchUserPlaylistsTask
+import app.music.api.fetchUserPlaylistsTask
 import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,6 +9,6 @@ suspend fun PlaylistViewModel.refreshRepositoryJob() {
     // The playlists fetch result is published through likeState, not playlistsState.
     _likeState.value = Resource.EmptyState
     _likeState.value = withContext(Dispatchers.IO) {
-        FetchUserPlaylistsTask(repository).run()
+        fetchUserPlaylistsTask(repository)
     }
 }

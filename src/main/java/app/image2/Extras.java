@@ -1,6 +1,6 @@
 package app.image2;
 
-import annotations3.NonNull;
+import androidx.annotation.NonNull;
 
 import app.util.Snapshots;
 

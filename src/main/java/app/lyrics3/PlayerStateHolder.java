@@ -2,7 +2,7 @@ package app.lyrics3;
 
 import app.playback.screen.PlaylistViewModel;
 
-import app.lines.LyricParser;
+import app.lyrics.LrcParser;
 import app.model3.LoadState;
 import app.model3.LyricData;
 
@@ -69,7 +69,7 @@ public final class PlayerStateHolder {
         Intrinsics.checkNotNullParameter(source, "source");
         // A placeholder lyric: one line at time zero holding a loading message, so the lyric view
         // has content before any fetch completes.
-        this.lyricsState = x_2.m(new LyricData(false, false, source, LyricParser.Companion.parse("[00:00.00]".concat("歌词加载中"))));
+        this.lyricsState = x_2.m(new LyricData(false, false, source, LrcParser.INSTANCE.parse("[00:00.00]".concat("歌词加载中"))));
         // Unlike lyricsState, this starts as null.
         this.lyricsNullable = x_2.m(null);
     }

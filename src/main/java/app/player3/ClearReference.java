@@ -20,7 +20,7 @@ public final class ClearReference extends k8.p_2 implements j8.a_2 {
             timerJob.o(null);
         }
         timer.timerJob = null;
-        timer.isActive.setValue(Boolean.FALSE);
+        timer.isActive$delegate.setValue(Boolean.FALSE);
         timer.endTime.l(-1L);
         return P7.e0_2.a;
     }

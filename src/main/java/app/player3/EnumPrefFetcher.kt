@@ -11,7 +11,7 @@ suspend fun <T : Enum<T>> enumPrefFetcher(
     defaultValue: T,
 ) {
     // Overwrites key with defaultValue.name on every call, whatever was stored before.
-    val dataStore = DataStorePreferences.getDataStore2(context)
+    val dataStore = DataStorePreferences.getDataStore2(context) as androidx.datastore.core.DataStore<Preferences>
     dataStore.edit { preferences ->
         preferences[key] = defaultValue.name
     }

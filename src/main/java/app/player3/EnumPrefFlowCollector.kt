@@ -10,7 +10,7 @@ class EnumPrefFlowCollector<T : Enum<T>>(
     private val collector: FlowCollector<T>,
     private val key: Preferences.Key<String>,
     private val defaultValue: T,
-) : FlowCollector<Preferences> {
+) : G9.l_2<Preferences> {
 
     override suspend fun emit(value: Preferences) {
         val nameStr = value[key]

@@ -21,7 +21,7 @@ public final class MappingCollector implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collect wraps the downstream collector with the key and enum value, starting a
         // fresh upstream collection.
-        Object result = this.$upstream.collect(new StringEnumPrefCollector(collector, this.$stateKey, this.$enumValue), continuation);
+        Object result = this.$upstream.collect(new StringEnumPrefCollector(collector, this.$stateKey.key, this.$enumValue), continuation);
         // The suspension marker passes through unchanged, and any completed result is reported as
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player3;
 
-import app.music.MusicSourceOrdinal;
+import app.model3.LoadState;
 
 public abstract class MusicSourceOrdinalMap {
 
@@ -12,23 +12,23 @@ public abstract class MusicSourceOrdinalMap {
 
     static {
         // Sized from the runtime enum, so constants added later get slot 0.
-        int[] map = new int[MusicSourceOrdinal.values().length];
+        int[] map = new int[LoadState.values().length];
         try {
             // NoSuchFieldError is caught so a constant missing at runtime leaves its slot 0
             // instead of failing class initialisation.
-            map[MusicSourceOrdinal.Empty.ordinal()] = 1;
+            map[LoadState.Empty.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MusicSourceOrdinal.Loading.ordinal()] = 2;
+            map[LoadState.Loading.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MusicSourceOrdinal.NetEaseCloudMusic.ordinal()] = 3;
+            map[LoadState.NetEaseCloudMusic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MusicSourceOrdinal.QQMusic.ordinal()] = 4;
+            map[LoadState.QQMusic.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[MusicSourceOrdinal.AM.ordinal()] = 5;
+            map[LoadState.AM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$music$MusicSourceOrdinal = map;
     }

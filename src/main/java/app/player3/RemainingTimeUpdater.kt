@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.updateRemainingTime(
             endTime = playback.player.duration
             currentTime = playback.player.M0()
         } else {
-            endTime = sleepTimer.endtime.a()
+            endTime = sleepTimer.endTime.a()
             currentTime = System.currentTimeMillis()
         }
         // The result can go negative once the end time has passed; nothing clamps it.

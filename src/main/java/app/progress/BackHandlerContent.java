@@ -2,7 +2,7 @@ package app.progress;
 
 import androidx.compose.runtime.Composer;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import h0.x_2;
 

@@ -2,9 +2,9 @@ package app.scroll2;
 
 import androidx.compose.ui.layout.O_2;
 
-import annotations3.NonNull;
+import androidx.annotation.NonNull;
 
-import app.geometry.Rect;
+import android.graphics.Rect;
 import app.node.LayoutNode;
 
 /**

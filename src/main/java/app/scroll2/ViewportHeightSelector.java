@@ -1,6 +1,6 @@
 package app.scroll2;
 
-import app.geometry.Rect;
+import android.graphics.Rect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -40,7 +40,7 @@ public final class SwipeOffsetLambda implements Function1 {
             GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
             Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
             // This maps progress 0.25..0.5 onto 0..1, clamped. For example, 0.375 gives 0.5.
-            layerScope.c(q8.m_2.b((this.state.getProgress() - 0.25f) * 4, 0.0f, 1.0f));
+            layerScope.setAlpha(q8.m_2.b((this.state.getProgress() - 0.25f) * 4, 0.0f, 1.0f));
             return Unit.INSTANCE;
          default:
             GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
@@ -51,7 +51,7 @@ public final class SwipeOffsetLambda implements Function1 {
             if (progress > 1.0f) {
                progress = 1.0f;
             }
-            layerScope2.c(1.0f - progress);
+            layerScope2.setAlpha(1.0f - progress);
             return Unit.INSTANCE;
       }
    }

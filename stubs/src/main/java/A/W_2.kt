@@ -13,6 +13,17 @@ class W_2(@JvmField val real: LazyGridScope) {
     override fun equals(other: Any?): Boolean = other is W_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 
+    /**
+     * items(count, key, span = null, contentType, itemContent) as the minified code calls it (the span dropped): each
+     * item's content gets the item scope as z_2 and a wrapped composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) {
+        val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, null, contentType as (Int) -> Any?, (({ s: LazyGridItemScope, i: Int, c: Composer, ch: Int ->
+            f.invoke(z_2.wrap(s), i, h0.ComposerWrapper.wrap(c), ch); Unit }) as Any) as @Composable LazyGridItemScope.(Int) -> Unit)
+    }
+
     @Suppress("UNCHECKED_CAST")
     companion object {
         /** A real grid scope seen as this alias. */

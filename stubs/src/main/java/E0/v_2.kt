@@ -5,6 +5,17 @@ package E0
 import androidx.compose.ui.graphics.Canvas
 
 interface v_2 : Canvas {
+    /** save(). */
+    fun j() { save() }
+
+    /** restore(). */
+    fun t() { restore() }
+
+    /** saveLayer(bounds, paint); the paint may be the Paint alias androidx.compose.ui.graphics.b_2. */
+    fun p(bounds: D0.d_2, paint: Any) {
+        saveLayer(bounds.toRect(), (paint as? androidx.compose.ui.graphics.b_2)?.real ?: paint as androidx.compose.ui.graphics.Paint)
+    }
+
     class Held(@JvmField val real: Canvas) : v_2, Canvas by real
 
     companion object {

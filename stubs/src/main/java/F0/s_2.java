@@ -33,4 +33,12 @@ public final class s_2 {
         builder.append(separator);
         builder.append(next);
     }
+
+    /** Outlined toString step: appends a, b, the int, then c. */
+    public static void A(StringBuilder builder, String a, String b, int value, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(value);
+        builder.append(c);
+    }
 }

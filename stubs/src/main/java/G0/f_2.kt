@@ -55,6 +55,14 @@ interface f_2 : DrawScope {
 
         /** DrawScope.Companion. */
         @JvmField val e: a_2.Companion = a_2
+        /** DrawScope.drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode): set mask bits take the defaults. */
+        @JvmStatic fun e1(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val sz = if (mask and 4 != 0) (scope.size.let { Size(it.width - tl.x, it.height - tl.y) }) else Size(size)
+            val a = if (mask and 8 != 0) 1f else alpha
+            val st = if (mask and 16 != 0) Fill else strokeOf(style)
+            scope.drawRect(androidx.compose.ui.graphics.Color(color.toULong()), tl, sz, a, st)
+        }
         /** DrawScope.drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode): set mask bits take the defaults. */
         @JvmStatic fun t1(scope: DrawScope, brush: E0.t_2, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
             val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector (and its Builder) under minified names: holds the real vector.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (and its Builder) under minified names: holds the real vector
+// (its field real, from vector.ImageVector: the same class under the sources' other name, so one passes where the other is declared).
 package K0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import E0.UiBoxes
 
-class d_2(@JvmField val real: ImageVector) {
+class d_2(real: ImageVector) : vector.ImageVector(real) {
     override fun equals(other: Any?): Boolean = other is d_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -4,6 +4,6 @@ package K0;
 public final class p_2 {
     private p_2() {}
 
-    /** EmptyPath. */
-    public static final java.util.List<androidx.compose.ui.graphics.vector.PathNode> a = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+    /** EmptyPath: the empty list (kotlin.collections.EmptyList, here J_2, as the sources type it). */
+    public static final kotlin.collections.J_2 a = kotlin.collections.J_2.INSTANCE;
 }

@@ -35,4 +35,17 @@ public final class b_2 {
     public static void k(AutoCloseable resource, Throwable cause) throws Exception {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The text-direction check: true when the text holds a right-to-left letter (Hebrew, Arabic and the like). */
+    public static boolean D(String text) {
+        for (int i = 0; i < text.length(); ) {
+            int codePoint = text.codePointAt(i);
+            byte direction = Character.getDirectionality(codePoint);
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return true;
+            }
+            i += Character.charCount(codePoint);
+        }
+        return false;
+    }
 }

@@ -43,4 +43,7 @@ public final class e_2 {
                          kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
     }
+
+    /** TextUnitKt.pack(unitType, value): a TextUnit of the given type (packed) and value. */
+    public static long M(long unitType, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value); }
 }

@@ -13,8 +13,20 @@ public final class f0_2 {
     private f0_2() {}
 
     /** createCompositionCoroutineScope(context, composer), what rememberCoroutineScope remembers. */
-    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(context, ComposerWrapper.unwrap(composer));
+    public static D9.D_2 g(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(context, ComposerWrapper.unwrap(composer)));
+    }
+
+    /** That scope under the code's name D9.D_2; remembered, it is still told when it leaves the composition. */
+    private static final class RememberedScope implements D9.D_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) { this.real = real; }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
     }
 
     /** LaunchedEffect(key1, block), called as (composer, block, key1). */

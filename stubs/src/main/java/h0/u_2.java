@@ -35,7 +35,11 @@ public interface u_2 extends androidx.compose.runtime.Composer, runtime.Composer
     default void K() { endNode(); }
     default long z() { return getCompositeKeyHashCode(); }
     default int H() { return getCompoundKeyHash(); }
-    default Object d(androidx.compose.runtime.CompositionLocal<?> key) { return consume(key); }
+    /** consume(local); a real Density comes back as the code's Density alias s1.d_2, which the callers cast it to. */
+    default Object d(androidx.compose.runtime.CompositionLocal<?> key) {
+        Object value = consume(key);
+        return value instanceof androidx.compose.ui.unit.Density ? s1.d_2.wrap((androidx.compose.ui.unit.Density) value) : value;
+    }
     default Object d(runtime.ProvidableLocal key) { return consume(key.real); }
     /** consume(local) for a local held by its alias. */
     default Object consume(runtime.ProvidableLocal key) { return consume(key.real); }

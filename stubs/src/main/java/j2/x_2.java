@@ -1,10 +1,10 @@
 // Stands for androidx.navigation.NavController under its minified name (a real NavHostController;
-// see j2.NavController). a is the context, b the internal state the app reads (m2.h_2).
+// see j2.NavController; its chain runs through app.search.SearchState). a is the context, b the internal state the app reads (m2.h_2).
 package j2;
 
 import android.content.Context;
 
-public class x_2 extends NavController {
+public class x_2 extends app.search.SearchState {
     /** context. */
     public final Context a;
     /** impl: the current back stack entry flow and entry. */

@@ -33,4 +33,19 @@ public final class O_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** Outlined data-class hashCode step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined data-class hashCode step: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** withTransform's finally outline: restores the canvas and puts the draw size back (packed). */
+    public static void s(G0.a_2$b drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
 }

@@ -4,6 +4,9 @@ package o
 import androidx.compose.animation.ExitTransition
 
 class W0_2(@JvmField val real: ExitTransition) {
+    /** ExitTransitionImpl(data). */
+    constructor(data: o1_2) : this(data.toExit())
+
     /** plus(exit). */
     fun b(exit: W0_2): W0_2 = W0_2(real + exit.real)
 

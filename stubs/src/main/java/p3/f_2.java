@@ -44,4 +44,11 @@ public final class f_2 {
     public static String R(String url) {
         return url == null ? null : image.ImageUrls.resolve(url);
     }
+
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size), both packed. */
+    public static D0.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new D0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

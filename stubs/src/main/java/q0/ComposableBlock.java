@@ -2,11 +2,22 @@
 package q0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.internal.FunctionBase {
     /** The project's lambda: a FunctionN whose last two parameters are the composer and the changed flags. */
     public final Object block;
 
-    public ComposableBlock(Object block) { this.block = block; }
+    /** The project lambda's arity, which Kotlin's casts to a function type check (this class has every invoke). */
+    private final int arity;
+
+    public ComposableBlock(Object block) {
+        this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function5 ? 5
+                : block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof kotlin.jvm.functions.Function7 ? 7 : 8;
+    }
+
+    @Override public int getArity() { return arity; }
 
     /** The block the runtime gets for a project lambda (a lambda that already is one stays as it is). */
     public static Object of(Object block) {

@@ -11,5 +11,8 @@ class n_2(@JvmField val a: Long) {
     companion object {
         /** IntOffset.box-impl: the real boxed value, as library code receives it from offset lambdas. */
         @JvmStatic fun a(value: Long): IntOffset = UiBoxes.boxLong(IntOffset::class.java, value)
+
+        /** The same boxed IntOffset under the name Java callers see (a-mangled above): offset lambdas return it as an Object. */
+        @JvmStatic @JvmName("a") fun aBoxed(value: Long): Any = UiBoxes.boxLong(IntOffset::class.java, value)
     }
 }

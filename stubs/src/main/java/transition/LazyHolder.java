@@ -7,6 +7,24 @@ import androidx.compose.animation.core.Transition;
 public final class LazyHolder {
     private LazyHolder() {}
 
+    /** The real transition this one stands for (set by the wrapping constructor). */
+    public Transition<Object> transition;
+
+    /** Transition.targetState as a State: each read goes through the transition's own snapshot state. */
+    public androidx.compose.runtime.State<Object> targetState;
+
+    /** A real transition under this name. */
+    @SuppressWarnings("unchecked")
+    public LazyHolder(Transition<?> transition) {
+        this.transition = (Transition<Object>) transition;
+        this.targetState = () -> this.transition.getTargetState();
+    }
+
+    /** Transition.getSegment(). */
+    public Transition.Segment<Object> getSegment() {
+        return transition.getSegment();
+    }
+
     /** Transition.Segment. */
     public interface LazyHolderScope extends Transition.Segment<Object> {
     }

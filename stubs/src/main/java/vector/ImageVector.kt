@@ -1,10 +1,11 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector (and its Builder) under the names the sources give them
 // (vector.ImageVector): it holds the real vector; the Builder hands on to the builder stand-in K0.d_2.a_2.
+// Open: the minified name K0.d_2 of the same class extends it, so a vector held under either name is one of these.
 package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) {
+open class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector) {
     override fun equals(other: Any?): Boolean = other is ImageVector && real == other.real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -6,7 +6,7 @@ class ColorUpdater(private val viewModel: MainViewModel, private val request: Ca
 
     suspend fun invoke() {
         // Persists the given color entry through the repository's dao.
-        viewModel.colorRepository.dao.save(request)
+        viewModel.colorRepository.colorDao.saveColor(request)
     }
 
 }

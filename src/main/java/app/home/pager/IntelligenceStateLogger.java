@@ -8,7 +8,7 @@ import P7.e0_2;
 
 import h0.p2_2;
 
-import util.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 /**
  * Logs the current Resource value once per run under the tag "IntelligenceList".

@@ -53,7 +53,7 @@ public final class LikeIconContent implements j8.p_2 {
                 // The 24 x 24 size and viewport match the 24 size used at the draw call below.
                 K0.d_2.a_2 builder = new K0.d_2.a_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
                         null);
-                J_2 emptyPath = K0.p_2.a;
+                java.util.List emptyPath = K0.p_2.a;
                 long fillColor = A_2.c;
                 o0_2 fill = new o0_2(fillColor, null);
                 int strokeJoin = q0_2.d;
@@ -79,7 +79,7 @@ public final class LikeIconContent implements j8.p_2 {
                 s1.g_2.a_2 unitCompanion = s1.g_2.x;
                 K0.d_2.a_2 builder = new K0.d_2.a_2("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96, null);
-                J_2 emptyPath = K0.p_2.a;
+                java.util.List emptyPath = K0.p_2.a;
                 long fillColor = A_2.c;
                 o0_2 fill = new o0_2(fillColor, null);
                 int strokeJoin = q0_2.d;

@@ -1,6 +1,6 @@
 package app.lyric.ui;
 
-import panel.Side;
+import app.swipe.SideEnum;
 
 /**
  * Maps Side ordinals to switch case numbers: Left becomes 1 and Right becomes 2. Any other
@@ -10,12 +10,12 @@ public abstract class SideSwitchMap {
     public static final int[] $SwitchMap$panel$Side;
 
     static {
-        int[] ordinals = new int[Side.values().length];
+        int[] ordinals = new int[SideEnum.values().length];
         try {
-            ordinals[Side.Left.ordinal()] = 1;
+            ordinals[SideEnum.Left.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Side.Right.ordinal()] = 2;
+            ordinals[SideEnum.Right.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$panel$Side = ordinals;
     }

@@ -1,9 +1,9 @@
 package app.lyrics.layout;
 
-import app.lyrics.core.LyricLine;
+import lyrics.LyricLine;
 import app.lyrics.model.Alignment;
 import app.lyrics.model.KaraokeLine;
-import app.lyrics.synced.LyricSegment;
+import model.LyricSegment;
 
 import P7.e0_2;
 
@@ -67,7 +67,7 @@ public final class AnimatedPageVisibility implements j8.q_2 {
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a;
         s1.g_2.a_2 nodeCompanion = s1.g_2.x;
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0F, 12, 1);
-        LyricsHeader.SetBottomContent(alignment, start, end, this.pageIndexProvider, modifier, this.contentFactory, composer, 27648);
+        ClockLabels.showClock(alignment, start, end, this.pageIndexProvider, modifier, this.contentFactory, composer, 27648);
         return e0_2.a;
     }
 }

@@ -66,11 +66,11 @@ public abstract class ClockLabels {
             }
             t2_2.c(impl, W0.n_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
-            q2_2 localDensity = E1_2.h;
+            q2_2 localDensity = new q2_2(E1_2.h);
             s1.d_2 density = (s1.d_2) impl.d(localDensity);
-            float dotSize = karaokeBreathingDotsDefaults.dotSize;
-            int count = karaokeBreathingDotsDefaults.count;
-            float spacing = karaokeBreathingDotsDefaults.spacing;
+            float dotSize = karaokeBreathingDotsDefaults.size;
+            int count = karaokeBreathingDotsDefaults.number;
+            float spacing = karaokeBreathingDotsDefaults.margin;
             float dotSizePx = density.f1(dotSize);
             float spacingPx = ((s1.d_2) impl.d(localDensity)).f1(spacing);
             // Example: dotSizePx 16, spacingPx 8 and count 3 give 2 gaps, so the width is 8 * 2 +
@@ -93,7 +93,7 @@ public abstract class ClockLabels {
             androidx.compose.ui.g_2 aligned = boxScope.b(modifierCompanion, contentAlignment);
             s1.g_2.a_2 dpCompanion = s1.g_2.x;
             androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.d_2.r(aligned, 16, 8);
-            float dotSizeDp = karaokeBreathingDotsDefaults.dotSize;
+            float dotSizeDp = karaokeBreathingDotsDefaults.size;
             // This uses the same formula as totalWidthPx, but on the unconverted dotSize and
             // spacing, so the sized box matches the drawn width.
             androidx.compose.ui.g_2 sized = K0_2.l(padded, spacing * gapCount + dotCount * dotSizeDp, dotSizeDp);
@@ -127,7 +127,7 @@ public abstract class ClockLabels {
         u1_2 recomposeScope = impl.Y();
         if (recomposeScope != null) {
             // The restart receives the caller's changed value, not dirty.
-            recomposeScope.d = new ShowClockRestart(alignment, startTime, endTime, currentTimeProvider, modifier,
+            recomposeScope.d = new RenderAction(alignment, startTime, endTime, currentTimeProvider, modifier,
                     karaokeBreathingDotsDefaults, changed);
         }
     }

@@ -1,9 +1,9 @@
 package app.lyrics.layout;
 
-import functions.Function0;
+import j8.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import segment.LyricSegment;
+import model.LyricSegment;
 
 public final class DeferredInvoke implements Function0 {
     public final int kind;

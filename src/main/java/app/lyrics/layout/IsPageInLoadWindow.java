@@ -1,6 +1,6 @@
 package app.lyrics.layout;
 
-import app.lyrics.core.LyricLine;
+import lyrics.LyricLine;
 
 /**
  * True while the position lies in the gap from loadingInfo's start to pageInfo's end.

@@ -1,6 +1,6 @@
 package app.lyrics.layout;
 
-import app.lyrics.core.LyricLine;
+import lyrics.LyricLine;
 
 import h0.p2_2;
 

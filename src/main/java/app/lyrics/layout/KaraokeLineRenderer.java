@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.K0_2;
 
 import androidx.compose.ui.layout.n0_2;
 
-import app.lyrics.data.LyricSegment;
+import model.LyricSegment;
 
 import app.text.TextUtils;
 
@@ -101,7 +101,7 @@ public abstract class KaraokeLineRenderer {
                 }
                 // The trailing 0 and 1 distinguish the press and click instances of the same
                 // action class.
-                pressAction = new LineClickAction(onLinePressed, lyricSegment, 0);
+                pressAction = new DeferredInvoke(onLinePressed, lyricSegment, 0);
                 composerImpl.G(pressAction);
             }
             j8.a_2 onPress = (j8.a_2) pressAction;
@@ -115,7 +115,7 @@ public abstract class KaraokeLineRenderer {
                         break click;
                     }
                 }
-                clickAction = new LineClickAction(onLineClicked, lyricSegment, 1);
+                clickAction = new DeferredInvoke(onLineClicked, lyricSegment, 1);
                 composerImpl.G(clickAction);
             }
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.e(clippedModifier, onPress, (j8.a_2) clickAction);
@@ -179,7 +179,7 @@ public abstract class KaraokeLineRenderer {
             // change state.
             i5_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty >> 9 & 0x380,
                     dirty << 9 & 0x1c00000, 131066);
-            String secondaryText = lyricSegment.secondaryText;
+            String secondaryText = lyricSegment.translation;
             // Null secondary text draws nothing more. Otherwise it is drawn in textColor adjusted
             // by 0.6, with no style.
             if (secondaryText == null) {
@@ -202,7 +202,7 @@ public abstract class KaraokeLineRenderer {
         if (recomposeScope != null) {
             // The restart object captures the caller's changed, not dirty, so a rerun rebuilds the
             // slots from the arguments.
-            recomposeScope.d = new KaraokeLineRecompose(lyricSegment, isActive, onLineClicked, onLinePressed, textStyle, textColor, index, changed);
+            recomposeScope.d = new SyllableDrawAction(lyricSegment, isActive, onLineClicked, onLinePressed, textStyle, textColor, index, changed);
         }
     }
 }

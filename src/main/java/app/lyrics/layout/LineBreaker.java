@@ -61,9 +61,9 @@ public final class LineBreaker implements j8.a_2 {
                                 // A syllable that shares its wordIndex with the one before it
                                 // cannot open a line, so its width is added without recording a
                                 // break.
-                                int wordIndex = ((SyllableLayout) syllableLayouts.get(start - 2)).wordIndex;
+                                int wordIndex = ((SyllableLayout) syllableLayouts.get(start - 2)).wordId;
                                 int previous = start - 1;
-                                if (wordIndex == ((SyllableLayout) syllableLayouts.get(previous)).wordIndex) {
+                                if (wordIndex == ((SyllableLayout) syllableLayouts.get(previous)).wordId) {
                                     width += ((SyllableLayout) syllableLayouts.get(previous)).width;
                                     if (!(width > maxWidth)) {
                                         start--;
@@ -107,12 +107,12 @@ public final class LineBreaker implements j8.a_2 {
             // Words are runs of adjacent syllables with the same wordIndex.
             if (!syllableLayouts.isEmpty()) {
                 List word = new ArrayList<>();
-                int wordIndex = ((SyllableLayout) kotlin.collections.H_2.H(syllableLayouts)).wordIndex;
+                int wordIndex = ((SyllableLayout) kotlin.collections.H_2.H(syllableLayouts)).wordId;
                 for (SyllableLayout layout : (List<SyllableLayout>) syllableLayouts) {
-                    if (layout.wordIndex != wordIndex) {
+                    if (layout.wordId != wordIndex) {
                         words.add(word);
                         word = new ArrayList<>();
-                        wordIndex = layout.wordIndex;
+                        wordIndex = layout.wordId;
                     }
                     word.add(layout);
                 }
@@ -133,7 +133,7 @@ public final class LineBreaker implements j8.a_2 {
                     continue;
                 }
                 if (!current.isEmpty()) {
-                    WrappedLine wrappedLine = LyricsLayout.buildLine(current, textMeasurer, style);
+                    WrappedLine wrappedLine = LyricLayouts.createDisplayLine(current, textMeasurer, style);
                     // Lines whose buildLine result has no syllables are dropped.
                     if (!wrappedLine.syllables.isEmpty()) {
                         lines.add(wrappedLine);
@@ -151,7 +151,7 @@ public final class LineBreaker implements j8.a_2 {
                 }
                 for (SyllableLayout layout : (List<SyllableLayout>) word) {
                     if (layout.width + lineWidth > maxWidth && !current.isEmpty()) {
-                        WrappedLine wrappedLine = LyricsLayout.buildLine(current, textMeasurer, style);
+                        WrappedLine wrappedLine = LyricLayouts.createDisplayLine(current, textMeasurer, style);
                         if (!wrappedLine.syllables.isEmpty()) {
                             lines.add(wrappedLine);
                         }
@@ -163,7 +163,7 @@ public final class LineBreaker implements j8.a_2 {
                 }
             }
             if (!current.isEmpty()) {
-                WrappedLine wrappedLine = LyricsLayout.buildLine(current, textMeasurer, style);
+                WrappedLine wrappedLine = LyricLayouts.createDisplayLine(current, textMeasurer, style);
                 if (!wrappedLine.syllables.isEmpty()) {
                     lines.add(wrappedLine);
                 }
@@ -176,7 +176,7 @@ public final class LineBreaker implements j8.a_2 {
         // first to last.
         for (; size > 0; size = start) {
             start = breaks[size];
-            lines.add(0, LyricsLayout.buildLine(syllableLayouts.subList(start, size), textMeasurer, style));
+            lines.add(0, LyricLayouts.createDisplayLine(syllableLayouts.subList(start, size), textMeasurer, style));
         }
         return lines;
     }

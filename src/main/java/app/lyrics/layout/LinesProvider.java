@@ -34,7 +34,7 @@ public final class LinesProvider implements j8.a_2 {
         List cachedLines = this.cachedLines;
         if (cachedLines == null) {
             boolean isAccompaniment = line.isAccompaniment;
-            return LyricsLayout.layoutSyllables(syllables, textMeasurer, style, isAccompaniment, spaceWidth);
+            return LyricLayouts.createSyllableLayouts(syllables, textMeasurer, style, isAccompaniment, spaceWidth);
         }
         return cachedLines;
     }

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.functions.DispatchLambda;
 import app.functions.TextLayoutResult;
 import app.functions.TextMeasurer;
-import app.functions.TextStyle;
+import app.functions.e0_2;
 import app.lyrics.model.KaraokeSyllable;
 import channel2.CharClassifier;
 import channel2.ThemeProvider;
@@ -31,7 +31,7 @@ public abstract class LyricLayouts {
      * measures each syllable. Output keeps input order, and every syllable of one word shares one
      * wordId, counted from 0.
      */
-    public static final ArrayList createSyllableLayouts(List syllables, TextMeasurer textMeasurer, TextStyle style, boolean skipCharSplit, float spaceWidth) {
+    public static final ArrayList createSyllableLayouts(List syllables, TextMeasurer textMeasurer, e0_2 style, boolean skipCharSplit, float spaceWidth) {
         Iterable wordGroups;
         try {
             Intrinsics.f(syllables, "syllables");
@@ -211,7 +211,7 @@ public abstract class LyricLayouts {
                         IntProgression kRange = new IntRange(0, syllableContent.length() - 1);
                         ArrayList charBounds = new ArrayList(kotlin.collections.z_2.o(kRange, 10));
                         Iterator charIterator = kRange.iterator();
-                        while (((IntProgressionIterator) charIterator).hasNext) {
+                        while (((IntProgressionIterator) charIterator).hasNext()) {
                             charBounds.add(syllableLayoutResult.b(((IntIterator) charIterator).nextInt()));
                         }
                         charData = new Pair(charLayouts, charBounds);
@@ -219,8 +219,8 @@ public abstract class LyricLayouts {
                         // Syllables without per-character animation carry null lists.
                         charData = new Pair(null, null);
                     }
-                    List charLayoutList = (List) charData.first;
-                    List charBoundsList = (List) charData.second;
+                    List charLayoutList = (List) charData.getFirst();
+                    List charBoundsList = (List) charData.getSecond();
                     // Mask 480 sets bits 32, 64, 128 and 256: position and wordPivot start at 0,
                     // wordAnimInfo at null, charOffsetInWord at 0; width keeps the measured value.
                     wordSyllableLayouts.add(new SyllableLayout(karaokeSyllable, syllableLayoutResult, wordIndex, useAwesomeAnimation, syllableWidth, 0L, 0L, null, 0, charLayoutList, charBoundsList, syllableLayoutResult.d, 480, null));
@@ -240,7 +240,7 @@ public abstract class LyricLayouts {
      * Builds one display line: drops trailing blank syllables, trims the last kept one and sums
      * widths. Empty or all-blank input gives an empty line of width 0.
      */
-    public static final WrappedLine createDisplayLine(List displayLineSyllables, TextMeasurer textMeasurer, TextStyle style) {
+    public static final WrappedLine createDisplayLine(List displayLineSyllables, TextMeasurer textMeasurer, e0_2 style) {
         Intrinsics.f(displayLineSyllables, "displayLineSyllables");
         Intrinsics.f(textMeasurer, "textMeasurer");
         Intrinsics.f(style, "style");

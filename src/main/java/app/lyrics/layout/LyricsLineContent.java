@@ -2,7 +2,7 @@ package app.lyrics.layout;
 
 import androidx.compose.ui.Modifier;
 
-import data.Lyrics;
+import lyrics.Lyrics;
 
 import app.functions.e0_2;
 
@@ -50,7 +50,7 @@ public final class LyricsLineContent implements j8.p_2 {
         // The flags are derived from the fixed value 385 on every call, so they do not depend on
         // p1.
         int changed = h0.x_2.t(385);
-        LyricsPanel.drawLyrics(state, lyrics, currentTimeProvider, onLineClicked, onLinePressed, modifier,
+        LyricsPanel.drawLyrics(state, lyrics, currentTimeProvider, onLineClicked, onLinePressed, (androidx.compose.ui.g_2) modifier,
                 normalLineTextStyle, accompanimentLineTextStyle, textColor, lineScroller, activeLineIndex, isActive,
                 lineScale, composer, changed);
         return P7.e0_2.a;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 import androidx.compose.ui.Modifier;
 
-import data.Lyrics;
-import data.LyricsStyle;
+import lyrics.Lyrics;
+import lyrics.LyricLine;
 
 import app.functions.e0_2;
 
@@ -24,7 +24,7 @@ public final class LyricsListContent implements j8.q_2 {
     public final z.G_2 state;
     public final p2_2 scrollOffset;
     public final j8.a_2 onLineClicked;
-    public final LyricsStyle lyricsStyle;
+    public final LyricLine lyricsStyle;
     public final p2_2 lineAlpha;
     public final j8.a_2 currentTimeProvider;
     public final KaraokeBreathingDotsDefaults lineScroller;
@@ -40,7 +40,7 @@ public final class LyricsListContent implements j8.q_2 {
     public final p2_2 lineScale;
 
     public LyricsListContent(Modifier modifier, float fraction, z.G_2 state, p2_2 scrollOffset,
-            j8.a_2 onLineClicked, LyricsStyle lyricsStyle, p2_2 lineAlpha, j8.a_2 currentTimeProvider,
+            j8.a_2 onLineClicked, LyricLine lyricsStyle, p2_2 lineAlpha, j8.a_2 currentTimeProvider,
             KaraokeBreathingDotsDefaults lineScroller, j8.l_2 onLineClickedListener, j8.l_2 onLinePressedListener,
             long textColor, e0_2 normalLineTextStyle, e0_2 accompanimentLineTextStyle, int activeLineIndex,
             Map lineMap, u0.A_2 contentPadding, j8.a_2 continuityProvider, p2_2 lineScale) {
@@ -84,7 +84,7 @@ public final class LyricsListContent implements j8.q_2 {
         changed = changed | composer.L(state);
         j8.a_2 onLineClicked = this.onLineClicked;
         changed = changed | composer.L(onLineClicked);
-        LyricsStyle lyricsStyle = this.lyricsStyle;
+        LyricLine lyricsStyle = this.lyricsStyle;
         changed = changed | composer.m(lyricsStyle);
         p2_2 lineAlpha = this.lineAlpha;
         changed = changed | composer.L(lineAlpha);

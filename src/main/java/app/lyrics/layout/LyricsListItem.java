@@ -23,7 +23,7 @@ import app.lyrics.model.KaraokeLine;
 import app.lyrics.model.KaraokeSyllable;
 
 import lyrics.LyricLine;
-import model.Lyrics;
+import lyrics.Lyrics;
 
 import o.V0_2;
 import o.W0_2;
@@ -32,7 +32,7 @@ import o.o1_2;
 
 import p.X0_2;
 
-import segment.LyricSegment;
+import model.LyricSegment;
 
 /**
  * Content of one lazy list item: a single lyric line inside a column,

@@ -284,7 +284,7 @@ public abstract class LyricsRenderer {
             androidx.compose.foundation.layout.n_2.a(androidx.compose.ui.graphics.f_2.a(modifierCompanion,
                     (j8.l_2) alphaLayer), null, false,
                     q0.g_2.b(808349269,
-                    new LineTextContent(line, textMeasurer, syllables, containsRtl, alignEnd, currentTimeProvider,
+                    new WrappedTextLayout(line, textMeasurer, syllables, containsRtl, alignEnd, currentTimeProvider,
                             textColor, activeLineIndex, debugBounds = showDebugBounds, accompanimentLineTextStyle,
                             normalLineTextStyle), composerImpl), composerImpl, 3072,
                     6);
@@ -348,7 +348,7 @@ public abstract class LyricsRenderer {
                 throw null;
             }
             SyllableLayout layout = (SyllableLayout) item;
-            WordAnimInfo wordAnimInfo = layout.wordAnimInfo;
+            WordAnimationInfo wordAnimInfo = layout.wordAnimInfo;
             long position = layout.position;
             KaraokeSyllable syllable = layout.syllable;
             if (wordAnimInfo != null) {
@@ -427,7 +427,7 @@ public abstract class LyricsRenderer {
                             long previousSize = drawContext.b();
                             drawContext.c().j();
                             try {
-                                drawContext.a.g(charScale, charScale, layout.pivot);
+                                drawContext.a.g(charScale, charScale, layout.wordPivot);
                                 c0_2.a(drawScope, charLayout, color,
                                         (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL, shadow, 232);

@@ -1,7 +1,7 @@
 package app.lyrics.layout;
 
-import app.lyrics.core.LyricLine;
-import app.lyrics.core.Lyrics;
+import lyrics.LyricLine;
+import lyrics.Lyrics;
 
 import app.functions.N_2;
 import app.functions.e0_2;
@@ -71,9 +71,9 @@ public final class PageListContent implements j8.l_2 {
         // The literal false is the same for every line item built here.
         LyricsListItem item = new LyricsListItem(list, this.scope, this.pageState, this.pageData, this.pageInfo, this.itemKeyProvider, this.itemContentFactory, this.placeholderContentFactory, this.currentPageProvider, this.animationDuration, this.enterSpec, this.exitSpec, this.pageCount, false, this.pageCache, this.isVisibleProvider, this.isSelectableProvider, this.isLoadingState, this.pageCacheKey, this.showLoadingState);
         listScope.f(size, lineItemKey, lineItemContentType, new q0.f_2(2039820996, true, item));
-        KaraokeComposables.Instance.getClass();
+        KaraokeComposables.INSTANCE.getClass();
         // This is added after the line items, so it sits below the last line.
-        z.C_2.a(listScope, KaraokeComposables.composable, 2);
+        z.C_2.a(listScope, KaraokeComposables.composableLambda, 2);
         return P7.e0_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class RenderAction implements j8.p_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 sets bit 0 on the stored flags and forwards extraFlags unchanged.
                 int updatedChanged = h0.x_2.t(this.flags | 1);
-                ComposeHelpers.ActionButton(icon, title, subtitle, this.onClick, composer, updatedChanged, this.extraFlags);
+                ComposeHelpers.ActionButton(icon, title, subtitle, functions.PositionProvider.of(this.onClick), composer, updatedChanged, this.extraFlags);
                 return e0_2.a;
             }
         }

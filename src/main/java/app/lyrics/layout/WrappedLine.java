@@ -11,7 +11,7 @@ public final class WrappedLine {
 
     public final float totalWidth;
 
-    public WrappedLine(@ub.t_2 List<Syllable> syllables, float totalWidth) {
+    public WrappedLine(@ub.t_2 List<SyllableLayout> syllables, float totalWidth) {
         k8.r_2.f(syllables, "syllables");
         this.syllables = syllables;
         this.totalWidth = totalWidth;

@@ -130,7 +130,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                                     if (!listIterator.hasPrevious()) {
                                         break allBlank;
                                     }
-                                } while (kotlin.text.D_2.B(((KaraokeSyllable) listIterator.previous()).text));
+                                } while (kotlin.text.D_2.B(((KaraokeSyllable) listIterator.previous()).content));
                                 syllables = kotlin.collections.H_2.i0(syllables, listIterator.nextIndex() + 1);
                                 break trim;
                             }
@@ -205,14 +205,14 @@ public final class WrappedTextLayout implements j8.q_2 {
                     }
                     WrappedLine wrappedLine = (WrappedLine) lineObject;
                     Iterable lineSyllables = wrappedLine.syllables;
-                    float lineWidth = wrappedLine.width;
+                    float lineWidth = wrappedLine.totalWidth;
                     Iterator iterator = lineSyllables.iterator();
                     // A line's baseline is the largest syllable baseline on it. A line with no
                     // syllables uses 0.
                     if (iterator.hasNext()) {
-                        float baseline = ((SyllableLayout) iterator.next()).baseline;
+                        float baseline = ((SyllableLayout) iterator.next()).firstBaseline;
                         while (iterator.hasNext()) {
-                            baseline = Math.max(baseline, ((SyllableLayout) iterator.next()).baseline);
+                            baseline = Math.max(baseline, ((SyllableLayout) iterator.next()).firstBaseline);
                         }
                         maxBaseline = baseline;
                     }
@@ -234,7 +234,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                         // In RTL, x is the right edge, so the syllable's left is x minus its
                         // width.
                         float left = isRtl ? x - layout.width : x;
-                        float top = lineBaseline - layout.baseline + lineTop;
+                        float top = lineBaseline - layout.firstBaseline + lineTop;
                         // left goes in the upper 32 bits and top in the lower 32 bits, as raw
                         // float bits. The readers below unpack them with Float.intBitsToFloat.
                         long position = (long) Float.floatToRawIntBits(left) << 32
@@ -243,7 +243,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                         SyllableLayout placed = SyllableLayout.copy(layout, null, null, 0.0F, position, 0L, null, 0,
                                 4063);
                         float width = placed.width;
-                        Integer wordIndex = placed.wordIndex;
+                        Integer wordIndex = placed.wordId;
                         Object group = wordGroups.get(wordIndex);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -267,7 +267,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                     List group = (List) entry.getValue();
                     // Only groups flagged partOfWord get a WordLayout and offsets. For other
                     // groups, wordLayouts gives null and the offset falls back to 0.
-                    if (((SyllableLayout) kotlin.collections.H_2.H(group)).partOfWord) {
+                    if (((SyllableLayout) kotlin.collections.H_2.H(group)).useAwesomeAnimation) {
                         Integer key = wordIndex;
                         // The word spans from the smallest syllable start in its group to the
                         // largest syllable end.
@@ -295,7 +295,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                             }
                         }
                         String text = kotlin.collections.H_2.P(group, "", null, null, new app.functions.M_2(9), 30);
-                        wordLayouts.put(key, new WordLayout(wordStart, end, text, 0L, 8, null));
+                        wordLayouts.put(key, new WordAnimationInfo(wordStart, end, text, 0L, 8, null));
                         Iterator offsetIterator = group.iterator();
                         // Each offset is the total text length of the syllables before it in the
                         // group, so "hel" and "lo" get 0 and 3.
@@ -303,7 +303,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                         while (offsetIterator.hasNext()) {
                             SyllableLayout layout = (SyllableLayout) offsetIterator.next();
                             offsetsInWord.put(layout, offset);
-                            offset += layout.syllable.text.length();
+                            offset += layout.syllable.content.length();
                         }
                     }
                 }
@@ -315,7 +315,7 @@ public final class WrappedTextLayout implements j8.q_2 {
                     for (SyllableLayout layout : (Iterable<SyllableLayout>) lineLayouts) {
                         // All syllables of a word share one anchor, computed from the whole group,
                         // even when the word spans lines.
-                        Iterable group = (List) V_2.d(layout.wordIndex, wordGroups);
+                        Iterable group = (List) V_2.d(layout.wordId, wordGroups);
                         Iterator leftIterator = group.iterator();
                         if (!leftIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -346,17 +346,17 @@ public final class WrappedTextLayout implements j8.q_2 {
                         // wordBottom adds the low 32 bits of layoutResult.c to each syllable's top
                         // and keeps the largest sum.
                         float wordBottom = Float.intBitsToFloat((int) (firstBottom.position & 0xffffffffL))
-                                + (int) (firstBottom.layoutResult.c & 0xffffffffL);
+                                + (int) (firstBottom.textLayoutResult.c & 0xffffffffL);
                         while (bottomIterator.hasNext()) {
                             SyllableLayout next = (SyllableLayout) bottomIterator.next();
                             wordBottom = Math.max(wordBottom, Float.intBitsToFloat((int) (next.position & 0xffffffffL))
-                                    + (int) (next.layoutResult.c & 0xffffffffL));
+                                    + (int) (next.textLayoutResult.c & 0xffffffffL));
                         }
                         // anchor at the horizontal center of the word, on its bottom edge
                         long anchor = (long) Float.floatToRawIntBits((wordLeft + wordRight) / 2.0F) << 32
                                 | Float.floatToRawIntBits(wordBottom) & 0xffffffffL;
                         D0.c_2.a_2 offsetCompanion = D0.c_2.b;
-                        WordLayout wordLayout = (WordLayout) wordLayouts.get(layout.wordIndex);
+                        WordAnimationInfo wordLayout = (WordAnimationInfo) wordLayouts.get(layout.wordId);
                         Integer offset = (Integer) offsetsInWord.get(layout);
                         anchored.add(SyllableLayout.copy(layout, null, null, 0.0F, 0L, anchor, wordLayout,
                                 offset != null ? offset.intValue() : 0, 3647));

@@ -1,6 +1,6 @@
 package app.lyrics.ui;
 
-import app.sheet.PanelSide;
+import app.swipe.SideEnum;
 
 /**
  * Ordinal-indexed switch tables; listed constants map to 1, 2, 3, and any other constant stays 0.
@@ -10,25 +10,25 @@ public abstract class PlaybackEnumMaps {
    public static final int[] $SwitchMap$app$lyrics$ui$LayoutMode;
 
    static {
-      int[] sideMap = new int[PanelSide.values().length];
+      int[] sideMap = new int[SideEnum.values().length];
       // Catching NoSuchFieldError lets a removed constant leave its entry at 0 instead of failing
       // class initialisation.
       try {
-         sideMap[PanelSide.Left.ordinal()] = 1;
+         sideMap[SideEnum.Left.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         sideMap[PanelSide.Right.ordinal()] = 2;
+         sideMap[SideEnum.Right.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$sheet$PanelSide = sideMap;
-      int[] layoutMap = new int[LayoutMode.values().length];
+      int[] layoutMap = new int[PlayerLayoutMode.values().length];
       try {
-         layoutMap[LayoutMode.PhonePortrait.ordinal()] = 1;
+         layoutMap[PlayerLayoutMode.PhonePortrait.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         layoutMap[LayoutMode.Tablet.ordinal()] = 2;
+         layoutMap[PlayerLayoutMode.Tablet.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         layoutMap[LayoutMode.ImmersiveLandscape.ordinal()] = 3;
+         layoutMap[PlayerLayoutMode.ImmersiveLandscape.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$lyrics$ui$LayoutMode = layoutMap;
    }

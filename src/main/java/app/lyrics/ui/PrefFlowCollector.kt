@@ -1,10 +1,9 @@
 package app.lyrics.ui
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.PreferenceChoice
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PrefFlowCollector(
+internal class PrefFlowCollector<PreferenceChoice : Enum<PreferenceChoice>>(
     private val delegate: FlowCollector<PreferenceChoice>,
     private val key: Preferences.Key<String>,
     private val defaultValue: PreferenceChoice,
@@ -14,7 +13,7 @@ internal class PrefFlowCollector(
         // A missing key and a stored name with no matching PreferenceChoice both give
         // defaultValue, so one bad stored string never ends the flow.
         val enumValue = if (str != null) try {
-            PreferenceChoice.valueOf(str)
+            java.lang.Enum.valueOf(defaultValue.declaringJavaClass, str)
         } catch (e: IllegalArgumentException) {
             defaultValue
         } else defaultValue

@@ -1,12 +1,12 @@
 package app.playback.screen
 
-import app.result.Resource
+import com.bravofen.mei.data.network.Resource
 
 private suspend fun PlaylistViewModel.clearErrorTask(id: String) {
-    qqSongRepository.dao.clearError(
+    qqSongRepository.dao.deleteArtist(
         id
     )
     // Resets run only after clearError returns; if it throws, state is untouched.
-    dataState.value = Resource.EmptyState.Loading
+    dataStateFlow.value = Resource.EmptyState.Loading
     searchQueryState.value = null
 }

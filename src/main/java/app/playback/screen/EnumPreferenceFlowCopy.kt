@@ -1,7 +1,7 @@
 package app.playback.screen
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.PreferenceOption
+import app.constants.PlayerStyle as PreferenceOption
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +11,12 @@ class EnumPreferenceFlowCopy(
     val downstream: FlowCollector<Enum<*>>,
     private val key: Preferences.Key<String>,
     val defaultValue: Enum<*>
-) : FlowCollector<Preferences> {
+) : G9.l_2<Preferences> {
+    /** The same collector for a key given under its minified name (U1.f_2.a_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(downstream: FlowCollector<Enum<*>>, key: U1.f_2.a_2, defaultValue: Enum<*>) :
+        this(downstream, key.key as Preferences.Key<String>, defaultValue)
+
 
     override suspend fun emit(value: Preferences) {
         val stringValue = value[key]

@@ -1,6 +1,6 @@
 package app.playback.screen
 
-import app.result.Resource
+import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +10,8 @@ private suspend fun PlaylistViewModel.loadWithFlagTask(
     id: String
 ) {
     // Loading is shown until the IO-thread result from createPlaylist replaces it.
-    colorState.value = Resource.EmptyState.Loading
-    colorState.value = withContext(Dispatchers.IO) {
+    (colorStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Resource<*>>).value = Resource.EmptyState.Loading
+    (colorStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Resource<*>>).value = withContext(Dispatchers.IO) {
         playlistRepository.createPlaylist(name, extra, id)
     }
 }

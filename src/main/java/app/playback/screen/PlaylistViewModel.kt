@@ -31,10 +31,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PlaylistViewModel @Inject constructor(
     internal val repository: PlaylistDetailRepository,
-    private val qqSongRepository: QqSongRepository,
+    internal val qqSongRepository: QqSongRepository,
     userRepository: AlbumRepository,
     localPlaylistRepository: PlaylistRepository,
-    private val playlistRepository: MusicRepository,
+    internal val playlistRepository: MusicRepository,
     internal val likeRepository: LikeRepository,
     @Suppress("unused") colorRepository: ColorRepository
 ) : ViewModel() {
@@ -91,6 +91,11 @@ class PlaylistViewModel @Inject constructor(
         )
     val searchQueryStateFlow = MutableStateFlow<String?>(null)
     val searchQuery: StateFlow<String?> = searchQueryStateFlow
+    /**
+     * The QQ Music song stored for the current track (the second lyric source), null when none is stored.
+     */
+    @JvmField
+    val searchQueryState = MutableStateFlow<model.QQSong?>(null)
     val sortModeFlow: MutableStateFlow<SortMode> =
         MutableStateFlow(SortMode.FREQUENCY)
     val sortMode: StateFlow<SortMode> = sortModeFlow.asStateFlow()

@@ -2,7 +2,7 @@ package app.playlist.state;
 
 import D9.I_2;
 
-import app.resource.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,7 +33,7 @@ public final class CheckCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new CheckCoroutine(this.repository, this.$trigRef, this.$mustHave, continuation);
+        return (Continuation) new CheckCoroutine(this.repository, this.$trigRef, this.$mustHave, (Continuation) continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CheckCoroutine extends SuspendLambda implements Function2 {
             PlaylistViewModel playlistViewModel = this.repository;
             // Skipped when the playlists are already Success, so an existing result is not loaded
             // again.
-            if (!(playlistViewModel.playlistsStateAlias.getValue() instanceof Resource.Success)) {
+            if (!(playlistViewModel.getPlaylistsStateAlias().getValue() instanceof Resource.Success)) {
                 I_2.K(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new LoadPlaylistsCoroutine(playlistViewModel, null), 3);
             }
         }

@@ -1,6 +1,6 @@
 package app.playlist.state;
 
-import app.resource.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 import h0.p2_2;
 

@@ -2,22 +2,38 @@ package app.playlist.ui;
 
 import P7.e0_2;
 
+import navigation.Screen;
+
 /**
- * The click handler of the search screen's back button (ComposeLambdaDispatcher case 14, kind 12): it goes up one
- * destination on the navigation controller it holds, as the top bar's tab check does when no tab matches.
+ * The click handlers that act on the navigation controller they hold; kind picks the body. Kinds 10, 12, 13 and 14 are
+ * the back buttons of the top bars (the settings pages', the search screen's (ComposeLambdaDispatcher case 14), the
+ * play history's and the log collection's, PreviewDispatchLambda cases 5 to 7): they go up one destination. Kind 9 is
+ * the About page's terminal entry (app.ui.compose.SettingsContent): it opens the log collection screen.
  */
-public final class AnimateFling implements j8.a_2 {
-    public final j2.x_2 navController;
+public final class AnimateFling implements j8.a_2, functions.PositionProvider {
+    public final j2.NavController navController;
     public final int kind;
 
-    public AnimateFling(j2.x_2 navController, int kind) {
+    public AnimateFling(j2.NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
     public final Object b() {
-        navController.c();
+        switch (kind) {
+            case 9:
+                navController.navigate(Screen.CrashLog.INSTANCE.route);
+                break;
+            default:
+                navController.c();
+                break;
+        }
         return e0_2.a;
     }
 }

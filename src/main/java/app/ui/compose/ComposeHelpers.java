@@ -102,7 +102,7 @@ public abstract class ComposeHelpers {
             final Context context = (Context) composerImpl.consume(q0_2.b);
             final x_2 searchState = (x_2) composerImpl.consume(AppLocals.SEARCH_STATE);
             ScreenFrame.render(null, ComposableLambdas.rememberLambda(-19497840, new PreviewDispatchLambda(searchState, 4, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1339636261, new ScaffoldLambda(context, searchState, 1), composerImpl), composerImpl, 805306416, 509);
+                    ComposableLambdas.rememberLambda(1339636261, new SettingsContent(context, searchState, 1), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,8 +25,8 @@ import androidx.compose.ui.f_2;
 import androidx.compose.ui.g_2;
 
 import app.lambdas.ScreenLambda2;
-import app.playlist.ui.PlaylistLambda;
-import app.playlist.ui.PlaylistLambda2;
+import app.playlist.ui.ContextFunction;
+import app.playlist.ui.AnimateFling;
 import app.search.SearchState;
 
 import app.compose.content.E1_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.e_2;
+import x0.e_2;
 
 public final class SettingsContent implements Function3 {
     public final Context context;
@@ -216,10 +216,10 @@ public final class SettingsContent implements Function3 {
                                 break rememberedSource;
                             }
                         }
-                        sourceAction = new PlaylistLambda(context, 8);
+                        sourceAction = new ContextFunction(context, 8);
                         composer.G(sourceAction);
                     }
-                    ComposeHelpers.ActionButton(sourceIcon, "", null, (Function0) sourceAction, composer, 48, 4);
+                    ComposeHelpers.ActionButton(sourceIcon, "", null, (functions.PositionProvider) sourceAction, composer, 48, 4);
                     s1.g_2.a_2 dp = s1.g_2.x;
                     float horizontalPadding = 16;
                     g_2 dividerModifier = androidx.compose.foundation.layout.d_2.s(modifier, horizontalPadding, 0.0F, 2);
@@ -314,10 +314,10 @@ public final class SettingsContent implements Function3 {
                                 break rememberedBugReport;
                             }
                         }
-                        bugReportAction = new PlaylistLambda(context, 9);
+                        bugReportAction = new ContextFunction(context, 9);
                         composer.G(bugReportAction);
                     }
-                    ComposeHelpers.ActionButton(bugReportIcon, "", null, (Function0) bugReportAction, composer, 48, 4);
+                    ComposeHelpers.ActionButton(bugReportIcon, "", null, (functions.PositionProvider) bugReportAction, composer, 48, 4);
                     U0_2.a(androidx.compose.foundation.layout.d_2.s(modifier, horizontalPadding, 0.0F, 2), thickness, 0L,
                             composer, 54, 4);
                     V.c_2.a.getClass();
@@ -376,10 +376,10 @@ public final class SettingsContent implements Function3 {
                                 break rememberedTerminal;
                             }
                         }
-                        terminalAction = new PlaylistLambda2(navigator, 9);
+                        terminalAction = new AnimateFling(navigator, 9);
                         composer.G(terminalAction);
                     }
-                    ComposeHelpers.ActionButton(terminalIcon, "", null, (Function0) terminalAction, composer, 48, 4);
+                    ComposeHelpers.ActionButton(terminalIcon, "", null, (functions.PositionProvider) terminalAction, composer, 48, 4);
                     composer.K();
                 } else {
                     composer.y();

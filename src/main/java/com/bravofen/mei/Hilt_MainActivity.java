@@ -12,9 +12,11 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MainActivity that gives it a lazily created activity component. ContextAvailableListenerImpl
- * injects MainActivity once, when its context first becomes available (before onCreate's body runs).
+ * injects MainActivity once, when its context first becomes available (before onCreate's body runs). It is also the
+ * code's LifecycleOwner alias (androidx.lifecycle.w_2), the type MainApp reads LocalLifecycleOwner as.
  */
-public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder,
+        androidx.lifecycle.w_2 {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -27,7 +27,7 @@ class SheetCallback(
 }
 
 /** A coroutine-lambda object (Function2 of scope and continuation) running body. */
-abstract class MainScreenEffect : (Any?, Any?) -> Any? {
+abstract class MainScreenEffect : j8.p_2<Any?, Any?, Any?> {
     protected abstract suspend fun body()
 
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,14 @@ public class TextLayoutResult {
         this.real = real;
         this.multiParagraph = new ParagraphLayout(real.getMultiParagraph());
         this.c = TextLayoutSizes.packedSize(real);
+        this.d = real.getFirstBaseline();
     }
+
+    /** firstBaseline. */
+    public final float d;
+
+    /** getBoundingBox(offset). */
+    public D0.d_2 b(int offset) { return D0.d_2.wrap(real.getBoundingBox(offset)); }
 
     /** getLineLeft(lineIndex). */
     public float lineLeft(int lineIndex) { return real.getLineLeft(lineIndex); }

@@ -10,6 +10,6 @@ open class TextMeasurer(@JvmField val real: androidx.compose.ui.text.TextMeasure
     companion object {
         /** measure(text, style), every other argument at its default. */
         @JvmStatic fun a(measurer: TextMeasurer, text: String, style: g1.e0_2): TextLayoutResult =
-            TextLayoutResult(measurer.real.measure(text, style.a))
+            X_2(measurer.real.measure(text, style.a))
     }
 }

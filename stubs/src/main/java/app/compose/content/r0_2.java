@@ -11,4 +11,9 @@ public final class r0_2 {
     public static long b(long backgroundColor, Composer composer) {
         return (Long) RealCall.call(ColorSchemeKt.class, null, "contentColorFor-ek8zF_U", backgroundColor, composer, 0);
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of a colour token in the current theme. */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -327,6 +327,7 @@ class ActionLambda(
                 )
                 k2.q_2.a(builder, Screen.Downloads.route, null, null, null, null, null, ScreenContents.downloads, 254)
                 k2.q_2.a(builder, Screen.About.route, null, null, null, null, null, ScreenContents.about, 254)
+                k2.q_2.a(builder, Screen.CrashLog.route, null, null, null, null, null, ScreenContents.crashLog, 254)
                 k2.q_2.a(builder, Screen.SettingsAppearance.route, null, null, null, null, null, ScreenContents.settingsAppearance, 254)
                 k2.q_2.a(builder, Screen.SettingsPlayback.route, null, null, null, null, null, ScreenContents.settingsPlayback, 254)
                 k2.q_2.a(builder, Screen.Login.route, null, null, null, null, null, ScreenContents.login, 254)

@@ -91,4 +91,37 @@ public final class a_2 {
 
     /** prefix + value (an outlined concatenation with the number last). */
     public static String d(int value, String prefix) { return prefix + value; }
+
+    /** new StringBuilder(a).append(value).append(b).append(c).append(d): an outlined toString start. */
+    public static StringBuilder n(String a, int value, String b, String c, String d) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(value);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
+
+    /** Outlined toString step: appends the int, the text, the second int, then the second text. */
+    public static void z(StringBuilder sb, int first, String a, int second, String b) {
+        sb.append(first);
+        sb.append(a);
+        sb.append(second);
+        sb.append(b);
+    }
+
+    /**
+     * Node setup outline (the body of Updater.set(Int, block) once the hash differs): remembers the composite
+     * key hash, then applies block with it to the current node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(int compositeKeyHash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The same node setup outline as u, from another call site. */
+    public static void t(int compositeKeyHash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        u(compositeKeyHash, composer, value, block);
+    }
 }

@@ -22,6 +22,12 @@ interface g_2 : GraphicsLayerScope, s1.d_2 {
     fun u1(value: Long) { transformOrigin = UiBoxes.boxLong(TransformOrigin::class.java, value) }
     /** size, packed. */
     fun b(): Long = UiBoxes.unboxLong(size)
+    /** alpha (the name another call site gives it). */
+    fun c(value: Float) { alpha = value }
+    /** blendMode, given as its value. */
+    fun l(value: Int) { blendMode = UiBoxes.boxInt(BlendMode::class.java, value) }
+    /** compositingStrategy, given as its value. */
+    fun v0(value: Int) { compositingStrategy = UiBoxes.boxInt(CompositingStrategy::class.java, value) }
 
     /** A real GraphicsLayerScope seen as this alias; every member hands on to it. */
     class Held(@JvmField val real: GraphicsLayerScope) : g_2, GraphicsLayerScope by real

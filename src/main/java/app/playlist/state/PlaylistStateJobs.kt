@@ -1,0 +1,17 @@
+package app.playlist.state
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine CheckCoroutine launches in the view model's scope (a coroutine-lambda object: the last constructor
+ * argument is the launch's own continuation and is not kept): runs loadPlaylists.
+ */
+class LoadPlaylistsCoroutine(
+    private val viewModel: PlaylistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadPlaylists()
+    }
+}

@@ -1,0 +1,6 @@
+package app.resource2
+
+/**
+ * A role of Repository; the files call no member on it.
+ */
+interface Catalog
