@@ -24,7 +24,7 @@ public final class EnumStateFlow implements k_2 {
 
     @Override
     public final Object b(l_2 collector, Continuation continuation) {
-        EnumPreferenceMapper mapper = new EnumPreferenceMapper(collector, key, value);
+        EnumPreferenceMapper mapper = new EnumPreferenceMapper(collector, (androidx.datastore.preferences.core.Preferences.Key) key.key, value);
 
         Object suspendResult = upstream.b(mapper, continuation);
 

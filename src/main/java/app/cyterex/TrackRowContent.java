@@ -72,7 +72,7 @@ public final class TrackRowContent implements j8.r_2 {
                 composer.G(cachedMore);
             }
             j8.a_2 moreAction = (j8.a_2) cachedMore;
-            TrackItems.TrackItem(track, Integer.valueOf(position), this.showIndex, clickAction, moreAction, composer,
+            TrackItems.TrackRow(track, Integer.valueOf(position), this.showIndex, clickAction, moreAction, composer,
                     indexDirty, 8);
             composer.F();
         } else {

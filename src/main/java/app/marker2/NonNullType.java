@@ -1,7 +1,7 @@
 package app.marker2;
 
 import app.qualifier.FeedLambda;
-import app.qualifier.Nonnull;
+import javax.annotation.Nonnull;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -24,7 +24,7 @@ public final class EnumChangeListener implements Function1 {
         Intrinsics.checkNotNullParameter(value, "it");
         EnumSetting setting = this.viewModel;
         setting.getClass();
-        BuildersKt.launch(setting.scope, null, null, new EnumPrefFetcher(setting.dataStore, setting.key, value, null), 3);
+        coroutines.CoroutineLauncher.launch(setting.scope, null, null, new EnumPrefFetcher(setting.dataStore, setting.key, value, null), 3);
         return Unit.INSTANCE;
     }
 }

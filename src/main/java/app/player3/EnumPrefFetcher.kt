@@ -16,3 +16,17 @@ suspend fun <T : Enum<T>> enumPrefFetcher(
         preferences[key] = defaultValue.name
     }
 }
+
+/**
+ * The write EnumChangeListener launches (a coroutine block): runs [enumPrefFetcher] storing [value] under [key].
+ */
+class EnumPrefFetcher<T : Enum<T>>(
+    private val context: Context,
+    private val key: U1.f_2.a_2,
+    private val value: T,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        enumPrefFetcher(context, key.key as Preferences.Key<String>, value)
+}

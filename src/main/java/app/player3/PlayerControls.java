@@ -294,4 +294,13 @@ public abstract class PlayerControls {
             scope.d = new ScreenLambda2(modifier, playbackPlayer, canSkipPrevious, canSkipNext, playing, index, changed);
         }
     }
+
+    /**
+     * The row of player actions under the controls (PlayerActionRow.ActionRow), under the name its restart lambda
+     * (LyricsOverlayLambda) calls: modifier, then the five actions in ActionRow's order.
+     */
+    public static void ControlRow(g_2 modifier, j8.a_2 onLyrics, j8.a_2 onQueue, j8.a_2 onTimer, j8.a_2 onSong,
+            j8.a_2 onMore, u_2 composer, int changed) {
+        PlayerActionRow.ActionRow(modifier, onLyrics, onQueue, onTimer, onSong, onMore, composer, changed);
+    }
 }

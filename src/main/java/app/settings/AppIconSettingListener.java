@@ -35,7 +35,7 @@ public final class AppIconSettingListener implements Function1 {
         Context context = appIconSetting.context;
         Preferences.Key preferenceKey = appIconSetting.preferenceKey;
         // Mask 3 leaves launch's context and start at their defaults.
-        BuildersKt.launch$default(coroutineScope, null, null, new AppIconSettingLoader(context, preferenceKey, value, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppIconSettingLoader(context, preferenceKey, value, null));
         return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class DensitySetting implements MutableState {
     public final void setValue(Object obj) {
         Enum<?> value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        BuildersKt.launch$default(this.scope, null, null, new DensitySettingLoader(this.context, this.preferenceKey, value, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DensitySettingLoader(this.context, this.preferenceKey, value, null));
     }
 }

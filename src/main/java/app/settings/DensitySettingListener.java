@@ -35,7 +35,7 @@ public final class DensitySettingListener implements Function1 {
         Context context = densitySetting.context;
         Preferences.Key preferenceKey = densitySetting.preferenceKey;
         // Mask 3 leaves launch's context and start at their defaults.
-        BuildersKt.launch$default(coroutineScope, null, null, new DensitySettingLoader(context, preferenceKey, value, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DensitySettingLoader(context, preferenceKey, value, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ suspend inline fun <reified E : Enum<E>> Context.saveEnumSetting(
  * app's preferences store, as saveEnumSetting writes it (here for a value whose enum type is known only at run
  * time). The Java states build it with their key (real or under its minified name) and a null continuation.
  */
-class EnumSettingLoader(
+open class EnumSettingLoader(
     private val context: Context,
     private val key: PreferenceSet.Key<String>,
     private val value: Enum<*>,

@@ -28,7 +28,7 @@ inline fun <reified E : Enum<E>> Flow<PreferenceSet>.mapToSetting(
  * type is known only at run time (from default): each preferences value goes on as the constant named by the
  * name stored under key, default when the name is missing or names no constant.
  */
-class EnumSettingMapperZ(
+open class EnumSettingMapperZ(
     private val downstream: G9.l_2<Any?>,
     private val key: U1.f_2.a_2,
     private val default: Enum<*>,
@@ -39,4 +39,7 @@ class EnumSettingMapperZ(
         val constant = name?.let { stored -> type.enumConstants?.firstOrNull { (it as Enum<*>).name == stored } }
         downstream.emit(constant ?: default)
     }
+
+    /** emit(value, continuation), under the name the Java resumption frames call. */
+    fun mapValue(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = l(value, V7.d_2.of(continuation))
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.X0_2;
 
 import app.content.SettingsComponents;
 import app.cyterex.TaskRunner;
-import app.ui.InsetsLocals;
+import app.locals.InsetsLocals;
 
 import h0.O0_2;
 import h0.Y0_2;
@@ -32,12 +32,12 @@ public final class MusicPageContent implements j8.q_2 {
    public final String textValue;
    public final A.E_2 onTextValueChange;
    public final Context context;
-   public final Z3.b_2 actionTarget;
+   public final SettingsViewModel actionTarget;
    public final O0_2 selectionState;
 
    public MusicPageContent(boolean firstOptionChecked, A.E_2 onFirstOptionChange, boolean experimentalOptionChecked,
          A.E_2 onExperimentalOptionChange, boolean dependentOptionChecked, A.E_2 onDependentOptionChange,
-         String textValue, A.E_2 onTextValueChange, Context context, Z3.b_2 actionTarget, O0_2 selectionState) {
+         String textValue, A.E_2 onTextValueChange, Context context, SettingsViewModel actionTarget, O0_2 selectionState) {
       this.firstOptionChecked = firstOptionChecked;
       this.onFirstOptionChange = onFirstOptionChange;
       this.experimentalOptionChecked = experimentalOptionChecked;
@@ -139,7 +139,7 @@ public final class MusicPageContent implements j8.q_2 {
          boolean textChanged = composer.L(text);
          Context context = this.context;
          boolean contextChanged = textChanged | composer.m(context);
-         Z3.b_2 target = this.actionTarget;
+         SettingsViewModel target = this.actionTarget;
          boolean inputsChanged = contextChanged | composer.m(target);
          Object onClick = composer.h();
          // Reuse the remembered click action unless one of its inputs changed
@@ -161,7 +161,7 @@ public final class MusicPageContent implements j8.q_2 {
 
          // selectedValue is read from selectionState on every pass, so this field shows whatever
          // the state holds at that point.
-         SettingsComponents.TitledField(null, selectionTitle, selectedValue, selectionIcon, null, (j8.a_2)onClick, false, composer, 24624, 169);
+         SettingsComponents.preferenceEntry(null, selectionTitle, selectedValue, selectionIcon, null, (j8.a_2)onClick, false, composer, 24624, 169);
          // Closes the node group opened by composer.u(); these two calls must stay paired.
          composer.K();
       }

@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.appearance.CoverSource;
-import app.appearance.ImageShape;
-import app.appearance.PlayerStyle;
+import app.settings.CoverStyle;
+import app.settings.ShapeStyle;
+import app.constants.PlayerStyle;
 
 /**
  * Tables mapping each constant's ordinal to a case number for three appearance enums. A slot left
@@ -14,19 +14,19 @@ public abstract class SettingsSwitchMaps {
     public static final int[] $SwitchMap$app$appearance$ImageShape;
 
     static {
-        int[] coverMap = new int[CoverSource.values().length];
+        int[] coverMap = new int[CoverStyle.values().length];
         // Each entry is guarded separately, so a constant missing from a separately compiled enum
         // leaves its slot 0 instead of failing class initialization.
         try {
-            coverMap[CoverSource.Cover.ordinal()] = 1;
+            coverMap[CoverStyle.Cover.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            coverMap[CoverSource.FirstSongImage.ordinal()] = 2;
+            coverMap[CoverStyle.FirstSongImage.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
             // The case number is fixed by this table, not by enum order: Combination always maps
             // to 3.
-            coverMap[CoverSource.Combination.ordinal()] = 3;
+            coverMap[CoverStyle.Combination.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$appearance$CoverSource = coverMap;
         int[] styleMap = new int[PlayerStyle.values().length];
@@ -37,12 +37,12 @@ public abstract class SettingsSwitchMaps {
             styleMap[PlayerStyle.Classic.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$appearance$PlayerStyle = styleMap;
-        int[] shapeMap = new int[ImageShape.values().length];
+        int[] shapeMap = new int[ShapeStyle.values().length];
         try {
-            shapeMap[ImageShape.Circle.ordinal()] = 1;
+            shapeMap[ShapeStyle.Circle.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            shapeMap[ImageShape.Square.ordinal()] = 2;
+            shapeMap[ShapeStyle.Square.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$appearance$ImageShape = shapeMap;
     }

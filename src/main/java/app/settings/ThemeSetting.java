@@ -55,6 +55,6 @@ public final class ThemeSetting implements MutableState {
     public final void setValue(Object obj) {
         Enum<?> value = (Enum) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        BuildersKt.launch$default(this.scope, null, null, new EnumSettingLoader(this.context, this.preferenceKey, value, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnumSettingLoader(this.context, this.preferenceKey, value, null));
     }
 }

@@ -35,7 +35,7 @@ public final class ThemeSettingListener implements Function1 {
         Context context = themeSetting.context;
         Preferences.Key preferenceKey = themeSetting.preferenceKey;
         // Mask 3 leaves launch's context and start at their defaults.
-        BuildersKt.launch$default(coroutineScope, null, null, new EnumSettingLoader(context, preferenceKey, value, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnumSettingLoader(context, preferenceKey, value, null));
         return Unit.INSTANCE;
     }
 }

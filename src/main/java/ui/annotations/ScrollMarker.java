@@ -1,6 +1,6 @@
 package ui.annotations;
 
-import annotation.Marker;
+import annotations.Marker;
 
 /**
  * Declares no members, so implementing it adds no behaviour.

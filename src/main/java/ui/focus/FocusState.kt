@@ -5,5 +5,5 @@ package ui.focus
  */
 interface FocusState {
     fun isFocused(): Boolean
-    fun isActive(): Boolean
+    val isActive: Boolean
 }

@@ -8,4 +8,7 @@ public final class E_2 {
     public final PointerInputChange real;
 
     public E_2(PointerInputChange real) { this.real = real; }
+
+    /** consume(). */
+    public void a() { real.consume(); }
 }

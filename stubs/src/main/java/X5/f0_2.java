@@ -6,7 +6,7 @@ import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 public final class f0_2 {
     /** LOGGER. */
-    public static final yb.c_2 a = new yb.c_2(KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestRetry"));
+    public static final yb.c_2 a = new yb.c_2.Slf4j(KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestRetry"));
 
     private f0_2() {}
 }

@@ -21,4 +21,6 @@ public final class Z0_2 implements androidx.compose.runtime.MutableFloatState, L
     public float currentValue() { return getFloatValue(); }
     /** getFloatValue(), as the player's value providers read it. */
     public float read() { return getFloatValue(); }
+    /** setFloatValue(value), as the player's progress updaters write it. */
+    public void set(float value) { setFloatValue(value); }
 }

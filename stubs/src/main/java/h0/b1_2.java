@@ -14,4 +14,8 @@ public final class b1_2 implements N0_2 {
     @Override public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() { return delegate.component2(); }
     /** getLongValue(), as the player's value providers read it. */
     public long read() { return getLongValue(); }
+    /** setLongValue(value), as the player's progress updaters write it. */
+    public void set(long value) { setLongValue(value); }
+    /** getLongValue(), as the lyric auto-match reads the track length. */
+    public long getCurrentMillis() { return getLongValue(); }
 }

@@ -20,4 +20,11 @@ public final class CompositeHashUpdater {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Outlined string building: builder.append(a).append(b).toString(). */
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -44,6 +44,11 @@ public final class O_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Outlined toString: prefix, the int value and the closing character, concatenated. */
+    public static String h(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
+
     /** withTransform's finally outline: restores the canvas and puts the draw size back (packed). */
     public static void s(G0.a_2$b drawContext, long previousSize) {
         drawContext.restore(previousSize);

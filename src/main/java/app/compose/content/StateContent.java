@@ -50,7 +50,7 @@ public final class StateContent implements Function2 {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(semanticsModifier, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // invalidApplier is reached whenever getApplier returns something other than an Applier,
          // null included.

@@ -7,4 +7,4 @@ package app.playback.screen
 data class PlaylistSong(
     val platformId: Long,
     val rootUrl: String,
-)
+) : app.ranking.RankedItem(platformId, rootUrl)

@@ -1,11 +1,11 @@
 // Stands for androidx.paging.ItemSnapshotList under its minified name (package renamed to app.flow): holds the real
-// (stand-in) snapshot of the loaded items.
+// snapshot of the loaded items.
 package app.flow;
 
 public final class a0_2 {
-    public final androidx.paging.compose.ItemSnapshotList<?> real;
+    public final androidx.paging.ItemSnapshotList<?> real;
 
-    public a0_2(androidx.paging.compose.ItemSnapshotList<?> real) {
+    public a0_2(androidx.paging.ItemSnapshotList<?> real) {
         this.real = real;
     }
 

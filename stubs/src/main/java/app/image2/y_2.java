@@ -8,4 +8,12 @@ public final class y_2 {
 
     /** SingletonImageLoader.get(context). */
     public static c3.l_2 a(Context context) { return c3.l_2.wrap(coil3.SingletonImageLoader.get(context)); }
+
+    /** SingletonImageLoader.Factory: a(context) is newImageLoader(context). */
+    public interface a_2 extends coil3.SingletonImageLoader.Factory {
+        c3.l_2 a(Context context);
+
+        @Override
+        default coil3.ImageLoader newImageLoader(Context context) { return a(context); }
+    }
 }

@@ -103,6 +103,12 @@ public interface T_2 extends Player {
 
         /** onTimelineChanged(timeline, reason). */
         default void T(b0_2 timeline, int reason) {}
+
+        @Override
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) { Q(reason, mediaItem == null ? null : new F_2(mediaItem)); }
+
+        /** onMediaItemTransition(mediaItem, reason), called with the reason first and the item held as F_2. */
+        default void Q(int reason, F_2 mediaItem) {}
     }
 
     /** getCurrentMediaItem(), held as F_2 (null when there is none). */

@@ -14,4 +14,7 @@ public interface t_2 extends ExoPlayer, T_2 {
 
     /** getPlayerError(). */
     default ExoPlaybackException j() { return getPlayerError(); }
+
+    /** getCurrentPosition() in milliseconds, as a float (the lyric player's progress value). */
+    default float currentProgress() { return (float) getCurrentPosition(); }
 }

@@ -3,14 +3,19 @@ package androidx.compose.foundation.text.selection;
 import app.model.SortBehavior;
 import app.playback.screen.PlaylistViewModel;
 import app.runtime.MutableState;
+import app.swipe.AnchoredDraggableState;
+
+import com.bravofen.mei.PlayerListenerRemover;
+import com.bravofen.mei.PlayerStateListener;
+import com.bravofen.mei.playback.PlayerConnection;
 
 import kotlin.Unit;
 
 /**
  * One-argument callbacks merged into one class; kind picks the callback and first/second are the
  * values it captured. Kind 28 is the action sheet's sort picker: the chosen order is stored in the
- * view model and the picker is closed. The other kinds' callers (16, 22, 23, 26) bring their own
- * branches.
+ * view model and the picker is closed. Kind 16 is the main screen's DisposableEffect on the playback connection and
+ * the player sheet. The other kinds' callers (22, 23, 26) bring their own branches.
  */
 public final class J0_2 implements j8.l_2 {
     public final int kind;
@@ -32,6 +37,17 @@ public final class J0_2 implements j8.l_2 {
                 viewModel.getSortModeFlow().setValue((SortBehavior) arg);
                 showSettingsDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            }
+            case 16: {
+                // While a connection is bound, its player tells a PlayerStateListener of item changes, which may
+                // collapse the sheet; disposing the effect (a new connection or sheet) removes the listener.
+                PlayerConnection connection = (PlayerConnection) ((androidx.compose.runtime.State) this.first).getValue();
+                if (connection == null) {
+                    return (h0.Z_2) () -> { };
+                }
+                PlayerStateListener listener = new PlayerStateListener((AnchoredDraggableState) this.second);
+                connection.player.addListener(listener);
+                return new PlayerListenerRemover(connection.player, listener);
             }
             default:
                 throw new IllegalStateException("J0_2 kind " + this.kind + " has no branch yet");

@@ -46,7 +46,7 @@ public abstract class f_2
     @Override
     public final void close() {
         // The common pool is never shut down or awaited here; close() returns at once.
-        if (this == ForkJoinPool.commonPool()) {
+        if ((Object) this == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = isTerminated();

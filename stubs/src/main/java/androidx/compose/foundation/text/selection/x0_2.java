@@ -118,4 +118,18 @@ public final class x0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** copy(cancelSelection): the text toolbar's copy action. */
+    public kotlinx.coroutines.Job j(boolean cancelSelection) { return real.copy$foundation(cancelSelection); }
+
+    /** cut(): the text toolbar's cut action. */
+    public kotlinx.coroutines.Job l() { return real.cut$foundation(); }
+
+    /** paste(): the text toolbar's paste action. */
+    public kotlinx.coroutines.Job w() { return real.paste$foundation(); }
+
+    /** updateClipboardEntry (suspending): reads the clipboard and records whether there is text to paste. */
+    public Object C(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.updateClipboardEntry$foundation(continuation);
+    }
 }

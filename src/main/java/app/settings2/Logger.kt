@@ -1,0 +1,6 @@
+package app.settings2
+
+/**
+ * What a ProviderSource supplies as its provider.
+ */
+interface Logger
