@@ -1,6 +1,6 @@
 package preconditions;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class Preconditions {
     public static final void throwIllegalArgument(@NotNull String message) {

@@ -2,7 +2,7 @@ package weakref;
 
 import java.lang.ref.WeakReference;
 
-import annotations3.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class WeakHolder {
     public final WeakReference value;

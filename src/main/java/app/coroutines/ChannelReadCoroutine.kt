@@ -1,9 +1,9 @@
 package app.coroutines
 
-import io.ktor.utils.io.X_2
-import k6.c_2
+import io.ktor.utils.io.WriterScope
+import io.ktor.http.content.OutgoingContent
 
 // Builds the writer block that writes the content into the scope's channel.
-fun writeChannelContent(content: c_2): suspend X_2.() -> Unit = {
-    (content as c_2.f_2).d(w)
+fun writeChannelContent(content: OutgoingContent): suspend WriterScope.() -> Unit = {
+    (content as OutgoingContent.WriteChannelContent).writeTo(channel)
 }

@@ -1,11 +1,10 @@
-// Stands for com.materialkolor.scheme.DynamicScheme (the dynamic-colour library is not on the build path): only the
-// part the project's references reach, whether the scheme is dark.
+// Stands for com.materialkolor.scheme.DynamicScheme under its minified name: holds the real scheme.
 package X4;
 
 public class DynamicScheme {
-    public final boolean isDark;
+    public final com.materialkolor.scheme.DynamicScheme real;
 
-    public DynamicScheme(boolean isDark) {
-        this.isDark = isDark;
+    public DynamicScheme(com.materialkolor.scheme.DynamicScheme real) {
+        this.real = real;
     }
 }

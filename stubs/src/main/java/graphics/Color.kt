@@ -27,5 +27,11 @@ class Color private constructor() {
         /** Color.copy(alpha = alpha) of a packed color. */
         @JvmStatic fun copy(value: Long, alpha: Float): Long =
             androidx.compose.ui.graphics.Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.equals-impl0 under its minified name: two packed colors are equal when their values are. */
+        @JvmStatic fun d(value: Long, other: Long): Boolean = value == other
+
+        /** Color.toString-impl under its minified name: the real Color's text of a packed value. */
+        @JvmStatic fun j(value: Long): String = androidx.compose.ui.graphics.Color(value.toULong()).toString()
     }
 }

@@ -53,4 +53,9 @@ public final class O_2 {
     public static void s(G0.a_2$b drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }
+
+    /** Outlined toString: prefix + value + suffix. */
+    public static String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package app.lyrics.layout;
 
-import app.lyrics.model.LineAlignment;
+import app.lyrics.model.Alignment;
 
 /**
  * Maps each LineAlignment ordinal to case numbers 1 to 3. A constant missing at runtime leaves its
@@ -10,17 +10,17 @@ public abstract class AlignmentMap {
    public static final int[] $SwitchMap$app$lyrics$model$LineAlignment;
 
    static {
-      int[] map = new int[LineAlignment.values().length];
+      int[] map = new int[Alignment.values().length];
       try {
-         map[LineAlignment.Start.ordinal()] = 1;
+         map[Alignment.Start.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[LineAlignment.Unspecified.ordinal()] = 2;
+         map[Alignment.Unspecified.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[LineAlignment.End.ordinal()] = 3;
+         map[Alignment.End.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$lyrics$model$LineAlignment = map;

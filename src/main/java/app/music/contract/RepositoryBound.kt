@@ -1,6 +1,6 @@
 package app.music.contract
 
-import state.UiState
+import app.state.UiState
 
 /**
  * S must be a UiState; the interface itself declares no members.

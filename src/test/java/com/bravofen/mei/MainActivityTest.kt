@@ -2,6 +2,7 @@ package com.bravofen.mei
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -36,13 +37,30 @@ class MainActivityTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun startsAndShowsTheHomePage() {
+    private fun settle() {
         compose.waitForIdle()
         compose.mainClock.advanceTimeBy(5_000)
         compose.waitForIdle()
+    }
+
+    @Test
+    fun startsAndShowsTheHomePage() {
+        settle()
         assertNotNull(compose.activity.database.songDao())
         compose.onNodeWithText("首页").assertExists()
         compose.onNodeWithText("Morning Tide").assertExists()
+    }
+
+    /** The bottom bar's tabs go through the nav graph to the explore page (its categories) and the library. */
+    @Test
+    fun bottomTabsOpenExploreAndLibrary() {
+        settle()
+        compose.onNodeWithText("发现音乐").performClick()
+        settle()
+        compose.onNodeWithText("华语").assertExists()
+        compose.onNodeWithText("我的").performClick()
+        settle()
+        compose.onNodeWithText("我的歌单").assertExists()
+        compose.onNodeWithText("Morning Tide").assertDoesNotExist()
     }
 }

@@ -30,4 +30,7 @@ public final class D_2 {
 
     /** padStart(text, length, '0'). */
     public static String G(int length, String text) { return StringsKt.padStart(text, length, '0'); }
+
+    /** indexOf(text, string, startIndex, ignoreCase). */
+    public static int w(CharSequence text, String string, int startIndex, boolean ignoreCase) { return StringsKt.indexOf(text, string, startIndex, ignoreCase); }
 }

@@ -124,4 +124,14 @@ public final class a_2 {
     public static void t(int compositeKeyHash, androidx.compose.runtime.Composer composer, int value, Object block) {
         u(compositeKeyHash, composer, value, block);
     }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String j(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Outlined toString: a + b + c + d + e. */
+    public static String i(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,0 +1,6 @@
+package app.numeric
+
+/**
+ * Supertype of NumberSource; T has the same Number bound.
+ */
+interface NumericSource<T : Number>
