@@ -10,7 +10,7 @@ import lyrics.LyricLine
  *   seeks the player to the line's start and brings the controls back into view (app.player3.LyricsScreen.showControls).
  * - kind 10: adds a text field's default context-menu items to the menu builder it is invoked with.
  * - kind 15, onSearch: runs the search for the current text (a blank text searches nothing), closing the
- *   search bar and opening the results route "search_result/{query}/{type}" with type 0.
+ *   search bar and opening the results route "search_result/{query}/{type}" with the song type (its code, as the suggestion clicks pass it).
  * - kind 23, the player sheet's drag: each drag delta (px, downwards positive) moves the sheet offset (dp,
  *   measured upwards from the bottom) by as much, clamped to its bounds.
  */
@@ -37,7 +37,7 @@ class j_2(
                 val query = (c as k1.L_2).real.text.trim()
                 if (query.isNotEmpty()) {
                     onSearchActiveChange(false)
-                    navController.navigate(navigation.Screen.SearchResult.route + "/" + android.net.Uri.encode(query) + "/0")
+                    navController.navigate(navigation.Screen.SearchResult.route + "/" + android.net.Uri.encode(query) + "/" + app.search.SearchType.Song.code)
                 }
             }
             23 -> {

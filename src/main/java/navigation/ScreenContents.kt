@@ -35,7 +35,8 @@ object ScreenContents {
     @JvmField val settingsPlayback: q0.f_2 = q0.f_2(playbackPage as androidx.compose.runtime.internal.ComposableLambda)
 }
 
-private val appearancePage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit =
+// The nav graph (k2.q_2) hands each destination its entry as j2.v_2.
+private val appearancePage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { nav.SettingsScreens.AppearanceScreen() }
-private val playbackPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit =
+private val playbackPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { nav.SettingsScreens.PlaybackScreen() }

@@ -31,7 +31,8 @@ fun PlaylistScreen(
         object : j8.a_2<Unit> { override fun invoke() = onHeaderAction() },
         headerIcon,
         headerText,
-        object : j8.p_2<Int, Track, Unit> { override fun invoke(p1: Int, p2: Track) = onTrackClick(p1, p2) },
+        // The song list hands on the tapped track first, then its index (SongTaskLambda kind 0).
+        object : j8.p_2<Track, Int, Unit> { override fun invoke(p1: Track, p2: Int) = onTrackClick(p2, p1) },
         object : j8.a_2<Unit> { override fun invoke() = onBack() },
         viewModel,
         h0.ComposerWrapper.wrap(currentComposer),

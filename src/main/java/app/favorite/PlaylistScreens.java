@@ -112,7 +112,7 @@ public abstract class PlaylistScreens {
             // Container color is the same for enabled and disabled; only the content color
             // differs.
             long disabledContentColor = E0.A_2.c(color, N_2.b);
-            d1_2.a(onClick, null, false, b1_2.a(E1_2.a(r), ((E0.A_2) r.d(y0_2.a)).a).a(containerColor, color, containerColor, disabledContentColor), null,
+            d1_2.a(onClick, null, false, b1_2.a(E1_2.a(r), E0.ColorValues.wrap(r.d(y0_2.a)).a).a(containerColor, color, containerColor, disabledContentColor), null,
                     q0.g_2.b(629260043, new TextContent(icon, text, 1), r), r, dirty2 >> 6 & 0xe | 0x180000, 54);
             e0_2 textStyle = E1_2.c(r).o;
             // The label uses color at 80% alpha. The shift by 3 hands over text's slot.

@@ -19,7 +19,7 @@ public final class EnumPreferenceFlow implements G9.k_2 {
     @Override
     public final Object b(G9.l_2 collector, V7.d_2 continuation) {
         EnumPrefFlowCollector flowCollector = new EnumPrefFlowCollector(collector, key.key, value);
-        Object o = upstream.b(flowCollector, continuation);
+        Object o = upstream.b(U1.f_2.unwrapping(flowCollector), continuation);
         // The suspended marker must be returned unchanged so the caller suspends. Any other result
         // completes with the completion value.
         if (o == W7.a_2.COROUTINE_SUSPENDED) {

@@ -9,4 +9,9 @@ public class CountItem {
     public CountItem(int value) {
         this.value = value;
     }
+
+    /** The text size option (settings.ImageSize) the appearance page's selectors list, shown by its size. */
+    public static CountItem of(settings.ImageSize size) {
+        return new CountItem(size.size);
+    }
 }

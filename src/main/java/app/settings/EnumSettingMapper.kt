@@ -26,7 +26,8 @@ inline fun <reified E : Enum<E>> Flow<PreferenceSet>.mapToSetting(
 /**
  * The collector mapToSetting puts between the preferences flow and its collector, for PlayModeFlow, whose enum
  * type is known only at run time (from default): each preferences value goes on as the constant named by the
- * name stored under key, default when the name is missing or names no constant.
+ * name stored under key, default when the name is missing or names no constant. The values come as the real
+ * preferences or under their wrapper name (U1.d_2.Data hands on U1.f_2).
  */
 open class EnumSettingMapperZ(
     private val downstream: G9.l_2<Any?>,
@@ -34,7 +35,7 @@ open class EnumSettingMapperZ(
     private val default: Enum<*>,
 ) : G9.l_2<Any?> {
     override suspend fun emit(value: Any?) {
-        val name = (value as PreferenceSet)[key.key] as String?
+        val name = ((value as? app.datastore.Preferences)?.preferences ?: value as PreferenceSet)[key.key] as String?
         val type = default.javaClass.let { if (it.isEnum) it else it.superclass }
         val constant = name?.let { stored -> type.enumConstants?.firstOrNull { (it as Enum<*>).name == stored } }
         downstream.emit(constant ?: default)

@@ -9,4 +9,9 @@ public class NamedItem {
     public NamedItem(String label) {
         this.label = label;
     }
+
+    /** The lyric mode option (app.prefs.DisplayMode) the appearance page's selector lists, labelled by its name. */
+    public static NamedItem of(app.prefs.DisplayMode mode) {
+        return new NamedItem(mode.name());
+    }
 }

@@ -11,4 +11,9 @@ public class PairItem {
         this.first = first;
         this.second = second;
     }
+
+    /** The quality option (AudioQuality) the playback page's selector lists: its level and its label. */
+    public static PairItem of(AudioQuality quality) {
+        return new PairItem(quality.level, quality.label);
+    }
 }

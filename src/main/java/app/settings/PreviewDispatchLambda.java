@@ -135,14 +135,14 @@ public final class PreviewDispatchLambda implements j8.p_2 {
                             primary = new NavigateUpReference(state);
                             composer.G(primary);
                         }
-                        j8.a_2 primaryAction = (j8.a_2) primary;
+                        j8.a_2 primaryAction = j8.a_2.of((kotlin.jvm.functions.Function0) primary);
                         boolean stateChangedAgain = composer.m(state);
                         Object secondary = composer.h();
                         if (stateChangedAgain || secondary == h0.u_2.a_2.b) {
                             secondary = new BackToMainReference(state);
                             composer.G(secondary);
                         }
-                        j8.a_2 secondaryAction = (j8.a_2) secondary;
+                        j8.a_2 secondaryAction = j8.a_2.of((kotlin.jvm.functions.Function0) secondary);
                         ClickableButtonKt.combinedClickableButton(primaryAction, secondaryAction, null, false, null, null,
                                 ComposableSingletons2.contentLambda2, composer, 1572864);
                     } else {

@@ -16,6 +16,16 @@ public class f_2 extends app.datastore.Preferences {
         return preferences instanceof MutablePreferences ? new b_2((MutablePreferences) preferences) : new f_2(preferences);
     }
 
+    /** A collector of values under this name that hands the real preferences on to one that reads those. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static G9.l_2<Object> unwrapping(kotlinx.coroutines.flow.FlowCollector<? super Preferences> collector) {
+        return new G9.l_2<Object>() {
+            @Override public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+                return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value instanceof f_2 ? ((f_2) value).preferences : value, c);
+            }
+        };
+    }
+
     /** get(key). */
     public final Object b(a_2 key) {
         return preferences.get(key.key);

@@ -21,7 +21,7 @@ public final class d_2 {
         ViewModelProvider.Factory realFactory = factory instanceof dagger.hilt.android.internal.lifecycle.f_2.Held
                 ? ((dagger.hilt.android.internal.lifecycle.f_2.Held) factory).real
                 : (ViewModelProvider.Factory) factory;
-        return ViewModelKt.viewModel(modelClass, owner.real(), null, realFactory, extras.real, composer, 0, 0);
+        return ViewModelKt.viewModel(kotlin.reflect.d_2.unwrap(modelClass), owner.real(), null, realFactory, extras.real, composer, 0, 0);
     }
 
     /** The same, for an owner typed with its real interface and the real creation extras. */
@@ -31,6 +31,6 @@ public final class d_2 {
         ViewModelProvider.Factory realFactory = factory instanceof dagger.hilt.android.internal.lifecycle.f_2.Held
                 ? ((dagger.hilt.android.internal.lifecycle.f_2.Held) factory).real
                 : (ViewModelProvider.Factory) factory;
-        return ViewModelKt.viewModel(modelClass, d0_2.of(owner).real(), null, realFactory, extras, composer, 0, 0);
+        return ViewModelKt.viewModel(kotlin.reflect.d_2.unwrap(modelClass), d0_2.of(owner).real(), null, realFactory, extras, composer, 0, 0);
     }
 }

@@ -31,13 +31,14 @@ class C_2(@JvmField val real: LazyListScope) : LazyListScope {
             { (content as Function1<Any?, Any?>).invoke(this as? C_2 ?: C_2(this)) }
 
         private fun itemContent(content: Function3<*, *, *, *>): @androidx.compose.runtime.Composable LazyItemScope.() -> Unit {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            // A composable lambda under its alias (q0.f_2) is every FunctionN at once, which Kotlin's cast takes for arity 2.
+            val f: (Any?, Any?, Any?) -> Any? = if (content is q0.f_2) { a, b, c -> content.invoke(a, b, c) } else content as Function3<Any?, Any?, Any?, Any?>
             return (({ scope: LazyItemScope, composer: Composer, changed: Int -> f.invoke(c_2.wrap(scope), h0.ComposerWrapper.wrap(composer), changed); Unit })
                 as Any) as @androidx.compose.runtime.Composable LazyItemScope.() -> Unit
         }
 
         private fun itemContent(content: Function4<*, *, *, *, *>): @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit {
-            val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val f: (Any?, Any?, Any?, Any?) -> Any? = if (content is q0.f_2) { a, b, c, d -> content.invoke(a, b, c, d) } else content as Function4<Any?, Any?, Any?, Any?, Any?>
             return (({ scope: LazyItemScope, index: Int, composer: Composer, changed: Int -> f.invoke(c_2.wrap(scope), index, h0.ComposerWrapper.wrap(composer), changed); Unit })
                 as Any) as @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit
         }

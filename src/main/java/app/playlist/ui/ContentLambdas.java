@@ -351,7 +351,7 @@ public final class ContentLambdas implements Function3 {
                 labelComposer3.F();
                 return result;
             case 15:
-                NamedItem it5 = (NamedItem) obj;
+                NamedItem it5 = NamedItem.of((app.prefs.DisplayMode) obj);
                 h0.u_2 labelComposer4 = (h0.u_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -362,7 +362,7 @@ public final class ContentLambdas implements Function3 {
                 labelComposer4.F();
                 return result;
             case 16:
-                CountItem it6 = (CountItem) obj;
+                CountItem it6 = CountItem.of((settings.ImageSize) obj);
                 h0.u_2 labelComposer5 = (h0.u_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -373,7 +373,7 @@ public final class ContentLambdas implements Function3 {
                 labelComposer5.F();
                 return result;
             case 17:
-                CountItem it7 = (CountItem) obj;
+                CountItem it7 = CountItem.of((settings.ImageSize) obj);
                 h0.u_2 labelComposer6 = (h0.u_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -384,7 +384,7 @@ public final class ContentLambdas implements Function3 {
                 labelComposer6.F();
                 return result;
             case 18:
-                PairItem it8 = (PairItem) obj;
+                PairItem it8 = PairItem.of((app.settings.AudioQuality) obj);
                 h0.u_2 labelComposer7 = (h0.u_2) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it8, "it");

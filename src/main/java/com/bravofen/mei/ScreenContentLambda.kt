@@ -480,7 +480,7 @@ class ScreenContentLambda : j8.q_2<Any?, Any?, Any?, Any?> {
             }
             val launchTab = launchTabValue as MainTab?
             val topLevelRoutes = kotlin.collections.y_2.h(
-                arrayOf(
+                *arrayOf(
                     r4.f_2.j_2.d.a,
                     r4.f_2.h_2.d.a,
                     r4.f_2.k_2.d.a,

@@ -392,7 +392,7 @@ class ActionLambda(
 
                 val playlistRoute = Screen.Playlist.route + "/{id}"
                 val playlistBuilder = j2.u_2()
-                playlistBuilder.a(j2.V_2.o)
+                playlistBuilder.a(j2.V_2.f)
                 val playlistOptions = playlistBuilder.a
                 var playlistType = playlistOptions.a
                 if (playlistType == null) {
