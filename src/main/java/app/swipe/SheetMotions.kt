@@ -1,7 +1,8 @@
 package app.swipe
 
-// The player sheet's two motions as AnchoredDraggableState launches them (coroutine-lambda objects: scope and
-// continuation; the last constructor argument is the unused continuation slot).
+// The player sheet's motions as AnchoredDraggableState launches them (coroutine-lambda objects: scope and
+// continuation; the last constructor argument is the unused continuation slot). Each runs the suspend function of the
+// same name in this package.
 
 /** Brings the sheet to its swipe distance (the mini player's height) with spec. */
 class AnimateTargetSuspend(
@@ -9,7 +10,8 @@ class AnimateTargetSuspend(
     @JvmField val spec: p.y0_2,
     continuation: Any?
 ) : (Any?, Any?) -> Any? {
-    private val body: suspend () -> Unit = { owner.animatable.real.animateTo(s1.g_2(owner.swipeDistance), spec) }
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = { AnimateTargetSuspend(owner, spec as AnimationSpec<AlignmentHolder>) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
@@ -21,10 +23,8 @@ class SnapValueSuspend(
     @JvmField val spec: p.y0_2,
     continuation: Any?
 ) : (Any?, Any?) -> Any? {
-    private val body: suspend () -> Unit = {
-        val full = owner.animatable.g
-        if (full != null) owner.animatable.real.animateTo(full, spec)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = { SnapValueSuspend(owner, spec as AnimationSpec<AlignmentHolder>) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
@@ -32,10 +32,7 @@ class SnapValueSuspend(
 
 /** Takes the sheet back to its start (hidden: the lower bound of its offset) with the default spring. */
 class ResetValueSuspend(@JvmField val owner: AnchoredDraggableState, continuation: Any?) : (Any?, Any?) -> Any? {
-    private val body: suspend () -> Unit = {
-        val start = owner.animatable.f
-        if (start != null) owner.animatable.real.animateTo(start)
-    }
+    private val body: suspend () -> Unit = { ResetValueSuspend(owner) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
