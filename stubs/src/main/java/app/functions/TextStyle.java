@@ -43,7 +43,7 @@ public class TextStyle extends g1.e0_2 {
         try {
             for (java.lang.reflect.Constructor<?> c : androidx.compose.ui.text.TextStyle.class.getConstructors()) {
                 Class<?>[] p = c.getParameterTypes();
-                if (p.length == 26 && p[0] == long.class && p[14] == DrawStyle.class) {
+                if (p.length == 26 && p[0] == long.class && p[14] == DrawStyle.class && p[15] == int.class) {
                     Object[] all = java.util.Arrays.copyOf(args, 26);
                     return (androidx.compose.ui.text.TextStyle) c.newInstance(all);
                 }
