@@ -30,7 +30,18 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.home.pager.IntelligenceListLoader
+import app.home.pager.IntelligenceStateLogger
 import app.home.pager.LoadTask
+import app.playback.screen.I_2
+import com.bravofen.mei.data.model.Tracks
+import com.bravofen.mei.data.model.api.Intelligence
+import h0.StateWrapper
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import app.home.pager.MainViewModel
 import app.locals.LocalNavController
 import app.locals.LocalPlayerConnection
@@ -66,6 +77,24 @@ object HomeScreens {
         // The first visit loads the feed; LoadTask skips the fetch when a result is already there.
         LaunchedEffect(vm) { LoadTask(vm, false).invoke() }
 
+        // Heart mode: each intelligence list a tapped starred resource asks for (ResourceActionTask) is logged and,
+        // once loaded, played after the starred song (IntelligenceListLoader). The list already there when the page
+        // comes back is not played again.
+        val starSong = playbackVm.songsState.collectAsState()
+        LaunchedEffect(playbackVm, playerConnection) {
+            playbackVm.playlistState.drop(1).collect { value ->
+                val intelligence = mutableStateOf(value)
+                if (value !is Resource.EmptyState) {
+                    @Suppress("UNCHECKED_CAST")
+                    launch(block = IntelligenceStateLogger(StateWrapper.of(intelligence) as h0.p2_2<Resource<*>>, null) as suspend CoroutineScope.() -> Unit)
+                }
+                if (playerConnection != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    IntelligenceListLoader(playerConnection, intelligence as State<Resource<Intelligence>>, starSong as State<Resource<Tracks>>).invoke()
+                }
+            }
+        }
+
         PullToRefreshBox(
             // LoadTask empties the state while it fetches.
             isRefreshing = state is Resource.EmptyState || state is Resource.Loading,
@@ -81,6 +110,14 @@ object HomeScreens {
                             if (resources.isNotEmpty()) {
                                 LazyRow(contentPadding = PaddingValues(horizontal = 16.dp)) {
                                     items(resources) { resource ->
+                                        val starSongId = resource.resourceExtInfo.songId
+                                        if (resource.type == "star" && starSongId != null) {
+                                            // A starred resource loads its song's detail, the song heart mode
+                                            // plays first (ScreenContentLambda.resourceContent).
+                                            LaunchedEffect(resource) {
+                                                D9.I_2.K(playbackVm.viewModelScope, null, null, I_2(playbackVm, starSongId, null), 3)
+                                            }
+                                        }
                                         ResourceCard(resource) {
                                             if (playerConnection != null) {
                                                 ResourceActionTask(resource, navController, playerConnection, gson, playbackVm, 1).invoke()

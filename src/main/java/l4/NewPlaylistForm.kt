@@ -35,8 +35,9 @@ object k_2 {
     @JvmField val b: q0.f_2 = q0.f_2(-1170405051, false, NewPlaylistPart(0))
     @JvmField val c: q0.f_2 = q0.f_2(-1170405052, false, NewPlaylistPart(1))
     @JvmField val d: q0.f_2 = q0.f_2(-1170405053, false, NewPlaylistPart(2))
-    @JvmField val f: q0.f_2 = q0.f_2(-1170405054, false, NewPlaylistPart(3))
-    @JvmField val g: q0.f_2 = q0.f_2(-1170405055, false, NewPlaylistPart(4))
+    // The buttons' contents take the row scope first (a block of three parameters).
+    @JvmField val f: q0.f_2 = q0.f_2(-1170405054, false, { _: Any?, c: Any?, ch: Any? -> NewPlaylistPart(3).invoke(c, ch) })
+    @JvmField val g: q0.f_2 = q0.f_2(-1170405055, false, { _: Any?, c: Any?, ch: Any? -> NewPlaylistPart(4).invoke(c, ch) })
 }
 
 /**

@@ -33,10 +33,17 @@ object ScreenContents {
     /** The settings pages the settings home page's entries open (app.actions.NavigateAction). */
     @JvmField val settingsAppearance: q0.f_2 = q0.f_2(appearancePage as androidx.compose.runtime.internal.ComposableLambda)
     @JvmField val settingsPlayback: q0.f_2 = q0.f_2(playbackPage as androidx.compose.runtime.internal.ComposableLambda)
+    /** Today's recommended songs (app.favorite.dailySongsContent), the home page's daily songs card opens it. */
+    @JvmField val dailySongs: q0.f_2 = q0.f_2(dailySongsPage as androidx.compose.runtime.internal.ComposableLambda)
+    @JvmField val settingsContent: q0.f_2 = q0.f_2(contentPage as androidx.compose.runtime.internal.ComposableLambda)
 }
 
 // The nav graph (k2.q_2) hands each destination its entry as j2.v_2.
 private val appearancePage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { nav.SettingsScreens.AppearanceScreen() }
+private val dailySongsPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
+    { app.favorite.dailySongsContent() }
 private val playbackPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { nav.SettingsScreens.PlaybackScreen() }
+private val contentPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
+    { nav.SettingsScreens.ContentScreen() }

@@ -13,6 +13,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,21 +23,29 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.locals.LocalNavController
+import app.lyrics2.RouteRenderer
+import app.playback.screen.LoadWithFlagTask
 import app.playlist.state.Defaults
 import app.playlist.state.PlaylistViewModel
+import app.playlist.state.loadPlaylistDetail
 import app.playlist.state.loadPlaylists
 import app.playlist.state.loadSecondary
 import app.prefs.PrefKeys
 import app.ui.media.readKey
 import coil3.compose.AsyncImage
+import com.bravofen.mei.ScreenContentLambda
 import com.bravofen.mei.data.model.UserAccount
 import com.bravofen.mei.data.model.UserAlbumList
 import com.bravofen.mei.data.network.Resource
@@ -59,14 +70,29 @@ object PlaylistStateScreens {
         val playlists by vm.combinedPlaylists.collectAsState()
 
         // With a user id, the account is loaded unless it already is (CheckCoroutine), and the
-        // user's photo album and subscribed albums are loaded.
+        // user's playlists (stored in the playlist table), photo album and subscribed albums are loaded.
         LaunchedEffect(userId) {
             if (userId.isNotEmpty()) {
                 if (vm.playlistsState.value !is Resource.Success) {
                     vm.viewModelScope.launch { vm.loadPlaylists() }
                 }
+                vm.viewModelScope.launch { vm.loadPlaylistDetail(userId, 100) }
                 vm.loadPlaylist(userId)
                 vm.viewModelScope.launch { vm.loadSecondary() }
+            }
+        }
+
+        // The new-playlist form (com.bravofen.mei.ScreenContentLambda's sheet content): the player view model
+        // creates the playlist on the server (LoadWithFlagTask), then the user's playlists are loaded again.
+        var creating by remember { mutableStateOf(false) }
+        val playerViewModel = hiltViewModel<app.playback.screen.PlaylistViewModel>()
+        if (creating) {
+            NewPlaylistSheet(onDismiss = { creating = false }) { name, private ->
+                creating = false
+                playerViewModel.viewModelScope.launch {
+                    LoadWithFlagTask(playerViewModel, name, private, "NORMAL", null).invoke(this)
+                    if (playerViewModel.colorStateFlow.value is Resource.Success) vm.loadPlaylistDetail(userId, 100)
+                }
             }
         }
 
@@ -97,6 +123,13 @@ object PlaylistStateScreens {
                 }
             }
             item { SectionTitle("我的歌单") }
+            if (userId.isNotEmpty()) {
+                item {
+                    TextButton(onClick = { creating = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                        RouteRenderer(2).invoke(h0.ComposerWrapper.wrap(currentComposer), 0)
+                    }
+                }
+            }
             if (playlists.isEmpty()) {
                 item { EmptyHint("暂无创建歌单") }
             }
@@ -121,6 +154,32 @@ object PlaylistStateScreens {
                 is Resource.Error -> item { EmptyHint(result.message) }
                 else -> {}
             }
+            // The sources row (app.playlist.ui.SourcePickerKt): recent plays and the downloaded music.
+            item {
+                val toHistory = { navController.navigate(Screen.History.route) }
+                val toDownloads = { navController.navigate(Screen.Downloads.route) }
+                app.playlist.ui.SourcePickerKt.SourcePickerBar(
+                    null, j8.a_2.of(toHistory), j8.a_2.of(toDownloads), j8.a_2.of {}, j8.a_2.of(toDownloads),
+                    h0.ComposerWrapper.wrap(currentComposer), 0
+                )
+            }
+        }
+    }
+
+    /** The new-playlist form in a bottom sheet: its name and private flag go to onCreate. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun NewPlaylistSheet(onDismiss: () -> Unit, onCreate: (String, Boolean) -> Unit) {
+        val focusRequester = remember { androidx.compose.ui.focus.h_2() }
+        val focusManager = LocalFocusManager.current
+        val name = remember { h0.x_2.m("") }
+        val private = remember { h0.x_2.m(false) }
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            val form = ScreenContentLambda(
+                focusRequester, j8.p_2.of<Any?, Any?, Any?> { n, p -> onCreate(n as String, p as Boolean) },
+                focusManager, name, private, j8.a_2.of<Any?> { onDismiss() },
+            )
+            form.k(this, h0.ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -19,14 +19,15 @@ import app.favorite.PlaylistScreen
 import app.locals.LocalNavController
 import app.locals.LocalPlayerConnection
 import app.model3.UiPlaylist
-import app.music.api.playlistTracksTask
-import app.network.ApiCallRunner
 import app.queue.PlaybackRequest
 import com.bravofen.mei.data.model.AlbumDetail
 import com.bravofen.mei.data.model.MediaItemsKt
-import com.bravofen.mei.data.model.api.GetAlbumList
 import com.bravofen.mei.data.model.toMediaItem
 import com.bravofen.mei.data.network.Resource
+import h0.O0_2
+import h0.StateWrapper
+import h0.p2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -42,18 +43,17 @@ fun AlbumDetailScreen(albumId: Long, viewModel: SongViewModel?) {
     // Without a player connection nothing is drawn for this screen.
     val playerConnection = LocalPlayerConnection.current ?: return
 
-    var detailState by remember(albumId) { mutableStateOf<Resource<AlbumDetail>>(Resource.Loading) }
-    // Whether the album is among the user's saved albums; the header button flips it.
-    val saved = remember(albumId) { mutableStateOf(false) }
-    LaunchedEffect(albumId) {
-        detailState = playlistTracksTask(vm.musicRepository, albumId.toString())
-    }
-    LaunchedEffect(albumId) {
-        val savedAlbums = ApiCallRunner.call { vm.musicRepository.api.getAlbumSublist(GetAlbumList()) }
-        if (savedAlbums is Resource.Success) {
-            saved.value = savedAlbums.data.data.any { it.id == albumId }
-        }
-    }
+    val context = LocalContext.current
+    val detailState by vm.albumDetail.collectAsState()
+    // Whether the album is saved: the server's answer, copied into the header button's flag
+    // (FavoriteStateSyncJob), which the button flips at once (TaskRunner tag 19).
+    val savedOnServer = StateWrapper.of(vm.albumSaved.collectAsState())
+    @Suppress("UNCHECKED_CAST")
+    val saved = remember(albumId) { h0.x_2.m(false) as O0_2<Boolean> }
+    val unsubscribed = StateWrapper.of(vm.unsubscribeResult.collectAsState())
+    LaunchedEffect(albumId, block = suspendBlock(SongRefreshJob(vm, albumId, null)))
+    LaunchedEffect(savedOnServer.value, block = suspendBlock(FavoriteStateSyncJob(savedOnServer as p2_2<Boolean>, saved, null)))
+    LaunchedEffect(unsubscribed.value, block = suspendBlock(ToggleFavoriteJob(vm, albumId, context, unsubscribed as p2_2<Resource<*>>, saved, null)))
 
     val state = detailState
     if (state is Resource.Error) {
@@ -116,3 +116,7 @@ fun AlbumDetailScreen(albumId: Long, viewModel: SongViewModel?) {
         null
     )
 }
+
+/** A launched job of the minified form (a Function2 over scope and continuation) as LaunchedEffect's block. */
+@Suppress("UNCHECKED_CAST")
+private fun suspendBlock(job: Any): suspend CoroutineScope.() -> Unit = job as suspend CoroutineScope.() -> Unit

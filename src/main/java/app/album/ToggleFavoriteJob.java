@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import D9.I_2;
 
-import resource.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 import h0.O0_2;
 import h0.p2_2;

@@ -126,18 +126,18 @@ public final class ComposeLambda implements j8.p_2 {
          case 2: {
             h0.u_2 composer = (h0.u_2)arg1;
             int changed = (Integer)arg2;
-            B.N_2 itemProvider = (B.N_2)this.first;
-            B.N_2.a_2 itemState = (B.N_2.a_2)this.second;
+            app.lazylayout.LazyItemCache itemProvider = (app.lazylayout.LazyItemCache)this.first;
+            app.lazylayout.LazyItemCache.Entry itemState = (app.lazylayout.LazyItemCache.Entry)this.second;
             // When composer.D returns false, composer.y() runs in place of the body.
             if (composer.D(changed & 1, (changed & 3) != 2)) {
-               B.O_2 items = (B.O_2)itemProvider.b.b();
-               int itemIndex = itemState.c;
-               Object key = itemState.a;
+               B.O_2 items = (B.O_2)itemProvider.itemProvider.b();
+               int itemIndex = itemState.index;
+               Object key = itemState.key;
                // the remembered index may be stale, so look the key up again
                if (itemIndex >= items.a() || !items.b(itemIndex).equals(key)) {
                   itemIndex = items.e(key);
                   if (itemIndex != -1) {
-                     itemState.c = itemIndex;
+                     itemState.index = itemIndex;
                   }
                }
 
@@ -145,7 +145,7 @@ public final class ComposeLambda implements j8.p_2 {
                // cases never share a group key.
                if (itemIndex != -1) {
                   composer.M(-1664741271);
-                  B.L_2.b(items, itemProvider.a, itemIndex, itemState.a, composer, 0);
+                  B.L_2.b(items, itemProvider.saveableStateHolder, itemIndex, itemState.key, composer, 0);
                } else {
                   composer.M(-1668376610);
                }
@@ -169,7 +169,7 @@ public final class ComposeLambda implements j8.p_2 {
          }
          case 3: {
             long constraints = ((s1.b_2)arg2).a;
-            return ((B.W_2)this.second).a(new B.Y_2((B.N_2)this.first, (i1_2)arg1), constraints);
+            return ((B.W_2)this.second).a(new B.Y_2((app.lazylayout.LazyItemCache)this.first, (i1_2)arg1), constraints);
          }
          case 4: {
             h0.u_2 composer = (h0.u_2)arg1;

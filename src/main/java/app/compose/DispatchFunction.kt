@@ -120,7 +120,7 @@ open class DispatchFunction(
             }
 
             3 -> {
-                return B.M_2(receiver as B.N_2.a_2)
+                return B.M_2(receiver as app.lazylayout.LazyItemCache.Entry)
             }
 
             4 -> {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Surface
@@ -21,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.g_2
 import androidx.compose.ui.unit.dp
 
@@ -66,21 +69,27 @@ fun DialogListCard(modifier: Modifier?, maxHeight: Float, content: Function1<Any
 
 /**
  * The text field of DialogsKt.searchDialog: the dialog's current [value] (k1.L_2), edited through [onValueChange]
- * (which gets the new k1.L_2), marked as an error while [isInputValid] rejects the text, and focused through
- * [focusRequester] (the dialog requests the focus when it opens).
+ * (which gets the new k1.L_2) and focused through [focusRequester] (the dialog requests the focus when it opens);
+ * the keyboard's Done action hands the text to [onDone] and closes the dialog through [onDismiss].
  */
 @Composable
 fun DialogTextField(
     value: k1.L_2,
     onValueChange: Function1<Any?, Any?>,
-    isInputValid: Function1<Any?, Any?>?,
+    onDone: Function1<Any?, Any?>,
+    onDismiss: Function0<*>,
     focusRequester: FocusRequester,
 ) {
     TextField(
         value = value.real,
         onValueChange = { onValueChange.invoke(k1.L_2(it)) },
         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-        isError = !inputValid(isInputValid, value.real.text),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = {
+            onDone.invoke(value.real.text)
+            onDismiss.invoke()
+        }),
     )
 }
 

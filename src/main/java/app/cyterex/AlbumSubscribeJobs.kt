@@ -14,8 +14,8 @@ suspend fun LoadLikesJob(viewModel: SongViewModel, albumId: String) =
 
 /**
  * Unsubscribes the album (/api/album/unsub); TaskRunner tag 19 launches it when the album was
- * saved.
+ * saved. The result goes to the view model, whose screen answers it (ToggleFavoriteJob).
  */
 suspend fun LoadRecentJob(viewModel: SongViewModel, albumId: String) = coroutineScope {
     subscribePlaylistRemoteScope(viewModel.musicRepository, albumId)
-}
+}.also { viewModel.unsubscribed(it) }

@@ -13,7 +13,7 @@ import k1.L_2;
  * kind selects what onAction receives: 0 gives Reset, 1 and 2 give false, 3 gives a new L_2, 4
  * gives FREQUENCY, and any other value gives RISK.
  */
-public final class SwitchAction implements j8.a_2 {
+public final class SwitchAction implements j8.Function0 {
 
     public final int kind;
     public final j8.l_2 onAction;

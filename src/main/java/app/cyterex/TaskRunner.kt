@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** Runs one of several small callbacks, chosen by [tag], over the three captured arguments. */
-class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) : () -> Any?, j8.a_2<Any?> {
+class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) : () -> Any?, j8.Function0<Any?> {
 
     /**
      * Argument order differs here: arg1 stays first, callback becomes arg2 and onDone becomes

@@ -22,7 +22,8 @@ object DeviceIds {
     fun buildCoverUrl(id: String): String {
         val magic = "".toByteArray()
         val raw = id.toByteArray()
-        val xored = ByteArray(raw.size) { i -> (raw[i].toInt() xor magic[i % magic.size].toInt()).toByte() }
+        // The key stays hidden (empty here): with no key byte the id is hashed as it is.
+        val xored = if (magic.isEmpty()) raw else ByteArray(raw.size) { i -> (raw[i].toInt() xor magic[i % magic.size].toInt()).toByte() }
         val h4 = HashUtil.digest(xored).bytes
         val enc = Base64Encoder.encode(h4, 6)
             .replace("/", "_").replace("+", "-")

@@ -7,14 +7,14 @@ import com.bravofen.mei.data.model.toMediaItem
 import com.bravofen.mei.data.model.toTrack
 import com.bravofen.mei.data.model.weapi.EveryDaySongs
 import com.bravofen.mei.data.network.Resource
-import queue.PlaybackRequest
+import app.queue.PlaybackRequest
 
 /**
  * 播放请求快照（根据 variant 分发：0 每日推荐，1 播放队列，其余歌单）。
  */
 fun DailySongsSnapshot(
     limit: Int,
-    state: MutableState<Resource>,
+    state: MutableState<Resource<*>>,
     params: UiPlaylist,
     variant: Int = 0,
 ): () -> PlaybackRequest? = {

@@ -8,7 +8,7 @@ import com.bravofen.mei.data.model.toTrack
 import com.bravofen.mei.data.model.weapi.EveryDaySongs
 import com.bravofen.mei.data.network.Resource
 import com.bravofen.mei.playback.PlayerConnection
-import queue.PlaybackRequest
+import app.queue.PlaybackRequest
 
 /**
  * 播放请求（根据 variant 分发：0 每日推荐，1 播放队列，其余歌单）。
@@ -16,7 +16,7 @@ import queue.PlaybackRequest
 fun DailySongsSource(
     player: PlayerConnection,
     params: UiPlaylist,
-    state: MutableState<Resource>,
+    state: MutableState<Resource<*>>,
     variant: Int = 0
 ): () -> Unit = {
     when (variant) {

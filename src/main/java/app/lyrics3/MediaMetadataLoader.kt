@@ -1,7 +1,8 @@
 package app.lyrics3
 
 import androidx.compose.runtime.MutableState
-import app.lines.LineParser
+import app.lyrics.LrcParser
+import com.bravofen.mei.data.model.Track
 import app.logging.Log2
 import app.model3.LoadState
 import app.model3.LyricData
@@ -23,10 +24,10 @@ class MediaMetadataLoader(
     private val titleJob: MutableState<kotlinx.coroutines.Job?>,
     private val showCover: MutableState<Boolean>,
     private val debugEnabled: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without metadata, previous jobs and state are left untouched.
-        val mediaMetadata = viewModel.mediaMetadata.value ?: return
+        val mediaMetadata = viewModel.mediaMetadata.value as Track? ?: return
         try {
             // If this coroutine is cancelled during the delay, the old jobs are not cancelled and
             // nothing is reset.
@@ -38,25 +39,20 @@ class MediaMetadataLoader(
             artistJob.value?.cancel()
             titleJob.value?.cancel()
             viewModel.lyricsState.value =
-                LyricData(
-                    cached = false,
-                    translated = false,
-                    state = LoadState.Loading,
-                    lines = LineParser.Default.parse("[00:00.00]歌词加载中"),
-                )
+                LyricData(false, false, LoadState.Loading, LrcParser.INSTANCE.parse("[00:00.00]歌词加载中"))
             // Progress restarts at zero for the new item.
             viewModel.volume.set(0f)
             viewModel.position.set(0L)
 
-            artistJob.value = scope.launch { FetchLyricV1Action(repository, mediaMetadata)() }
-            titleJob.value = scope.launch { FetchAmllLyricAction(repository, mediaMetadata)() }
+            artistJob.value = scope.launch { FetchLyricV1Action(repository, mediaMetadata, null).invokeSuspend(Unit) }
+            // The AMLL lyric (FetchAmllLyricAction, into titleJob) and the QQ Music search (SearchNewAction, into
+            // coverJob) are out of the build: FetchQueryTask and Track.keyword are missing.
             // When covers are hidden, lyricsJob and coverJob keep their cancelled old jobs.
             if (showCover.value) {
-                lyricsJob.value = scope.launch { FetchQqSongAction(repository, mediaMetadata)() }
-                coverJob.value = scope.launch { SearchNewAction(repository, mediaMetadata)() }
+                lyricsJob.value = scope.launch { FetchQqSongAction(repository, mediaMetadata, null).invokeSuspend(Unit) }
             }
 
-            if (debugEnabled.isEnabled()) {
+            if (debugEnabled.value) {
                 Log2.tag("Player")
                 Log2.info("MediaMetadata: $mediaMetadata")
                 Log2.tag("Player")

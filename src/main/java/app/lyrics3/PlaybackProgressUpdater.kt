@@ -11,8 +11,8 @@ import kotlinx.coroutines.isActive
 class PlaybackProgressUpdater(
     private val progressState: PlayerStateHolder,
     private val player: PlayerConnection,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val isPlaying = progressState.isPlaying.value as Boolean
         val loading = progressState.loading.value as Boolean
         val state = (progressState.playbackState.value as Number).toInt()

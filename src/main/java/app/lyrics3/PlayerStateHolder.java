@@ -109,6 +109,29 @@ public final class PlayerStateHolder {
     public h0.p2_2 canSkipPrevious;
     public h0.p2_2 canSkipNext;
 
+    /**
+     * The queue's title and songs, and the lyric sources of the playing song (the music service's lyric, the QQ Music
+     * lyric and its search, the AMLL lyric), the song's detail and the lyric source shown: assigned by PlaybackScreen.
+     */
+    public h0.p2_2 queueTitle;
+    public h0.p2_2 queue;
+    public h0.p2_2 netLyricResult;
+    public h0.p2_2 qqLyricResult;
+    public h0.p2_2 qqLyricSearch;
+    public h0.p2_2 amLyricResult;
+    public h0.p2_2 songDetail;
+    public h0.p2_2 lyricSource;
+
+    /** The playing position, which PlaybackProgressUpdater writes into volume. */
+    public final androidx.compose.runtime.State getPosition() {
+        return this.volume;
+    }
+
+    /** The duration, which PlaybackProgressUpdater writes into position. */
+    public final androidx.compose.runtime.State getDuration() {
+        return this.position;
+    }
+
     public final h0.p2_2 getCurrentSong() {
         h0.p2_2 currentSong = this.currentSong;
         if (currentSong != null) {

@@ -291,7 +291,7 @@ public abstract class LyricsScreen {
                 androidx.compose.ui.g_2 lyricsModifier = androidx.compose.ui.graphics.f_2.a(paddedModifier,
                         (kotlin.jvm.functions.Function1) graphicsLayerRemembered);
                 h0.d0_2 localTextStyle = i5_2.a;
-                g1.e0_2 lyricBaseStyle = (g1.e0_2) composerImpl.d(localTextStyle);
+                g1.e0_2 lyricBaseStyle = g1.e0_2.wrap((androidx.compose.ui.text.TextStyle) composerImpl.d(localTextStyle));
                 // The font size comes from the size field of the chosen ImageSize.
                 long lyricFontSize = f6.e_2.z(lyricSize.size);
                 j1.F_2.x.getClass();
@@ -300,7 +300,7 @@ public abstract class LyricsScreen {
                 q1.o_2 textAlign = q1.o_2.e;
                 g1.e0_2 lyricStyle = g1.e0_2.a(lyricBaseStyle, 0L, lyricFontSize, lyricWeight, null, 0L, null, 0, 0L, null,
                         null, textAlign, 8388601);
-                g1.e0_2 secondaryBaseStyle = (g1.e0_2) composerImpl.d(localTextStyle);
+                g1.e0_2 secondaryBaseStyle = g1.e0_2.wrap((androidx.compose.ui.text.TextStyle) composerImpl.d(localTextStyle));
                 long secondaryFontSize = f6.e_2.z(secondarySize.size);
                 j1.F_2.x.getClass();
                 app.lyrics.layout.LyricsPanel.drawLyrics(listState, lyrics, positionProvider, onLineClick, onLineLongClick, lyricsModifier, app.functions.e0_2.wrap(lyricStyle.a),

@@ -258,7 +258,7 @@ public abstract class QueueSheet {
                 artistTransform = new DispatchLambda(17);
                 composerImpl.G(artistTransform);
             }
-            String artistNames = kotlin.collections.H_2.P(artists, ", ", null, null, (j8.l_2) artistTransform, 30);
+            String artistNames = kotlin.collections.H_2.P(artists, ", ", null, null, (kotlin.jvm.functions.Function1) artistTransform, 30);
             String subtitle = artistNames + " • " + TimeFormatter.formatMinutesSeconds(song.duration);
             long subtitleSize = f6.e_2.z(12);
             long subtitleColor;

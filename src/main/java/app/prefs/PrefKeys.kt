@@ -30,6 +30,10 @@ object PrefKeys {
     @JvmField
     val key = USER_ID
 
+    /** The MUSIC_U login cookie entered on the settings' content page; empty when signed out. */
+    @JvmField
+    val COOKIE = U1.f_2.a_2(stringPreferencesKey("cookie"))
+
     /** Stream quality, an AudioQuality name; EXHIGH when unset. */
     @JvmField
     val AUDIO_QUALITY = PreferenceKeys.quality

@@ -3,4 +3,4 @@ package app.resource2
 /**
  * Recursive bound: T is the implementing type and must share the same Options.
  */
-interface Configurable<T : Configurable<out T, Options>, Options>
+interface Configurable<T : Configurable<T, Options>, Options>

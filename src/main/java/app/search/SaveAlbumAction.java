@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the album route from the album id and passes it to j2.x_2.b.
  */
-public final class SaveAlbumAction implements Function1 {
+public final class SaveAlbumAction implements j8.l_2 {
     public final SearchResult.Result.Album album;
     public final j2.x_2 repository;
 

@@ -136,7 +136,7 @@ internal class ComposableLambda(
                     backIcon(),
                     contentDescription = "Back",
                     modifier = null,
-                    tint = (captured as AnimatedState).value as Color,
+                    tint = E0.ColorValues.unwrap((captured as AnimatedState).value!!),
                     composer,
                     48,
                     4,

@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * Slot content built from four captured values; kind picks the body. Kind 1 is the button row of
- * app.content.DialogsKt.searchDialog (captured: onDismiss, onDone, the current text value, the input check), drawn
+ * app.content.DialogsKt.searchDialog (captured: onDismiss, the input check, the current text value, onDone), drawn
  * by app.content.DialogPartsKt.DialogButtons. Kind 2 (app.content.DialogContentKt's icon button) has no body here.
  */
 public final class MergedContentLambda implements j8.q_2 {
@@ -29,8 +29,8 @@ public final class MergedContentLambda implements j8.q_2 {
             case 1:
                 if (composer.D(changed & 1, (changed & 17) != 16)) {
                     app.content.DialogPartsKt.DialogButtons((kotlin.jvm.functions.Function0) first,
-                            (kotlin.jvm.functions.Function1) second, (k1.L_2) third,
-                            (kotlin.jvm.functions.Function1) fourth, composer, 0);
+                            (kotlin.jvm.functions.Function1) fourth, (k1.L_2) third,
+                            (kotlin.jvm.functions.Function1) second, composer, 0);
                 } else {
                     composer.y();
                 }

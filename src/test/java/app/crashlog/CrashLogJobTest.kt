@@ -17,7 +17,7 @@ import timber.log.Timber
 
 /**
  * The log collection job: what CrashHandler and LoggingTree write (as MainActivity installs them) is
- * listed by the crash-log screen's view model, newest first, and ClearLogFiles deletes it.
+ * listed by the crash-log screen's view model, newest first (LogViewerJobTest takes the screen and its clear action).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,8 +49,5 @@ class CrashLogJobTest {
         assertEquals(files.toString(), 2, files.size)
         assertTrue(files[0].name.startsWith("crash_") && files[0].readText().contains("boom"))
         assertTrue(files[1].name.startsWith("log_") && files[1].readText().contains("Test: first line"))
-
-        ClearLogFiles(vm, null).invokeSuspend(Unit)
-        assertEquals(emptyList<java.io.File>(), waitFor(vm) { it.isEmpty() })
     }
 }

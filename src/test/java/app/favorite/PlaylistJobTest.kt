@@ -79,14 +79,20 @@ class PlaylistJobTest {
         compose.waitForIdle()
     }
 
+    /** Waits for a text that a server response fills in (the response comes on OkHttp's thread, not the clock's). */
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun tapsAPlaylistCardAndPlaysASong() {
         settle()
+        waitFor("Harbor & Tide")
         compose.onNodeWithText("Harbor & Tide").performClick()
         settle()
         // The playlist screen: its header and the catalog's four songs of "Harbor & Tide".
         compose.onNodeWithText("播放全部").assertExists()
         val list = compose.onNode(hasScrollToNodeAction())
+        compose.waitUntil(20_000) { runCatching { list.performScrollToNode(hasText("Low Tide")) }.isSuccess }
         for (title in listOf("Low Tide", "Tidewater Lights", "Paper Boats")) {
             list.performScrollToNode(hasText(title))
             compose.onNodeWithText(title).assertExists()

@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -64,7 +65,8 @@ class SettingsJobTest {
         settle()
         compose.onNodeWithText("lossless 无损").performClick()
         settle()
-        compose.onNodeWithText("lossless 无损").assertExists()
+        // The choice shows once the DataStore, written on its own thread, hands the new value back.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("lossless 无损").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("exhigh 极高").assertDoesNotExist()
         val store = DataStorePreferences.getDataStore(compose.activity)
         assertEquals("LOSSLESS", DataStorePreferences.readKey(store, PrefKeys.AUDIO_QUALITY))

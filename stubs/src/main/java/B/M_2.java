@@ -5,9 +5,9 @@ package B;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class M_2 implements DisposableEffectResult {
-    public final N_2.a_2 item;
+    public final app.lazylayout.LazyItemCache.Entry item;
 
-    public M_2(N_2.a_2 item) {
+    public M_2(app.lazylayout.LazyItemCache.Entry item) {
         this.item = item;
     }
 

@@ -4,11 +4,11 @@ package B;
 
 public final class Y_2 {
     /** itemContentFactory. */
-    public final N_2 a;
+    public final app.lazylayout.LazyItemCache a;
     /** subcomposeMeasureScope. */
     public final androidx.compose.ui.layout.i1_2 b;
 
-    public Y_2(N_2 itemContentFactory, androidx.compose.ui.layout.i1_2 subcomposeMeasureScope) {
+    public Y_2(app.lazylayout.LazyItemCache itemContentFactory, androidx.compose.ui.layout.i1_2 subcomposeMeasureScope) {
         this.a = itemContentFactory;
         this.b = subcomposeMeasureScope;
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.g_2
@@ -41,8 +42,9 @@ object A_2 {
         snapPosition: SnapPosition?,
         pageContent: Function4<PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val content = pageContent as (@Composable PagerScope.(page: Int) -> Unit)
+        // Called through its Function4 (the project's composable lambdas implement every arity, so a cast to the
+        // composable function type would check the wrong one).
+        val content: @Composable PagerScope.(page: Int) -> Unit = { page -> pageContent.invoke(this, page, currentComposer, 0) }
         HorizontalPager(
             state = state,
             modifier = if (modifier == null) Modifier else g_2.unwrap(modifier),

@@ -13,6 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class I_2 {
     private I_2() {}
 
+    /** JobKt.getJob(context): the context's job; a CompletableJob comes under its minified name (q_2). */
+    public static kotlinx.coroutines.Job D(CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof kotlinx.coroutines.CompletableJob && !(job instanceof q_2)
+                ? new CompletableJobAlias((kotlinx.coroutines.CompletableJob) job) : job;
+    }
+
     /** LazyGridSpanKt.GridItemSpan(currentLineSpan): the packed span value. */
     public static long c(int currentLineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);

@@ -22,10 +22,13 @@ public final class TextStyleCopy {
             }
             Object weight = fontWeight instanceof j1.F_2 ? ((j1.F_2) fontWeight).toFontWeight() : fontWeight;
             Object realShadow = shadow instanceof l0_2 ? ((l0_2) shadow).toShadow() : shadow;
+            // A call may hand another value in the last slot (the lyrics hand their text alignment) whose mask bit
+            // keeps the default: only a real TextMotion is passed on.
+            Object motion = textMotion instanceof androidx.compose.ui.text.style.TextMotion ? textMotion : null;
             return (TextStyle) copy.invoke(null, style,
                     color, fontSize, weight, null, null, fontFamily, null, letterSpacing, null, null, null,
                     0L, null, realShadow, null, alignOrDirection, alignOrDirection, lineHeight, textIndent, null,
-                    lineHeightStyle, 0, 0, textMotion, mask, null);
+                    lineHeightStyle, 0, 0, motion, mask, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

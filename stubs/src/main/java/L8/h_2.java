@@ -30,6 +30,9 @@ public final class h_2 {
         return new androidx.work.impl.model.m_2(workSpec.real.id, workSpec.real.generation);
     }
 
+    /** io.ktor.client.call.save(call): the saving step, which saves the call when its response is asked for. */
+    public static e6.ClientCall.Saving B(e6.ClientCall call) { return new e6.ClientCall.Saving(call); }
+
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause. */
     public static void k(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -1,4 +1,4 @@
-// Stand-in name for a kotlinx.serialization lambda class (merged by the minifier); only the builder lambda with id 5 is known.
+// Stand-in name for a kotlinx.serialization lambda class (merged by the minifier); only the lambdas with ids 5 and 23 are known.
 package S9;
 
 import kotlin.Unit;
@@ -13,6 +13,10 @@ public final class w_2 implements j8.l_2<Object, Object> {
         if (id == 5) {
             // The default builder action of buildSerialDescriptor: adds nothing.
             return Unit.INSTANCE;
+        }
+        if (id == 23) {
+            // The default input check of the settings' text field (SettingsComponents.TitledValueField): any text.
+            return Boolean.TRUE;
         }
         throw new UnsupportedOperationException("lambda " + id);
     }

@@ -14,10 +14,23 @@ public final class d_2 {
 
     public d_2(HttpRequestBuilder real) {
         this.real = real;
+        this.a = real.getUrl();
     }
+
+    /** url. */
+    public final io.ktor.http.URLBuilder a;
 
     /** executionContext. */
     public Job getE() { return real.getExecutionContext(); }
+
+    /** executionContext = job. */
+    public void setE(Job job) { real.setExecutionContext$ktor_client_core(job); }
+
+    /** takeFrom(builder): copies the other builder's request into this one. */
+    public d_2 c(d_2 builder) {
+        real.takeFrom(builder.real);
+        return this;
+    }
 
     @Override public String toString() { return real.toString(); }
 }

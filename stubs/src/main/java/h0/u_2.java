@@ -40,7 +40,7 @@ public interface u_2 extends androidx.compose.runtime.Composer, runtime.Composer
         Object value = consume(key);
         return value instanceof androidx.compose.ui.unit.Density ? s1.d_2.wrap((androidx.compose.ui.unit.Density) value) : value;
     }
-    default Object d(runtime.ProvidableLocal key) { return consume(key.real); }
+    default Object d(runtime.ProvidableLocal key) { return d(key.real); }
     /** consume(local) for a local held by its alias. */
     default Object consume(runtime.ProvidableLocal key) { return consume(key.real); }
 }

@@ -28,22 +28,22 @@ class IntelligenceListLoader(
                 .map { item ->
                     TrackMapper.toFeed(
                         Track(
-                            id = item.songInfo.id,
-                            title = item.songInfo.name,
-                            cover = item.songInfo.al.picUrl,
-                            artists = item.songInfo.ar.map {
+                            item.songInfo.id,
+                            item.songInfo.name,
+                            item.songInfo.al.picUrl,
+                            item.songInfo.ar.map {
                                 Track.Artist(
-                                    id = it.id,
-                                    name = it.name,
-                                    tns = it.tns
+                                    it.id,
+                                    it.name,
+                                    null, it.tns
                                 )
                             },
-                            duration = item.songInfo.dt,
-                            album = Track.Album(
-                                id = item.songInfo.al.id,
-                                name = item.songInfo.al.name
+                            item.songInfo.dt,
+                            Track.Album(
+                                item.songInfo.al.id,
+                                item.songInfo.al.name
                             ),
-                            translatedName = item.songInfo.tns?.firstOrNull(),
+                            false, item.songInfo.tns?.firstOrNull(),
                         ),
                     )
                 }

@@ -80,7 +80,7 @@ public abstract class KaraokeLineRenderer {
                 layerBlock = new SyllableAlphaBlock(scale, alpha, isRtl, index);
                 composerImpl.G(layerBlock);
             }
-            androidx.compose.ui.g_2 layerModifier = androidx.compose.ui.graphics.f_2.a(fillModifier, (j8.l_2) layerBlock);
+            androidx.compose.ui.g_2 layerModifier = androidx.compose.ui.graphics.f_2.a(fillModifier, (kotlin.jvm.functions.Function1) layerBlock);
             // shared by the corner radius and the vertical padding
             float smallSize = 8;
             G.f_2 defaultCorner = k5.f_2.a;

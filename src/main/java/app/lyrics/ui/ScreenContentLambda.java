@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function4 {
                 Function2 onTap = (Function2) second;
                 MutableState tapState = (MutableState) state;
                 MutableState imageState = (MutableState) extra;
-                AnimatedContentScope contentScope = (AnimatedContentScope) arg0;
+                AnimatedContentScope contentScope = ((o.q_2) arg0).real;
                 String url = (String) arg1;
                 h0.u_2 composer = (h0.u_2) arg2;
 

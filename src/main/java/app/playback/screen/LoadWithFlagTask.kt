@@ -15,3 +15,17 @@ private suspend fun PlaylistViewModel.loadWithFlagTask(
         playlistRepository.createPlaylist(name, extra, id)
     }
 }
+
+/**
+ * Coroutine body of the new-playlist form's create action: creates the playlist named name, private when extra is
+ * set, of type id, with its result in colorStateFlow (see loadWithFlagTask). The completion is unused.
+ */
+class LoadWithFlagTask(
+    private val viewModel: PlaylistViewModel,
+    private val name: String,
+    private val extra: Boolean,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadWithFlagTask(name, extra, id)
+}

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.d0_2;
 
 import applemusic.AppleMusicScreen;
-import app.lyrics.ui.SongPanelScreen;
+import app.locals.PlayerLocals;
 import com.bravofen.mei.playback.PlayerConnection;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
@@ -16,8 +16,8 @@ import h0.f0_2;
 import h0.p2_2;
 import h0.q2_2;
 import h0.u1_2;
-import locals.NavControllerLocal;
-import locals.PlayerConnectionLocal;
+import app.locals.NavLocals;
+import app.player3.EnumPreferenceFlow;
 import overlay.OverlayHandler;
 import overlay.PlaybackOverlay;
 import playerstate.LyricResultEffect;
@@ -26,19 +26,19 @@ import app.lyrics3.PlaybackProgressUpdater;
 import app.lyrics3.PlayerQqSongEffect;
 import app.lyrics3.PlayerStateHolder;
 import playerstate.QqLyricEffect;
-import playlist.PlaylistViewModel;
-import settings.LyricStyle;
+import app.favorite.PlaylistViewModel;
+import app.constants.PlayerStyle;
 import app.prefs.PrefKeys;
-import swipe.SwipeState;
+import app.swipe.AnchoredDraggableState;
 
 public abstract class PlaybackScreen {
-    public static final void PlaybackContent(SwipeState swipeState, androidx.compose.ui.g_2 modifier, PlayerViewModel viewModel, PlaylistViewModel playlistViewModel, h0.u_2 composer, int i) {
+    public static final void PlaybackContent(AnchoredDraggableState swipeState, androidx.compose.ui.g_2 modifier, app.playback.screen.PlaylistViewModel viewModel, PlaylistViewModel playlistViewModel, h0.u_2 composer, int i) {
         h0.w_2 composerImpl = composer.r(-773883148);
         // Adds 4 when swipeState differs from what was stored and 2 otherwise, and always sets
         // 0x4b0. For example, i = 0 with swipeState unchanged gives 0x4b2.
         int changed = i | (composerImpl.L(swipeState) ? 4 : 2) | 0x4b0;
         u1_2 scope;
-        PlayerViewModel hiltViewModel;
+        app.playback.screen.PlaylistViewModel hiltViewModel;
         PlaylistViewModel playlistHiltViewModel;
         androidx.compose.ui.g_2 screenModifier;
         // 0x4b0 always supplies 0x490 of the mask, so the second argument is false only when bit 1
@@ -67,7 +67,7 @@ public abstract class PlaybackScreen {
                 dagger.hilt.android.internal.lifecycle.f_2 vma = Z1.a_2.a(viewModelOwner, composerImpl);
                 d2.a_2 extras = viewModelOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelOwner).j() : d2.a_2.b_2.c;
                 k8.M_2 reflection = k8.L_2.a;
-                hiltViewModel = (PlayerViewModel) e2.d_2.a(reflection.b(PlayerViewModel.class), viewModelOwner, vma, extras, composerImpl);
+                hiltViewModel = (app.playback.screen.PlaylistViewModel) e2.d_2.a(reflection.b(app.playback.screen.PlaylistViewModel.class), viewModelOwner, vma, extras, composerImpl);
                 d0_2 playlistOwner = e2.b_2.a(composerImpl);
                 if (playlistOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -80,7 +80,7 @@ public abstract class PlaybackScreen {
             }
             composerImpl.X();
             Y0_2 compositionLocal = h0.z_2.a;
-            PlayerConnection playerConnection = (PlayerConnection) composerImpl.d(PlayerConnectionLocal.LocalPlayerConnection);
+            PlayerConnection playerConnection = (PlayerConnection) composerImpl.d(PlayerLocals.LocalPlayerConnection);
 
             // Without a player connection only the restart scope is registered
             if (playerConnection == null) {
@@ -89,16 +89,16 @@ public abstract class PlaybackScreen {
                 // end.
                 scope = composerImpl.Y();
                 if (scope != null) {
-                    scope.d = new PlaybackScreenRestart(swipeState, screenModifier, hiltViewModel, playlistHiltViewModel, i, 0);
+                    scope.d = new ShowTrackInfoLambda(swipeState, screenModifier, hiltViewModel, playlistHiltViewModel, i, 0);
                 }
                 return;
             }
 
-            j2.x_2 psNavController = (j2.x_2) composerImpl.d(NavControllerLocal.LocalNavController);
+            j2.x_2 psNavController = (j2.x_2) composerImpl.d(NavLocals.LocalNavController);
             U1.f_2.a_2 lyricStyleKey = PrefKeys.lyricStyle;
-            LyricStyle defaultStyle = LyricStyle.AppleMusic;
+            PlayerStyle defaultStyle = PlayerStyle.AppleMusic;
 
-            q2_2 localContext = q0_2.b;
+            q2_2 localContext = new q2_2(q0_2.b);
             Context safeContext = (Context) composerImpl.d(localContext);
 
             // A value equal to empty means nothing has been stored yet. This coroutine scope is
@@ -117,7 +117,7 @@ public abstract class PlaybackScreen {
             // until the store emits a value.
             if (styleFlowChanged || lyricStyleFlow == empty) {
                 G9.k_2 data = ((U1.d_2) DataStorePreferences.getDataStore(safeContext)).a.getData();
-                lyricStyleFlow = G9.x_2.h(new PreferenceValueFlow(data, lyricStyleKey, defaultStyle));
+                lyricStyleFlow = G9.x_2.h(new EnumPreferenceFlow(data, lyricStyleKey, defaultStyle));
                 composerImpl.G(lyricStyleFlow);
             }
             O0_2 lyricStyleState = h0.x_2.d((G9.k_2) lyricStyleFlow, defaultStyle, null, composerImpl, 48, 2);
@@ -126,10 +126,10 @@ public abstract class PlaybackScreen {
             if (setterChanged || setterSlot == empty) {
                 // styleSetter keeps the style state together with the scope, context and key it
                 // needs. It is rebuilt when any of those change.
-                setterSlot = new PreferenceMutableState(lyricStyleState, localEffectsCoroutineScope, safeContext, lyricStyleKey);
+                setterSlot = new app.player3.EnumPreferenceState(lyricStyleState, localEffectsCoroutineScope, safeContext, lyricStyleKey);
                 composerImpl.G(setterSlot);
             }
-            PreferenceMutableState styleSetter = (PreferenceMutableState) setterSlot;
+            app.player3.EnumPreferenceState styleSetter = (app.player3.EnumPreferenceState) setterSlot;
 
             safeContext = (Context) composerImpl.d(localContext);
 
@@ -164,6 +164,11 @@ public abstract class PlaybackScreen {
             // songDetail starts as null until the view model emits.
             playerState.songDetail = h0.x_2.d(hiltViewModel.songDetail, null, null, composerImpl, 48, 2);
             playerState.lyricSource = h0.x_2.e(hiltViewModel.lyricSource, composerImpl);
+            // The playing state and the song with its neighbours, which the player screens read from the holder.
+            playerState.isPlaying = h0.x_2.e(playerConnection.isPlayingFlow, composerImpl);
+            playerState.currentSong = h0.x_2.e(playerConnection.mediaItem, composerImpl);
+            playerState.canSkipPrevious = h0.x_2.e(playerConnection.hasPrevious, composerImpl);
+            playerState.canSkipNext = h0.x_2.e(playerConnection.hasNext, composerImpl);
 
             Object key1 = playerState.getPosition().getValue();
             Object key2 = playerState.getDuration().getValue();
@@ -172,12 +177,12 @@ public abstract class PlaybackScreen {
             boolean progressChanged = composerImpl.m(playerState) | composerImpl.m(playerConnection);
             Object effect = composerImpl.h();
             if (progressChanged || effect == empty) {
-                effect = new PlaybackProgressUpdater(playerState, playerConnection, null);
+                effect = new PlaybackProgressUpdater(playerState, playerConnection);
                 composerImpl.G(effect);
             }
             // The progress updater restarts whenever position, duration or the playing flag
             // changes.
-            f0_2.e(key1, key2, isPlaying, (j8.p_2) effect, composerImpl);
+            f0_2.e(key1, key2, isPlaying, effect, composerImpl);
 
             // These four states start as null and are created only once, with no keys. They
             // therefore outlive song changes, and the metadata loader is what overwrites them.
@@ -210,11 +215,11 @@ public abstract class PlaybackScreen {
             boolean metadataChanged = composerImpl.m(playerState) | composerImpl.m(hiltViewModel) | composerImpl.L(musicShowLyricPref) | composerImpl.L(nowPlayingShowLyricPref);
             effect = composerImpl.h();
             if (metadataChanged || effect == empty) {
-                effect = new MediaMetadataLoader(playerState, hiltViewModel, coverMutableState, artistMutableState, titleMutableState, lyricMutableState, musicShowLyricPref, nowPlayingShowLyricPref, null);
+                effect = new MediaMetadataLoader(playerState, hiltViewModel, coverMutableState, artistMutableState, titleMutableState, lyricMutableState, musicShowLyricPref, nowPlayingShowLyricPref);
                 composerImpl.G(effect);
             }
             // Restarts the metadata loader each time the current song changes.
-            f0_2.c(composerImpl, (j8.p_2) effect, currentSong);
+            f0_2.c(composerImpl, effect, currentSong);
 
             p2_2 qqSongResult = h0.StateWrapper.of(playerState.qqSong);
             // qqSong is assigned at 141, so a null here stops composition with an exception and
@@ -230,7 +235,7 @@ public abstract class PlaybackScreen {
                 effect = new PlayerQqSongEffect(playerState, nowPlayingShowLyricPref, hiltViewModel, null);
                 composerImpl.G(effect);
             }
-            f0_2.c(composerImpl, (j8.p_2) effect, qqSong);
+            f0_2.c(composerImpl, effect, qqSong);
 
             p2_2 qqLyricSearch = playerState.qqLyricSearch;
             if (qqLyricSearch == null) {
@@ -246,7 +251,7 @@ public abstract class PlaybackScreen {
                 composerImpl.G(effect);
             }
             // Restarts when either the search result or the current song changes.
-            f0_2.d(lyricSearch, searchSong, (j8.p_2) effect, composerImpl);
+            f0_2.d(lyricSearch, searchSong, effect, composerImpl);
 
             p2_2 netLyricResult = playerState.netLyricResult;
             if (netLyricResult == null) {
@@ -274,7 +279,7 @@ public abstract class PlaybackScreen {
             }
             // Restarts when any of the three lyric results changes. Only playerState rebuilds the
             // effect body itself.
-            f0_2.e(netLyric, qqLyric, amLyric, (j8.p_2) effect, composerImpl);
+            f0_2.e(netLyric, qqLyric, amLyric, effect, composerImpl);
 
             safeContext = (Context) composerImpl.d(localContext);
             boolean overlayChanged = composerImpl.L(playerState);
@@ -289,7 +294,7 @@ public abstract class PlaybackScreen {
 
             // Read from the setter rather than from lyricStyleState, so the style in use is the
             // one the setter holds.
-            LyricStyle psLyricStyle = (LyricStyle) styleSetter.getValue();
+            PlayerStyle psLyricStyle = (PlayerStyle) styleSetter.getValue();
 
             // Only AppleMusic and Classic produce a body. Any other value throws after its group
             // is closed.
@@ -302,7 +307,7 @@ public abstract class PlaybackScreen {
                     break;
                 case Classic:
                     composerImpl.M(632800821);
-                    SongPanelScreen.Content(dirty & 0x7e, screenModifier, composerImpl, overlayHandler, playerState, swipeState);
+                    AppleMusicScreen.Content(dirty & 0x7e, screenModifier, composerImpl, overlayHandler, playerState, swipeState);
                     composerImpl.W(false);
                     break;
                 default:
@@ -326,6 +331,6 @@ public abstract class PlaybackScreen {
         }
         // Registered on every pass that reaches this point, whichever branch ran at 43, with the
         // trailing 1.
-        scope.d = new PlaybackScreenRestart(swipeState, screenModifier, hiltViewModel, playlistHiltViewModel, i, 1);
+        scope.d = new ShowTrackInfoLambda(swipeState, screenModifier, hiltViewModel, playlistHiltViewModel, i, 1);
     }
 }

@@ -116,4 +116,16 @@ class PlaylistViewModel @Inject constructor(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PlaylistSongCatalog.songs.toList())
 
+    // The player screen (PlaybackScreen) reads the lyric flows under these names: the music service's lyric
+    // (FetchItemTask), the AMLL lyric (FetchQueryTask), the QQ Music search (LoadPlaylistCoroutine) and lyric, and
+    // the QQ Music song stored for the track.
+    @JvmField val netLyricResult: StateFlow<Resource<*>> = songsStateFlow
+    @JvmField val amLyricResult: StateFlow<Resource<*>> = likesStateFlow
+    @JvmField val qqLyricSearch: StateFlow<Resource<*>> = loadingStateFlow
+    @JvmField val qqLyricResult: StateFlow<Resource<*>> = dataStateFlow
+    @JvmField val qqSong: StateFlow<model.QQSong?> = searchQueryState
+    /** The playing song's detail, null until one is loaded. */
+    @JvmField val songDetail = MutableStateFlow<Any?>(null)
+    /** Where the lyric shown comes from: the highest-priority source that has one (playerstate.LyricResultEffect). */
+    @JvmField val lyricSource = MutableStateFlow(app.model3.LoadState.Empty)
 }

@@ -8,12 +8,12 @@ import P7.e0_2;
  */
 public final class ShowTrackInfoLambda implements j8.p_2 {
     public final int kind;
-    public final m4.q_2 playerState;
+    public final app.swipe.AnchoredDraggableState playerState;
     public final androidx.compose.ui.g_2 modifier;
-    public final PlayerOptions options;
+    public final PlaylistViewModel options;
     public final app.favorite.PlaylistViewModel handler;
 
-    public ShowTrackInfoLambda(m4.q_2 playerState, androidx.compose.ui.g_2 modifier, PlayerOptions options,
+    public ShowTrackInfoLambda(app.swipe.AnchoredDraggableState playerState, androidx.compose.ui.g_2 modifier, PlaylistViewModel options,
             app.favorite.PlaylistViewModel handler, int flags, int kind) {
         this.kind = kind;
         this.playerState = playerState;

@@ -1,5 +1,6 @@
 package app.playlist.state
 
+import app.cache.insertAllTrack
 import com.bravofen.mei.data.network.Resource
 import com.bravofen.mei.data.model.UserPlaylist
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +16,13 @@ suspend fun PlaylistViewModel.loadPlaylistDetail(playlistId: String, limit: Int)
             val tracks = (res.data as UserPlaylist).playlist
                 .map {
                     Playlist(
-                        id = it.id.toString(),
-                        name = it.name,
-                        picUrl = it.coverImgUrl,
-                        userId = it.creator.userId.toString(),
-                        nickname = it.creator.nickname,
-                        avatarUrl = it.creator.avatarUrl,
-                        playlistSize = it.trackCount
+                        it.id.toString(),
+                        it.name,
+                        it.coverImgUrl,
+                        it.creator.userId.toString(),
+                        it.creator.nickname,
+                        it.creator.avatarUrl,
+                        it.trackCount
                     )
                 }
             // Store the fetched playlists locally before publishing the result
@@ -32,7 +33,7 @@ suspend fun PlaylistViewModel.loadPlaylistDetail(playlistId: String, limit: Int)
         }
 
         // An empty fetch leaves the EmptyState set above in place.
-        Resource.EmptyState -> Unit
+        Resource.EmptyState, Resource.Loading -> Unit
         is Resource.Error -> {
             playlistDetailState.value = res
         }

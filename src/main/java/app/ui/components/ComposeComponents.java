@@ -342,7 +342,7 @@ public abstract class ComposeComponents {
             p2_2 backBackground = i1_2.a(c, null, "backBg", restartComposer, 384, 10);
             p2_2 backTint = i1_2.a(c12, null, "backTint", restartComposer, 384, 10);
             J3_2.a(null, q0.g_2.b(1590867250, new SearchComposableLambda(focusRequesterNavState, animatedState, queryState, searchState, backBackground, backTint), restartComposer), null, null, null,
-                    0, 0L, 0L, null, q0.g_2.b(1508636989, new PlayerSheetContent(focusRequesterNavState, listState, queryState, resultState, playerConnection, filterState, searchState, 3), restartComposer), restartComposer,
+                    0, 0L, 0L, null, q0.g_2.b(1508636989, new PlayerSheetContent(focusRequesterNavState, listState.real, queryState, resultState, playerConnection, filterState, searchState, 3), restartComposer), restartComposer,
                     805306416, 509);
         } else {
             restartComposer.y();

@@ -29,7 +29,7 @@ public final class EnumCollector implements Flow {
 @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
     EnumPrefFlowCollector enumCollectorFlow = new EnumPrefFlowCollector(collector, key, defaultValue);
-    Object obj = this.collector.collect(enumCollectorFlow, continuation);
+    Object obj = this.collector.collect(U1.f_2.unwrapping(enumCollectorFlow), continuation);
     // The suspension marker must pass through unchanged; any other completion is reported as Unit.
     return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EnumCollectorFlow owner;
+   public final app.player3.EnumPrefFlowCollector owner;
 
-   public LoadContinuation(EnumCollectorFlow owner, Continuation c) {
+   public LoadContinuation(app.player3.EnumPrefFlowCollector owner, Continuation c) {
       super(c);
       this.owner = owner;
    }

@@ -171,6 +171,13 @@ private fun PlayerSheet(c: MainContent, modifier: Modifier) {
                 }
             )
     ) {
+        // Pulled up past the mini player, the sheet shows the player screen (PlaybackScreen) in its place.
+        if (offset > sheet.swipeDistance) {
+            app.playback.screen.PlaybackScreen.PlaybackContent(
+                sheet, androidx.compose.ui.g_2.a, null, null, h0.ComposerWrapper.wrap(currentComposer), 0
+            )
+            return@Box
+        }
         val colors = MaterialTheme.colorScheme
         app.playback.screen.PlayerContentKt.showSourceSelector(
             colors.surfaceContainer.toArgb().toLong(), colors.onSurface.toArgb().toLong(),

@@ -1,6 +1,7 @@
 package com.bravofen.mei
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
@@ -43,12 +44,16 @@ class MainActivityTest {
         compose.waitForIdle()
     }
 
+    /** Waits for a text that a server response fills in (the response comes on OkHttp's thread, not the clock's). */
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun startsAndShowsTheHomePage() {
         settle()
         assertNotNull(compose.activity.database.songDao())
         compose.onNodeWithText("首页").assertExists()
-        compose.onNodeWithText("Morning Tide").assertExists()
+        waitFor("Morning Tide")
     }
 
     /** The bottom bar's tabs go through the nav graph to the explore page (its categories) and the library. */
@@ -57,7 +62,7 @@ class MainActivityTest {
         settle()
         compose.onNodeWithText("发现音乐").performClick()
         settle()
-        compose.onNodeWithText("华语").assertExists()
+        waitFor("华语")
         compose.onNodeWithText("我的").performClick()
         settle()
         compose.onNodeWithText("我的歌单").assertExists()

@@ -1,7 +1,8 @@
 // Stands for the music service's HTTP API (app/network MusicApi, DiscoveryApi, SubscriptionApi and
 // the QQ u-api of qqmusic/QqMusicUApiService): a small local server for the start and the tests.
 // It answers every path those interfaces declare from the catalog in stubs/server/catalog.json
-// (MusicCatalog), and serves the audio its song URLs point to as a short tone it generates itself.
+// (MusicCatalog), and serves the audio its song URLs point to as a short tone it generates itself, and the
+// cover pictures its "pic/..." URLs name as a plain one-colour JPEG it draws itself.
 // Any MUSIC_U cookie signs in as the catalog's one user; without one the caller is a visitor.
 package server;
 
@@ -136,6 +137,10 @@ public final class StandInServer {
                 serveTone(exchange, path.substring(7, path.length() - 4));
                 return;
             }
+            if (path.startsWith("/pic/") && path.endsWith(".jpg")) {
+                servePicture(exchange, path.substring(5, path.length() - 4));
+                return;
+            }
             BiFunction<MusicCatalog.Request, MusicCatalog, Object> route = routes.get(path);
             String pathId = null;
             for (Map.Entry<String, BiFunction<MusicCatalog.Request, MusicCatalog, Object>> e : idRoutes.entrySet()) {
@@ -199,6 +204,25 @@ public final class StandInServer {
     }
 
     /** GET (or HEAD) of a song's tone, with byte ranges so the player can seek. */
+    /** A 64 by 64 picture in one colour that the name picks, so each cover differs from the next. */
+    private void servePicture(HttpExchange exchange, String name) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (name.hashCode() & 0xbfbfbf);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "jpg", jpeg);
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(200, head ? -1 : jpeg.size());
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                jpeg.writeTo(out);
+            }
+        }
+    }
+
     private void serveTone(HttpExchange exchange, String idText) throws IOException {
         MusicCatalog.Song song = idText.matches("\\d{1,18}") ? catalog.song(Long.parseLong(idText)) : null;
         if (song == null) {

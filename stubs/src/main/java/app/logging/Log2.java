@@ -17,4 +17,13 @@ public final class Log2 {
     }
 
     public static final LogInstance INSTANCE = new LogInstance();
+
+    /** Timber.tag(tag), called on the class. */
+    public static void tag(String tag) { timber.log.Timber.Forest.tag(tag); }
+
+    /** Timber.i(message). */
+    public static void info(String message) { timber.log.Timber.Forest.i(message, new Object[0]); }
+
+    /** Timber.e(error, message). */
+    public static void error(Throwable error, String message) { timber.log.Timber.Forest.e(error, message, new Object[0]); }
 }

@@ -74,6 +74,10 @@ public final class PlayerConnection implements Player.Listener {
     public final MutableStateFlow                 hasPrevious        ;
     public final MutableStateFlow                 hasNext            ;
     public final MutableStateFlow                 playerError        ;
+    /** The playing song under the name the player screen reads it by: the same flow as mediaItem. */
+    public final MutableStateFlow                 mediaMetadata      ;
+    /** The title of the list the queue was started from, null when none was given. */
+    public final MutableStateFlow                 queueTitle         ;
 
     public PlayerConnection(
             @NotNull Context context,
@@ -131,6 +135,8 @@ public final class PlayerConnection implements Player.Listener {
         this.hasPrevious = StateFlowKt.MutableStateFlow(enabled);
         this.hasNext = StateFlowKt.MutableStateFlow(enabled);
         this.playerError        = StateFlowKt.MutableStateFlow(null);
+        this.mediaMetadata      = this.mediaItem;
+        this.queueTitle         = StateFlowKt.MutableStateFlow(null);
 
 
         // ---  attach the core listener to the player ---

@@ -25,6 +25,11 @@ public final class i5_2 {
                          Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
                          int changed1, int defaults) {
+        // A font family alias handed in the weight's place (the sleep timer's minute chips) is the family.
+        if (fontWeight instanceof font.FontFamilies) {
+            fontFamily = ((font.FontFamilies) fontWeight).real;
+            fontWeight = null;
+        }
         try {
             if (text == null) {
                 for (Method m : TextKt.class.getMethods()) {

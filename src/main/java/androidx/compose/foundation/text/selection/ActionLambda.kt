@@ -330,6 +330,7 @@ class ActionLambda(
                 k2.q_2.a(builder, Screen.CrashLog.route, null, null, null, null, null, ScreenContents.crashLog, 254)
                 k2.q_2.a(builder, Screen.SettingsAppearance.route, null, null, null, null, null, ScreenContents.settingsAppearance, 254)
                 k2.q_2.a(builder, Screen.SettingsPlayback.route, null, null, null, null, null, ScreenContents.settingsPlayback, 254)
+                k2.q_2.a(builder, Screen.SettingsContent.route, null, null, null, null, null, ScreenContents.settingsContent, 254)
                 k2.q_2.a(builder, Screen.Login.route, null, null, null, null, null, ScreenContents.login, 254)
 
                 // The placeholder names in this route must match the names given to the arguments
@@ -362,8 +363,8 @@ class ActionLambda(
 
                 val albumRoute = Screen.Album.route + "/{id}"
                 val albumBuilder = j2.u_2()
-                // Album and artist ids use j2.V_2.f, while the playlist id uses j2.V_2.o, so
-                // navigating to these routes has to supply ids of the matching kind.
+                // Album and playlist ids use j2.V_2.f (their screens read a long), the artist id
+                // j2.V_2.o (its screen reads a string).
                 albumBuilder.a(j2.V_2.f)
                 val albumOptions = albumBuilder.a
                 var albumType = albumOptions.a
@@ -378,7 +379,7 @@ class ActionLambda(
 
                 val artistRoute = Screen.Artist.route + "/{id}"
                 val artistBuilder = j2.u_2()
-                artistBuilder.a(j2.V_2.f)
+                artistBuilder.a(j2.V_2.o)
                 val artistOptions = artistBuilder.a
                 var artistType = artistOptions.a
                 if (artistType == null) {
@@ -405,6 +406,7 @@ class ActionLambda(
                 )
 
                 k2.q_2.a(builder, Screen.Player.route, null, null, null, null, null, ScreenContents.player, 254)
+                k2.q_2.a(builder, Screen.DailySongs.route, null, null, null, null, null, ScreenContents.dailySongs, 254)
 
                 Unit
             }

@@ -2,6 +2,7 @@ package com.bravofen.mei.data.model
 
 import androidx.media3.common.MediaItem
 import com.bravofen.mei.data.model.weapi.Data
+import com.bravofen.mei.data.model.weapi.EveryDaySongs
 
 // The Kotlin names the playback queue code uses for the Track / MediaItem conversions of MediaItemsKt.
 
@@ -22,6 +23,12 @@ fun mediaItemFromId(id: String): MediaItem = MediaItemsKt.placeholderMediaItem(i
 object TrackMapper {
     @JvmStatic
     fun toTrack(mediaItem: MediaItem): Track? = MediaItemsKt.mediaItemToMetadata(mediaItem)
+
+    /** A song of a song-detail reply as the app's Track (the heart-mode queue's current song). */
+    fun toTrack(track: PlaylistDetail.Playlist.Track): Track = MediaItemsKt.playlistTrackToMetadata(track)
+
+    /** A Track as the queue item the heart-mode queue plays. */
+    fun toFeed(track: Track): MediaItem = MediaItemsKt.metadataToMediaItem(track)
 }
 
 /** A playlist track as the app's Track. */
@@ -29,3 +36,10 @@ fun fromTrack(track: PlaylistDetail.Playlist.Track): Track = MediaItemsKt.playli
 
 /** A Track as a queue item. */
 fun toMediaItem(track: Track): MediaItem = MediaItemsKt.metadataToMediaItem(track)
+
+/** A daily recommended song as the app's Track. */
+fun EveryDaySongs.Data.DailySong.toTrack(): Track = MediaItemsKt.dailySongToMetadata(this)
+
+/** A Track as a queue item, as the daily songs' queue builders call it. */
+@JvmName("trackToMediaItem")
+fun Track.toMediaItem(): MediaItem = MediaItemsKt.metadataToMediaItem(this)

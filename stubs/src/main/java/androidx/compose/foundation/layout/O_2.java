@@ -1,6 +1,6 @@
 // Stands for an R8-merged lambda class under its minified name (androidx.compose.foundation.layout.O_2, a
 // Function1 with a captured value and a kind). Kind 8 is the bottom-bar navigation options block for a
-// NavController: pop up to the graph's start destination saving its state, single top, restore state.
+// NavController: pop up to the graph's start destination saving its state, single top, restore state. Kind 11 sets a graphics layer's render effect.
 package androidx.compose.foundation.layout;
 
 import androidx.navigation.NavController;
@@ -30,6 +30,12 @@ public final class O_2 implements Function1<Object, Unit> {
                 });
                 builder.setLaunchSingleTop(true);
                 builder.setRestoreState(true);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The player background's graphics layer: its render effect is the captured blur.
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) receiver)
+                        .setRenderEffect((androidx.compose.ui.graphics.RenderEffect) a);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,80 @@
+package app.playback
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import app.favorite.PlaylistJobTest
+import com.bravofen.mei.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import server.StandInServer
+
+/** The sleep timer: from the player screen the user opens the timer, picks 15 minutes and starts it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SleepTimerJobTest {
+    companion object {
+        private val server = StandInServer.start(0).also { StandInServer.useFor(it) }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** The host's part: Robolectric's device has no external storage volume, which the storage check reads. */
+    @get:Rule(order = 0)
+    val storage = object : ExternalResource() {
+        override fun before() { ShadowEnvironment.addExternalDir("external") }
+    }
+
+    @get:Rule(order = 1)
+    val service = PlaylistJobTest.BoundService()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun settle() {
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun startsATimerFromThePlayer() {
+        settle()
+        compose.onNodeWithText("Harbor & Tide").performClick()
+        settle()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Paper Boats"))
+        compose.onNodeWithText("Paper Boats").performClick()
+        settle()
+        compose.onAllNodesWithText("Paper Boats")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
+        settle()
+        compose.onNodeWithContentDescription("睡眠定时器").performClick()
+        settle()
+        val before = System.currentTimeMillis()
+        compose.onNodeWithText("15 分钟").performClick()
+        settle()
+        compose.onNodeWithText("开始计时").performClick()
+        settle()
+        // The countdown ends 15 minutes from the start, and the sheet is closed.
+        val timer = service.controller.get().sleepTimer
+        val end = timer.endTime.a()
+        assertTrue(end >= before + 15 * 60_000L && end <= System.currentTimeMillis() + 15 * 60_000L)
+        assertNotNull(timer.timerJob)
+        compose.onNodeWithText("开始计时").assertDoesNotExist()
+    }
+}
