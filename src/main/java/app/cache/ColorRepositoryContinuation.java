@@ -26,6 +26,6 @@ public final class ColorRepositoryContinuation extends c_2 {
         // Setting the sign bit marks this call as a resumption. The callee then reads its saved
         // state from this object rather than from its arguments.
         this.label |= Integer.MIN_VALUE;
-        return SongCacheStore.replaceSongs(this.repository, null, this);
+        return SongCacheStore.DefaultImpls.replaceSongs(this.repository, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SecondContinuation extends c_2 {
         this.result = $result;
         // The sign bit marks a resumption, and the saved state travels in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.cleanHistory(null, this);
+        return this.owner.invoke(null, this);
     }
 }

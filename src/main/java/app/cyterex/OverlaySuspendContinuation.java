@@ -17,9 +17,9 @@ public final class OverlaySuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells owner.l to resume this stored frame rather than start a new
+        // Setting the sign bit tells owner.emit to resume this stored frame rather than start a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

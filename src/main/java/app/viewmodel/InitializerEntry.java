@@ -28,10 +28,10 @@ public final class InitializerEntry {
     }
 
     public InitializerEntry(@NotNull Class<ViewModel> clazz, @NotNull Function1<? super Extras, ViewModel> initializer) {
-        Intrinsics.checkNotNullParameter(clazz, "clazz");
-        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // The Class form converts to a KClass and delegates, so both constructors store the same
         // kind of key.
         this(f6.b_2.w(clazz), initializer);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
     }
 }

@@ -16,6 +16,8 @@ class g_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b = a_2()
+        /** Size.Unspecified, packed. */
+        @JvmField val c: Long = UiBoxes.unboxLong(Size.Unspecified)
 
         @JvmStatic fun box(value: Long): Size = UiBoxes.boxLong(Size::class.java, value)
 

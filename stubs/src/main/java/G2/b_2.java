@@ -19,6 +19,9 @@ public interface b_2 extends SQLiteConnection {
         if (connection instanceof b_2) {
             return (b_2) connection;
         }
+        if (connection instanceof androidx.sqlite.driver.SupportSQLiteConnection) {
+            return new J2.a_2((androidx.sqlite.driver.SupportSQLiteConnection) connection);
+        }
         SQLiteConnection real = (SQLiteConnection) connection;
         return new b_2() {
             @Override

@@ -48,4 +48,9 @@ public final class b_2 {
         }
         return false;
     }
+
+    /** kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz): the KClass of a Java class. */
+    public static <T> kotlin.reflect.KClass<T> w(Class<T> clazz) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz);
+    }
 }

@@ -16,7 +16,7 @@ public final class b_2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         i_2 state = (i_2) p1;
-        int elementValue = CloudyModifierNodeElement.e;
+        int elementValue = CloudyModifierNodeElement.$stable;
         Intrinsics.checkNotNullParameter(state, "it");
         return Unit.INSTANCE;
     }
