@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -91,16 +92,18 @@ private fun MainScreen(c: MainContent) {
     val route = (c.backStackEntry.value as j2.v_2?)?.x?.x?.e
     val searchActive = c.searchActive.value as Boolean
     Box(Modifier.fillMaxSize()) {
-        NavHost(
-            navController = c.navController,
-            startDestination = (c.launchTab ?: c.startTab).route,
-            modifier = Modifier.fillMaxSize()
-        ) {
-            androidx.compose.foundation.text.selection.ActionLambda(17, null, appViewModel).invoke(j2.M_2(this))
-        }
-        // The search bar stands above the top-level screens and the search pages.
-        if (route == null || route in c.topLevelRoutes || c.inSearchScreen) {
-            SearchField(c, searchActive, Modifier.align(Alignment.TopCenter))
+        Column(Modifier.fillMaxSize()) {
+            // The search bar stands above the top-level screens and the search pages, which start below it.
+            if (route == null || route in c.topLevelRoutes || c.inSearchScreen) {
+                SearchField(c, searchActive, Modifier)
+            }
+            NavHost(
+                navController = c.navController,
+                startDestination = (c.launchTab ?: c.startTab).route,
+                modifier = Modifier.fillMaxWidth().weight(1f)
+            ) {
+                androidx.compose.foundation.text.selection.ActionLambda(17, null, appViewModel).invoke(j2.M_2(this))
+            }
         }
         PlayerSheet(c, Modifier.align(Alignment.BottomCenter))
         BottomBar(c, route, Modifier.align(Alignment.BottomCenter))

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,50 +13,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import app.favorite.PlaylistJobTest
-import com.bravofen.mei.MainActivity
-import org.junit.AfterClass
+import com.bravofen.mei.JobTest
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /** The cover viewer: a long press on the player's cover opens it full screen; its save button saves the image. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CoverViewerJobTest {
-    companion object {
-        private val server = StandInServer.start(0).also { StandInServer.useFor(it) }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.stop()
-    }
-
-    /** The host's part: Robolectric's device has no external storage volume, which the storage check reads. */
-    @get:Rule(order = 0)
-    val storage = object : ExternalResource() {
-        override fun before() { ShadowEnvironment.addExternalDir("external") }
-    }
-
-    @get:Rule(order = 1)
-    val service = PlaylistJobTest.BoundService()
-
-    @get:Rule(order = 2)
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    private fun settle() {
-        compose.waitForIdle()
-        compose.mainClock.advanceTimeBy(5_000)
-        compose.waitForIdle()
-    }
-
+class CoverViewerJobTest : JobTest(bind = true) {
     @Test
     fun opensTheCoverAndSavesIt() {
         settle()

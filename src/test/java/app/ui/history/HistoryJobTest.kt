@@ -1,63 +1,24 @@
 package app.ui.history
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import app.favorite.PlaylistJobTest
-import com.bravofen.mei.MainActivity
+import com.bravofen.mei.JobTest
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
-import server.StandInServer
 
 /**
  * The play history job: a song played from a playlist is recorded by the player service, and the library page's
  * recent plays card ("最近播放", "继续聆听") opens the history, which lists it.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HistoryJobTest {
-    companion object {
-        private val server = StandInServer.start(0).also { StandInServer.useFor(it) }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.stop()
-    }
-
-    /** The host's part: Robolectric's device has no external storage volume, which the storage check reads. */
-    @get:Rule(order = 0)
-    val storage = object : ExternalResource() {
-        override fun before() { ShadowEnvironment.addExternalDir("external") }
-    }
-
-    @get:Rule(order = 1)
-    val service = PlaylistJobTest.BoundService()
-
-    @get:Rule(order = 2)
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    private fun settle() {
-        compose.waitForIdle()
-        compose.mainClock.advanceTimeBy(5_000)
-        compose.waitForIdle()
-    }
-
+class HistoryJobTest : JobTest(bind = true) {
     @Test
     fun aPlayedSongIsListedInTheHistory() {
         settle()
@@ -77,7 +38,7 @@ class HistoryJobTest {
         compose.onNodeWithText("我的").performClick()
         settle()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("继续聆听"))
-        compose.onNodeWithText("继续聆听").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("继续聆听").performClick()
         settle()
         compose.onNodeWithText("最近播放").assertExists()
         // The history lists the played song as a row that plays it again.

@@ -5,22 +5,13 @@ import android.os.Environment
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import app.datastore.dataStore
 import app.prefs.PrefKeys
 import app.settings.PreferenceKeys
 import app.ui.media.DataStorePreferences
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
-import server.StandInServer
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,40 +20,22 @@ import kotlinx.coroutines.runBlocking
  * The start with storage access: the app stores a device id and imports once the songs that the playlist files
  * (*.json) in the public Music folder list into its song table.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LocalMusicJobTest {
-    companion object {
-        private val server = StandInServer.start(0).also { StandInServer.useFor(it) }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.stop()
+class LocalMusicJobTest : JobTest() {
+    /** The host's part: the external storage volume's Music folder holds a saved playlist. */
+    override fun setUpHost() {
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        File(music, "road trip.json").writeText(
+            """{"songs":[{"id":"9001","title":"Night Drive","artist":"Ada","album":"Roads","cover":"",""" +
+                """"duration":180000,"path":"${File(music, "Night Drive.mp3").path}"}]}""")
+        File(music, "notes.txt").writeText("not a playlist")
+        // A first start: the settings store outlives one test in this host's process, so the import's flag and the device id are cleared.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking { app.dataStore.edit { it.remove(PreferenceKeys.LocalMusicKey); it.remove(stringPreferencesKey("device_id")) } }
     }
-
-    /** The host's part: an external storage volume whose Music folder holds a saved playlist. */
-    @get:Rule(order = 0)
-    val storage = object : ExternalResource() {
-        override fun before() {
-            ShadowEnvironment.addExternalDir("external")
-            val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
-            File(music, "road trip.json").writeText(
-                """{"songs":[{"id":"9001","title":"Night Drive","artist":"Ada","album":"Roads","cover":"",""" +
-                    """"duration":180000,"path":"${File(music, "Night Drive.mp3").path}"}]}""")
-            File(music, "notes.txt").writeText("not a playlist")
-            // A first start: the settings store outlives one test in this host's process, so the import's flag and the device id are cleared.
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            runBlocking { app.dataStore.edit { it.remove(PreferenceKeys.LocalMusicKey); it.remove(stringPreferencesKey("device_id")) } }
-        }
-    }
-
-    @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun importsTheMusicFoldersPlaylistsOnce() {
-        compose.waitForIdle()
-        compose.mainClock.advanceTimeBy(5_000)
-        compose.waitForIdle()
+        settle()
         // The import runs on the IO dispatcher.
         fun songs() = compose.activity.database.openHelper.readableDatabase.query("SELECT id, title, path FROM song")
             .use { c -> List(c.count) { c.moveToPosition(it); Triple(c.getString(0), c.getString(1), c.getString(2)) } }

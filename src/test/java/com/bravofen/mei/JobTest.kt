@@ -1,0 +1,179 @@
+package com.bravofen.mei
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import app.cache.RequestInterceptor
+import app.ui.media.DataStorePreferences
+import com.bravofen.mei.playback.MusicService
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import server.StandInServer
+
+/**
+ * The set-up that the job tests through MainActivity share (the runner and graphics mode are inherited): the
+ * stand-in server for the class, the host's parts as rules, MainActivity's compose rule and the waits.
+ * [cookie] (with [userId]) signs a user in for each test; [bind] binds MusicService; [awaitQueue] lets the fresh
+ * service take its startup radio queue before the activity starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class JobTest(
+    private val cookie: String? = null,
+    private val userId: String? = null,
+    bind: Boolean = false,
+    awaitQueue: Boolean = false,
+) {
+    companion object {
+        val server = StandInServer.start(0).also { StandInServer.useFor(it) }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /**
+     * The host's part: Robolectric's device has no external storage volume, which the storage check reads; a signed-in
+     * user has the cookie the requests carry (and the user id the cookie check stores), cleared after the test.
+     */
+    @get:Rule(order = 0)
+    val storage = object : ExternalResource() {
+        override fun before() {
+            ShadowEnvironment.addExternalDir("external")
+            cookie?.let { RequestInterceptor.cookie = it }
+            userId?.let { id -> runBlocking { store().edit { it[stringPreferencesKey("user_id")] = id } } }
+            setUpHost()
+        }
+
+        override fun after() {
+            cookie?.let { RequestInterceptor.cookie = "" }
+            userId?.let { runBlocking { store().edit { it.remove(stringPreferencesKey("user_id")) } } }
+            tearDownHost()
+        }
+    }
+
+    /** A test's own host parts, set up after the storage volume and the user. */
+    protected open fun setUpHost() {}
+
+    protected open fun tearDownHost() {}
+
+    @get:Rule(order = 1)
+    val service = BoundService(bind, awaitQueue)
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * The host's part: Robolectric's bindService starts no service, so the service the activity binds is created
+     * here and its binder handed to the activity's connection.
+     */
+    class BoundService(private val bind: Boolean, private val awaitQueue: Boolean) : ExternalResource() {
+        lateinit var controller: ServiceController<MusicService>
+
+        override fun before() {
+            if (!bind) return
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val intent = Intent(app, MusicService::class.java)
+            controller = Robolectric.buildService(MusicService::class.java, intent).create()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, ComponentName(app, MusicService::class.java), controller.get().onBind(intent))
+            if (!awaitQueue) return
+            // A fresh service starts on the radio queue; the home page the user sees comes after it.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (controller.get().player.mediaItemCount == 0 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        override fun after() { if (bind) controller.destroy() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun store() =
+        DataStorePreferences.getDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>
+
+    protected fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    protected fun settle() {
+        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.waitForIdle()
+    }
+
+    // The waits below let the stand-in server's answers arrive: they come over a real socket on other threads, off
+    // the test clock, then on the main looper.
+
+    /** Settles, then every 50 ms again, until the condition holds (at most 100 times). */
+    protected fun settleUntil(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            settle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    protected fun settleUntilShown(text: String) = settleUntil { shown(text) }
+
+    /** Settles every 50 ms while the condition holds, for at most 10 s (not at all if it doesn't hold). */
+    protected fun settleWhile(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (condition() && System.currentTimeMillis() < end) {
+            settle()
+            Thread.sleep(50)
+        }
+    }
+
+    protected fun settleWhileHidden(text: String) = settleWhile { !shown(text) }
+
+    /** Idles the main looper every 50 ms, the compose clock left as it is, until the condition holds (at most 10 s). */
+    protected fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+    }
+
+    /** Waits (compose's own wait, at most 20 s) for a text that a server response fills in. */
+    protected fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Plays the song of the home page's "Harbor & Tide" playlist, then pulls the player bar up. */
+    protected fun openPlayer(song: String) {
+        settle()
+        // The home page fills from the stand-in server.
+        waitFor("Harbor & Tide")
+        compose.onNodeWithText("Harbor & Tide").performClick()
+        settle()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(song))
+        compose.onNodeWithText(song).performClick()
+        settle()
+        // The player bar, under the playlist's row of the song.
+        compose.onAllNodesWithText(song)[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
+        settle()
+    }
+}
