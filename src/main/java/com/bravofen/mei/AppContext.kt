@@ -36,7 +36,7 @@ class AppContext : Hilt_AppContext(), SingletonImageLoader.Factory {
     }
     override fun newImageLoader(context: PlatformContext): ImageLoader {
         val httpClient = OkHttpClient.Builder().apply {
-            addInterceptor { chain -> chain.proceed(chain.request()) }
+            addInterceptor(UserAgentInterceptor(0))
         }.build()
         return ImageLoader.Builder(this)
             .memoryCache {

@@ -43,7 +43,7 @@ class MainActivity : Hilt_MainActivity() {
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
         Timber.plant(LoggingTree(this))
         val httpClient = OkHttpClient.Builder().apply {
-            addInterceptor { chain -> chain.proceed(chain.request()) }
+            addInterceptor(UserAgentInterceptor(1))
         }.build()
         // MainApp gets this client; the image loader in AppContext builds its own.
         setContent {

@@ -45,6 +45,8 @@ public final class StandInServer {
     private final Map<String, BiFunction<MusicCatalog.Request, MusicCatalog, Object>> routes = new LinkedHashMap<>();
     private final Map<String, BiFunction<MusicCatalog.Request, MusicCatalog, Object>> idRoutes = new LinkedHashMap<>();
     private final Map<Long, byte[]> tones = new ConcurrentHashMap<>();
+    /** The User-Agent header of the last picture request. */
+    public volatile String pictureUserAgent;
 
     private StandInServer(int port, Path catalogFile) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -138,6 +140,7 @@ public final class StandInServer {
                 return;
             }
             if (path.startsWith("/pic/") && path.endsWith(".jpg")) {
+                pictureUserAgent = exchange.getRequestHeaders().getFirst("User-Agent");
                 servePicture(exchange, path.substring(5, path.length() - 4));
                 return;
             }
