@@ -23,14 +23,17 @@ class QueueJobTest : JobTest(bind = true) {
         settle()
         compose.onNodeWithText("播放列表 (4首)").assertExists()
         val player = service.controller.get().player
-        // The stand-in's songs are short tones that may end within a settle: the first song started is kept.
+        // The stand-in's songs are short tones that may end within a settle: the player is paused, so that the song
+        // tapped is not the one playing by then, and the first song started is kept.
+        player.pause()
+        val (title, id) = if (player.currentMediaItem?.mediaId == "1006") "Paper Boats" to "1002" else "Tidewater Lights" to "1006"
         val started = mutableListOf<String>()
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { started += it.mediaId } }
         })
         // The queue's row (the sheet's window is the last), above the playlist's.
-        compose.onAllNodesWithText("Tidewater Lights").onLast().performClick()
+        compose.onAllNodesWithText(title).onLast().performClick()
         settle()
-        assertEquals("1006", started.firstOrNull())
+        assertEquals(id, started.firstOrNull())
     }
 }
