@@ -1,14 +1,11 @@
 package app.album
 
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.bravofen.mei.JobTest
@@ -25,12 +22,7 @@ class AlbumJobTest : JobTest(cookie = "album-user", bind = true) {
     @Test
     fun opensAnAlbumUnsavesItAndPlaysIt() {
         settle()
-        val field = compose.onNode(hasSetTextAction())
-        field.performClick()
-        settle()
-        field.performTextInput("quartet")
-        settle()
-        field.performImeAction()
+        search("quartet")
         settleWhileHidden("Quartet No. 1: Morning")
         compose.onNodeWithText("专辑").performClick()
         settleWhileHidden("Four Strings")

@@ -25,10 +25,7 @@ class LogViewerJobTest : JobTest() {
         settle()
         val dir = CrashHandler.logDir(compose.activity)
         assertTrue(dir.list().orEmpty().any { it.startsWith("log_") })
-        compose.onNodeWithText("我的").performClick()
-        settle()
-        compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
-        settle()
+        openSettings()
         compose.onNodeWithText("关于").performClick()
         settle()
         // The About page's entries carry no title here; the terminal entry is the last of them.

@@ -1,14 +1,8 @@
 package app.playback
 
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import com.bravofen.mei.JobTest
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,14 +12,7 @@ import org.junit.Test
 class SleepTimerJobTest : JobTest(bind = true) {
     @Test
     fun startsATimerFromThePlayer() {
-        settle()
-        compose.onNodeWithText("Harbor & Tide").performClick()
-        settle()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Paper Boats"))
-        compose.onNodeWithText("Paper Boats").performClick()
-        settle()
-        compose.onAllNodesWithText("Paper Boats")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
-        settle()
+        openPlayer("Paper Boats")
         compose.onNodeWithContentDescription("睡眠定时器").performClick()
         settle()
         val before = System.currentTimeMillis()

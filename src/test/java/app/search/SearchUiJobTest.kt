@@ -1,10 +1,6 @@
 package app.search
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import com.bravofen.mei.JobTest
 import org.junit.Test
 
@@ -17,12 +13,7 @@ class SearchUiJobTest : JobTest(bind = true) {
     @Test
     fun searchBarShowsMatchingSongs() {
         settle()
-        val field = compose.onNode(hasSetTextAction())
-        field.performClick()
-        settle()
-        field.performTextInput("tide")
-        settle()
-        field.performImeAction()
+        search("tide")
         settleWhileHidden("Low Tide")
         for (tab in listOf("歌曲", "歌手", "专辑", "歌单")) compose.onNodeWithText(tab).assertExists()
         compose.onNodeWithText("Low Tide").assertExists()

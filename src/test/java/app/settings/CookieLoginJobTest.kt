@@ -31,11 +31,7 @@ class CookieLoginJobTest : JobTest() {
 
     @Test
     fun enteringACookieSignsInAndTheLibraryShowsTheAccount() {
-        settle()
-        compose.onNodeWithText("我的").performClick()
-        settle()
-        compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
-        settle()
+        openSettings()
         compose.onNodeWithText("内容").performClick()
         settle()
         compose.onNodeWithText("网易云Cookie: MUSIC_U").performClick()

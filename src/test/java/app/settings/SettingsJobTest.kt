@@ -15,11 +15,7 @@ import org.junit.Test
 class SettingsJobTest : JobTest() {
     @Test
     fun choosingAStreamQualityStoresItAndShowsIt() {
-        settle()
-        compose.onNodeWithText("我的").performClick()
-        settle()
-        compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
-        settle()
+        openSettings()
         compose.onNodeWithText("播放").performClick()
         settle()
         // The quality selector shows the default (EXHIGH) as its level and label; its dialog lists every quality.

@@ -1,10 +1,7 @@
 package app.ui.components
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performTextInput
 import com.bravofen.mei.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,12 +15,7 @@ class ArtistJobTest : JobTest(bind = true) {
     @Test
     fun opensAnArtistFromSearchAndPlaysAHotSong() {
         settle()
-        val field = compose.onNode(hasSetTextAction())
-        field.performClick()
-        settle()
-        field.performTextInput("aster")
-        settle()
-        field.performImeAction()
+        search("aster")
         settleWhileHidden("Quartet No. 1: Morning")
         compose.onNodeWithText("歌手").performClick()
         settleWhileHidden("紫菀四重奏")

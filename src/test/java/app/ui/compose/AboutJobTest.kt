@@ -9,11 +9,7 @@ import org.junit.Test
 class AboutJobTest : JobTest() {
     @Test
     fun opensTheAboutPageFromTheSettings() {
-        settle()
-        compose.onNodeWithText("我的").performClick()
-        settle()
-        compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
-        settle()
+        openSettings()
         compose.onNodeWithText("关于").performClick()
         settle()
         compose.onNodeWithText("Mei").assertExists()

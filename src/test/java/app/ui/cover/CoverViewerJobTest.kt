@@ -3,16 +3,10 @@ package app.ui.cover
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import com.bravofen.mei.JobTest
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -23,14 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class CoverViewerJobTest : JobTest(bind = true) {
     @Test
     fun opensTheCoverAndSavesIt() {
-        settle()
-        compose.onNodeWithText("Harbor & Tide").performClick()
-        settle()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Paper Boats"))
-        compose.onNodeWithText("Paper Boats").performClick()
-        settle()
-        compose.onAllNodesWithText("Paper Boats")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
-        settle()
+        openPlayer("Paper Boats")
         // The player's cover lies on the first page of its pager; a long press opens it full screen.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
             .performTouchInput { longClick(center) }

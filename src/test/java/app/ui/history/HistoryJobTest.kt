@@ -21,12 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class HistoryJobTest : JobTest(bind = true) {
     @Test
     fun aPlayedSongIsListedInTheHistory() {
-        settle()
-        compose.onNodeWithText("Harbor & Tide").performClick()
-        settle()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Paper Boats"))
-        compose.onNodeWithText("Paper Boats").performClick()
-        settle()
+        playSong("Paper Boats")
         // The service records a play after it has lasted 5 s.
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         settle()

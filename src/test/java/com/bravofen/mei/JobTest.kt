@@ -5,12 +5,15 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.datastore.core.DataStore
@@ -162,8 +165,27 @@ abstract class JobTest(
     protected fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Plays the song of the home page's "Harbor & Tide" playlist, then pulls the player bar up. */
-    protected fun openPlayer(song: String) {
+    /** Searches from the main screen's search bar. */
+    protected fun search(query: String) {
+        val field = compose.onNode(hasSetTextAction())
+        field.performClick()
+        settle()
+        field.performTextInput(query)
+        settle()
+        field.performImeAction()
+    }
+
+    /** Opens the settings from the library page (我的). */
+    protected fun openSettings() {
+        settle()
+        compose.onNodeWithText("我的").performClick()
+        settle()
+        compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
+        settle()
+    }
+
+    /** Plays the song from the home page's "Harbor & Tide" playlist. */
+    protected fun playSong(song: String) {
         settle()
         // The home page fills from the stand-in server.
         waitFor("Harbor & Tide")
@@ -172,6 +194,11 @@ abstract class JobTest(
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(song))
         compose.onNodeWithText(song).performClick()
         settle()
+    }
+
+    /** Plays the song from the home page's "Harbor & Tide" playlist, then pulls the player bar up. */
+    protected fun openPlayer(song: String) {
+        playSong(song)
         // The player bar, under the playlist's row of the song.
         compose.onAllNodesWithText(song)[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
