@@ -19,6 +19,9 @@ class ProgramStart : JobTest() {
     @Test
     fun start() {
         settle()
+        // The home page fills from the stand-in server's answers, which arrive off the test clock.
+        waitFor("Harbor & Tide")
+        settle()
         val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = true)
         println("Texts on screen:")
         roots.forEach { printTexts(it) }
