@@ -16,7 +16,7 @@ import com.bravofen.mei.playback.PlayerConnection
  * Kind 7, the new-playlist form's keyboard "done" (a, b, c, d: onCreate, the focus manager, the name and
  * the private flag): the focus leaves the field and, when a name was typed, onCreate gets it with the flag.
  * Kind 13, the home block list's content (a, b, c, d: the blocks, the nav controller, the feed's view model
- * and the playback view model): one item per block, its resources in a row of cards (HomeBlockRow).
+ * and the playback view model): one item per block (app.home.pager.BlockListContent).
  */
 class T_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) :
     j8.l_2<Any?, Any?> {
@@ -39,7 +39,7 @@ class T_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             }
             13 -> {
                 val blocks = a as List<*>
-                z.C_2.d(p1 as androidx.compose.foundation.lazy.LazyListScope, blocks.size, HomeBlockRow(blocks, b as j2.x_2, c as y4.r_2, d as app.playback.screen.S_2))
+                z.C_2.d(p1 as androidx.compose.foundation.lazy.LazyListScope, blocks.size, app.home.pager.BlockListContent(blocks, b as j2.x_2, c as y4.r_2, d as app.playback.screen.S_2))
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -1,33 +1,24 @@
 package home
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.k0_2
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.State
@@ -35,7 +26,6 @@ import androidx.lifecycle.viewModelScope
 import app.home.pager.IntelligenceListLoader
 import app.home.pager.IntelligenceStateLogger
 import app.home.pager.LoadTask
-import app.playback.screen.I_2
 import com.bravofen.mei.data.model.Tracks
 import com.bravofen.mei.data.model.api.Intelligence
 import h0.StateWrapper
@@ -46,14 +36,10 @@ import app.home.pager.MainViewModel
 import app.locals.LocalNavController
 import app.locals.LocalPlayerConnection
 import app.playback.screen.PlaylistViewModel
-import coil3.compose.AsyncImage
-import com.bravofen.mei.ResourceActionTask
+import com.bravofen.mei.ScreenContentLambda
 import com.bravofen.mei.data.model.eapi.HomePageResourceShow
 import com.bravofen.mei.data.network.Resource
-import com.google.gson.Gson
 import kotlinx.coroutines.launch
-
-private typealias HomeResource = HomePageResourceShow.Data.Block.DslData.BlockResource.Resource
 
 object HomeScreens {
     /**
@@ -70,7 +56,6 @@ object HomeScreens {
         val playbackVm = playlistViewModel ?: hiltViewModel<PlaylistViewModel>()
         val navController = LocalNavController.current
         val playerConnection = LocalPlayerConnection.current
-        val gson = remember { Gson() }
         val scope = rememberCoroutineScope()
         val state by vm.homeState.collectAsState()
 
@@ -103,31 +88,13 @@ object HomeScreens {
         ) {
             when (val result = state) {
                 is Resource.Success -> {
+                    // The block list (ScreenContentLambda's pull-to-refresh content) reads the loaded blocks as S3.c_2
+                    // and shows them in recommend page order, each block through BlockListContent.
                     val blocks = (result.data as HomePageResourceShow).data.blocks
-                    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
-                        items(blocks) { block ->
-                            val resources = block.resources ?: block.dslData?.blockResource?.resources ?: emptyList()
-                            if (resources.isNotEmpty()) {
-                                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp)) {
-                                    items(resources) { resource ->
-                                        val starSongId = resource.resourceExtInfo.songId
-                                        if (resource.type == "star" && starSongId != null) {
-                                            // A starred resource loads its song's detail, the song heart mode
-                                            // plays first (ScreenContentLambda.resourceContent).
-                                            LaunchedEffect(resource) {
-                                                D9.I_2.K(playbackVm.viewModelScope, null, null, I_2(playbackVm, starSongId, null), 3)
-                                            }
-                                        }
-                                        ResourceCard(resource) {
-                                            if (playerConnection != null) {
-                                                ResourceActionTask(resource, navController, playerConnection, gson, playbackVm, 1).invoke()
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    val listState = rememberLazyListState()
+                    val blockState = remember(blocks) { StateWrapper.of(mutableStateOf<S3.c_2>(S3.c_2.c_3(blocks))) }
+                    ScreenContentLambda(k0_2(PaddingValues(0.dp)), z.G_2(listState), navController as j2.x_2, vm, playbackVm, blockState)
+                        .k(null, h0.ComposerWrapper.wrap(currentComposer), 0)
                 }
                 is Resource.Error -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text(result.message, Modifier.padding(16.dp))
@@ -135,28 +102,6 @@ object HomeScreens {
                 else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
-            }
-        }
-    }
-
-    /** One home resource: its cover with the title and subtitle below. */
-    @Composable
-    private fun ResourceCard(resource: HomeResource, onClick: () -> Unit) {
-        Column(
-            Modifier
-                .width(140.dp)
-                .padding(end = 12.dp)
-                .clickable(onClick = onClick)
-        ) {
-            AsyncImage(
-                model = resource.imageUrl,
-                contentDescription = resource.title,
-                contentScale = ContentScale.Crop,
-                modifier = Modifier.size(128.dp).clip(RoundedCornerShape(8.dp)),
-            )
-            Text(resource.title, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            resource.subtitle?.let {
-                Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
     }

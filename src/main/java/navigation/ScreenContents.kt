@@ -13,8 +13,8 @@ object ScreenContents {
     /** The Library screen: playstate.PlaylistStateScreens. */
     @JvmField val library: q0.f_2 = NavComposables.playlistState
     @JvmField val settings: q0.f_2 = NavComposables.settings
-    /** The locally stored music: the Library screen's stored playlists. */
-    @JvmField val downloads: q0.f_2 = NavComposables.playlistState
+    /** The locally stored music: the song table's songs (app.ui.downloads.DownloadsScreen). */
+    @JvmField val downloads: q0.f_2 = q0.f_2(downloadsPage as androidx.compose.runtime.internal.ComposableLambda)
     /** The About screen (app.ui.compose.ComposeHelpers.AppScaffold). */
     @JvmField val about: q0.f_2 = NavComposables.scaffold
     /** The log collection (app.crashlog.CrashLogScreenKt). */
@@ -43,6 +43,8 @@ private val appearancePage: @androidx.compose.runtime.Composable androidx.compos
     { nav.SettingsScreens.AppearanceScreen() }
 private val dailySongsPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { app.favorite.dailySongsContent() }
+private val downloadsPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
+    { app.ui.downloads.DownloadsScreen() }
 private val playbackPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =
     { nav.SettingsScreens.PlaybackScreen() }
 private val contentPage: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(j2.v_2) -> Unit =

@@ -49,6 +49,8 @@ public final class QueryCallable implements Function1<SQLiteConnection, Object> 
                 return execute(_connection, "DELETE FROM qqSong WHERE id = ?");
             case 8:
                 return songById(_connection);
+            case 9:
+                return songsByTitle(_connection);
             default:
                 throw new IllegalArgumentException("Unknown query kind " + kind);
         }
@@ -152,32 +154,49 @@ public final class QueryCallable implements Function1<SQLiteConnection, Object> 
         }
     }
 
-    // The stored song with this id, or null; path is the one column that may be NULL.
+    // The stored songs whose title contains value, by title.
+    private ArrayList<Song> songsByTitle(SQLiteConnection _connection) {
+        final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM song WHERE title LIKE '%' || ? || '%' ORDER BY title ASC");
+        try {
+            _stmt.bindText(1, value);
+            final ArrayList<Song> _result = new ArrayList<Song>();
+            while (_stmt.step()) {
+                _result.add(song(_stmt));
+            }
+            return _result;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    // The stored song with this id, or null.
     private Song songById(SQLiteConnection _connection) {
         final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM song WHERE id = ?");
         try {
             _stmt.bindText(1, value);
-            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
-            final int _columnIndexOfArtist = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist");
-            final int _columnIndexOfAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album");
-            final int _columnIndexOfCover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover");
-            final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
-            final int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
-            if (_stmt.step()) {
-                final String _tmpPath = _stmt.isNull(_columnIndexOfPath) ? null : _stmt.getText(_columnIndexOfPath);
-                return new Song(
-                        _stmt.getText(_columnIndexOfId),
-                        _stmt.getText(_columnIndexOfTitle),
-                        _stmt.getText(_columnIndexOfArtist),
-                        _stmt.getText(_columnIndexOfAlbum),
-                        _stmt.getText(_columnIndexOfCover),
-                        _stmt.getLong(_columnIndexOfDuration),
-                        _tmpPath);
-            }
-            return null;
+            return _stmt.step() ? song(_stmt) : null;
         } finally {
             _stmt.close();
         }
+    }
+
+    // The song on the statement's current row; path is the one column that may be NULL.
+    private static Song song(SQLiteStatement _stmt) {
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+        final int _columnIndexOfArtist = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist");
+        final int _columnIndexOfAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album");
+        final int _columnIndexOfCover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cover");
+        final int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+        final int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
+        final String _tmpPath = _stmt.isNull(_columnIndexOfPath) ? null : _stmt.getText(_columnIndexOfPath);
+        return new Song(
+                _stmt.getText(_columnIndexOfId),
+                _stmt.getText(_columnIndexOfTitle),
+                _stmt.getText(_columnIndexOfArtist),
+                _stmt.getText(_columnIndexOfAlbum),
+                _stmt.getText(_columnIndexOfCover),
+                _stmt.getLong(_columnIndexOfDuration),
+                _tmpPath);
     }
 }

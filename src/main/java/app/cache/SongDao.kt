@@ -16,5 +16,9 @@ interface SongDao {
      * Substring match: any % or _ inside name also acts as a LIKE wildcard.
      */
     @Query("SELECT * FROM song WHERE title LIKE '%' || :name || '%' ORDER BY title ASC")
+    fun findSongByTitle(name: String): l_2<List<Song>>
+
+    /** The stored song with this id, or null. */
+    @Query("SELECT * FROM song WHERE id = :id")
     fun getSongById(id: String): l_2<Song?>
 }

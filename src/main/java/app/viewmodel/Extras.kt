@@ -2,7 +2,7 @@ package app.viewmodel
 
 abstract class Extras {
     /** Key-value pairs of extra data. */
-    val extras = mutableMapOf<Key<*>?, Any?>()
+    @JvmField val extras = mutableMapOf<Key<*>?, Any?>()
 
     /**
      * Returns the value to which the specified [key] is mapped or `null` if there is

@@ -34,13 +34,13 @@ public final class MutableCreationExtras extends Extras {
 
     @JvmOverloads
     public MutableCreationExtras(@NotNull Extras initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this(initialExtras.extras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
     }
 
     public MutableCreationExtras(@NotNull Map<Extras.Key<?>, ? extends Object> initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super();
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies every entry of initialExtras into this object's map.
         extras.putAll(initialExtras);
     }

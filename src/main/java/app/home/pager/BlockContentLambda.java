@@ -4,7 +4,7 @@ import P7.e0_2;
 
 import com.bravofen.mei.data.model.eapi.HomePageResourceShow;
 
-import app.playback.screen.S_2;
+import app.playback.screen.PlaylistViewModel;
 
 import h0.u_2;
 
@@ -21,13 +21,13 @@ public final class BlockContentLambda implements j8.p_2 {
 
     public final MainViewModel controller;
 
-    public final S_2 listener;
+    public final PlaylistViewModel listener;
     public final int mode;
 
     /**
      * The state argument is ignored and is not stored.
      */
-    public BlockContentLambda(HomePageResourceShow.Data.Block block, x_2 selectedState, MainViewModel controller, S_2 listener, int state, int mode) {
+    public BlockContentLambda(HomePageResourceShow.Data.Block block, x_2 selectedState, MainViewModel controller, PlaylistViewModel listener, int state, int mode) {
         this.mode = mode;
         this.block = block;
         this.selectedState = selectedState;

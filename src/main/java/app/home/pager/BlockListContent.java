@@ -4,7 +4,7 @@ import P7.e0_2;
 
 import com.bravofen.mei.data.model.eapi.HomePageResourceShow;
 
-import app.playback.screen.S_2;
+import app.playback.screen.PlaylistViewModel;
 
 import h0.Y0_2;
 import h0.u_2;
@@ -28,9 +28,9 @@ public final class BlockListContent implements j8.r_2 {
 
     public final MainViewModel listener;
 
-    public final S_2 state;
+    public final PlaylistViewModel state;
 
-    public BlockListContent(List blocks, x_2 controller, MainViewModel listener, S_2 state) {
+    public BlockListContent(List blocks, x_2 controller, MainViewModel listener, PlaylistViewModel state) {
         this.blocks = blocks;
         this.controller = controller;
         this.listener = listener;
@@ -60,7 +60,7 @@ public final class BlockListContent implements j8.r_2 {
             // Throws IndexOutOfBoundsException if the index is outside blocks.
             HomePageResourceShow.Data.Block block = (HomePageResourceShow.Data.Block) blocks.get(index_);
             composer.M(-902824571);
-            S_2 listenerState = this.state;
+            PlaylistViewModel listenerState = this.state;
             PagerContentKt.renderBlock(block, controller, listener, listenerState, composer, 0);
             composer.F();
         } else {

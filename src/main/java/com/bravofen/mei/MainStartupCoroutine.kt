@@ -1,6 +1,7 @@
 package com.bravofen.mei
 
 import androidx.datastore.preferences.core.edit
+import app.prefs.PrefKeys
 import app.settings.PreferenceKeys
 import app.device.DeviceIds as deviceId
 import app.datastore.dataStore
@@ -13,6 +14,11 @@ import timber.log.Timber
 suspend fun mainStartupCoroutine(activity: MainActivity) {
     deviceId.loadDeviceId(activity)
     val dataStore = activity.dataStore
+    // The first start (no startup flag yet): SettingsInitializer picks the device line and clears the flag.
+    if (dataStore.data.first()[PrefKeys.startupFlag.key] != false) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit { (SettingsInitializer(null) as suspend (U1.b_2) -> Any?)(U1.b_2(it)) }
+    }
     val key = PreferenceKeys.LocalMusicKey
     val localmusic = runBlocking(Dispatchers.IO) {
         // A missing key counts as true, so the first launch loads local music.

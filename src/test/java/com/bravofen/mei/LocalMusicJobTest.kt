@@ -2,6 +2,11 @@ package com.bravofen.mei
 
 import android.app.Application
 import android.os.Environment
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
@@ -17,10 +22,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The start with storage access: the app stores a device id and imports once the songs that the playlist files
- * (*.json) in the public Music folder list into its song table.
+ * The start with storage access: the app stores a device id and its first start's settings, and imports once the songs
+ * that the playlist files (*.json) in the public Music folder list into its song table, which the library's 本地音乐
+ * page lists.
  */
-class LocalMusicJobTest : JobTest() {
+class LocalMusicJobTest : JobTest(bind = true) {
     /** The host's part: the external storage volume's Music folder holds a saved playlist. */
     override fun setUpHost() {
         val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
@@ -28,9 +34,15 @@ class LocalMusicJobTest : JobTest() {
             """{"songs":[{"id":"9001","title":"Night Drive","artist":"Ada","album":"Roads","cover":"",""" +
                 """"duration":180000,"path":"${File(music, "Night Drive.mp3").path}"}]}""")
         File(music, "notes.txt").writeText("not a playlist")
-        // A first start: the settings store outlives one test in this host's process, so the import's flag and the device id are cleared.
+        // A first start: the settings store outlives one test in this host's process, so the import's flag, the startup
+        // flag, the device id and the device line are cleared.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        runBlocking { app.dataStore.edit { it.remove(PreferenceKeys.LocalMusicKey); it.remove(stringPreferencesKey("device_id")) } }
+        runBlocking {
+            app.dataStore.edit {
+                for (key in listOf(PreferenceKeys.LocalMusicKey, PrefKeys.startupFlag.key, PrefKeys.deviceList.key)) it.remove(key)
+                it.remove(stringPreferencesKey("device_id"))
+            }
+        }
     }
 
     @Test
@@ -46,5 +58,27 @@ class LocalMusicJobTest : JobTest() {
         assertEquals(false, runBlocking { compose.activity.dataStore.data.first() }[PreferenceKeys.LocalMusicKey])
         val store = DataStorePreferences.getDataStore(compose.activity)
         assertTrue((DataStorePreferences.readKey(store, PrefKeys.DEVICE_ID) as String).isNotEmpty())
+        // The first start's settings (SettingsInitializer): a device line of assets/devices.txt, the startup flag cleared.
+        val preferences = runBlocking { compose.activity.dataStore.data.first() }
+        val devices = compose.activity.assets.open("devices.txt").bufferedReader().readLines()
+        assertTrue(preferences[PrefKeys.deviceList.key] in devices)
+        assertEquals(false, preferences[PrefKeys.startupFlag.key])
+    }
+
+    /** The library's 本地音乐 tile lists the imported songs; a tap plays them from the tapped one. */
+    @Test
+    fun localMusicListsTheImportedSongsAndPlaysOne() {
+        settle()
+        compose.onNodeWithText("我的").performClick()
+        settle()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("本地音乐"))
+        compose.onNodeWithText("本地音乐").performClick()
+        waitFor("Night Drive")
+        compose.onNodeWithText("Ada").assertExists()
+        compose.onNodeWithText("Night Drive").performClick()
+        settle()
+        val player = service.controller.get().player
+        assertEquals("9001", player.currentMediaItem?.mediaId)
+        assertEquals("Night Drive", player.currentMediaItem?.mediaMetadata?.title.toString())
     }
 }

@@ -3,11 +3,12 @@ package com.bravofen.mei
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * The program's start: AppContext and MainActivity as the manifest declares them, injected by the Hilt components,
- * show the main screen with the home page the stand-in server's catalog fills.
+ * show the main screen with the home page the stand-in server's catalog fills, its blocks in recommend page order.
  */
 class MainActivityTest : JobTest() {
     @Test
@@ -16,6 +17,9 @@ class MainActivityTest : JobTest() {
         assertNotNull(compose.activity.database.songDao())
         compose.onNodeWithText("首页").assertExists()
         waitFor("Morning Tide")
+        // The feed sends the playlists' block first; the page shows the daily recommend block (the shortcuts) above it.
+        fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top("相似歌手") < top("Harbor & Tide"))
     }
 
     /** The bottom bar's tabs go through the nav graph to the explore page (its categories) and the library. */

@@ -552,9 +552,10 @@ public final class MusicCatalog {
         }
         if (!items.isEmpty()) pages.add(map("items", items));
         List<Object> blocks = new ArrayList<>();
-        blocks.add(map("blockCode", "HOMEPAGE_BLOCK_STYLE_RCMD", "resources", shortcuts, "dslData", map("blockResource", map("resources", shortcuts))));
         blocks.add(map("blockCode", "HOMEPAGE_BLOCK_PLAYLIST_RCMD", "resources", playlists, "dslData", map("blockResource", map("resources", playlists))));
         blocks.add(map("blockCode", "PAGE_RECOMMEND_PRIVATE_RCMD_SONG", "dslData", map("homeCommon", map("content", map("items", pages)))));
+        // The feed's order is not the page order: the app puts the daily recommend block (the shortcuts) first.
+        blocks.add(map("blockCode", "PAGE_RECOMMEND_DAILY_RECOMMEND", "resources", shortcuts, "dslData", map("blockResource", map("resources", shortcuts))));
         return ok("data", map("blocks", blocks));
     }
 

@@ -49,6 +49,17 @@ public final class SongDao implements app.cache.SongDao {
     }
 
     /**
+     * The songs whose title contains name, by title; an empty name lists every stored song.
+     */
+    @Override
+    public final y2.l_2 findSongByTitle(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return s9.u_2.o(
+                this.database, new String[]{"song"}, new QueryCallable(name, 9)
+        );
+    }
+
+    /**
      * The whole list is inserted in one writable transaction, completing with Unit.
      */
     @Override
