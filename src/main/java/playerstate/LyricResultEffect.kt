@@ -5,13 +5,14 @@ import app.lyrics3.PlayerStateHolder
 import app.model3.LoadState
 import app.model3.LyricData
 import com.bravofen.mei.data.model.Lyric
+import com.bravofen.mei.data.model.qq.u.LyricResult
 import com.bravofen.mei.data.network.Resource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the playing song's lyric from the highest-priority source that has one (the AMLL lyric, then the music
- * service's lyric): PlaybackScreen restarts it whenever one of the lyric results changes. While no source has a
+ * Shows the playing song's lyric from the highest-priority source that has one (the lyric of the song's stored QQ
+ * Music match, then the AMLL lyric, then the music service's lyric): PlaybackScreen restarts it whenever one of the lyric results changes. While no source has a
  * lyric, the holder keeps the lyric it shows (the loading placeholder).
  */
 class LyricResultEffect(
@@ -22,7 +23,11 @@ class LyricResultEffect(
         val am = ((playerState.amLyricResult?.value as? Resource.Success<*>)?.data as? String)?.takeIf { it.isNotBlank() }
         val net = ((playerState.netLyricResult?.value as? Resource.Success<*>)?.data as? Lyric)?.lrc?.lyric
             ?.takeIf { it.isNotBlank() }
+        // The lyric of the QQ Music song stored for the song: a match the user picked or the auto-match chose.
+        val qq = ((playerState.qqLyricResult?.value as? Resource.Success<*>)?.data as? LyricResult)?.response?.data?.lyric
+            ?.takeIf { it.isNotBlank() && playerState.qqSong?.value != null }
         val (source, text) = when {
+            qq != null -> LoadState.QQMusic to qq
             am != null -> LoadState.AM to am
             net != null -> LoadState.NetEaseCloudMusic to net
             else -> return

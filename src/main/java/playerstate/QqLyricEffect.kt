@@ -2,25 +2,30 @@ package playerstate
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.lyrics3.AutoMatchCoroutine
 import app.lyrics3.PlayerStateHolder
+import app.lyrics3.SearchState
 import app.playback.screen.PlaylistViewModel
+import app.playback.screen.SubmitRecordTask
 import com.bravofen.mei.data.model.Track
 import com.bravofen.mei.data.network.Resource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import model.QQSong
 
 /**
  * The QQ Music lyric search of the playing song (PlaybackScreen restarts it when the song or the search result
  * changes): with "lyricAutoSearch" on, QQ lyrics enabled ("nowPlayingShowLyric") and no QQ Music song stored for the
- * song, a song whose search has not run yet is searched for by its title and first artist. Scoring the results
- * ("lyricAutoSync", AutoMatchCoroutine) is out of the build.
+ * song, a song whose search has not run yet is searched for by its keyword. With "lyricAutoSync" on too, the search's
+ * songs are scored against it (AutoMatchCoroutine) and the best match is stored as the song's QQ Music song, whose
+ * lyric PlayerQqSongEffect then loads.
  */
 class QqLyricEffect(
     private val autoSearch: MutableState<Boolean>,
     private val playerState: PlayerStateHolder,
     private val qqLyricsEnabled: MutableState<Boolean>,
     private val viewModel: PlaylistViewModel,
-    @Suppress("unused") private val autoSync: MutableState<Boolean>,
+    private val autoSync: MutableState<Boolean>,
     @Suppress("unused") private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,8 +33,19 @@ class QqLyricEffect(
         if (!autoSearch.value || !qqLyricsEnabled.value) return
         val song = playerState.getCurrentSong().value as Track? ?: return
         if (playerState.qqSong?.value != null) return
-        if (viewModel.qqLyricSearch.value !is Resource.EmptyState) return
-        val artist = (song.artists.firstOrNull() as Track.Artist?)?.name.orEmpty()
-        app.playback.screen.LoadPlaylistCoroutine(viewModel, "${song.title} $artist".trim())()
+        val search = viewModel.qqLyricSearch.value
+        if (search is Resource.EmptyState) {
+            app.playback.screen.LoadPlaylistCoroutine(viewModel, song.keyword)()
+            return
+        }
+        if (!autoSync.value || search !is Resource.Success<*>) return
+        @Suppress("UNCHECKED_CAST")
+        val logging = h0.StateWrapper.of(qqLyricsEnabled) as h0.O0_2<Boolean>
+        val match = AutoMatchCoroutine(search, song, playerState, logging, null)
+            .invokeSuspend(Unit) as? SearchState.Success ?: return
+        val found = match.song ?: return
+        val singer = found.singers.firstOrNull()?.name.orEmpty()
+        val stored = QQSong(song.id.toString(), found.id.toString(), found.name, singer, found.album.name, found.interval)
+        SubmitRecordTask(viewModel, stored, null)(scope)
     }
 }

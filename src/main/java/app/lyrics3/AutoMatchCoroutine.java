@@ -5,7 +5,7 @@ import app.hash.CompositeHashUpdater;
 import app.lyrics.LyricMatcher;
 import app.lyrics.ScoreComparator;
 
-import app.network.Resource;
+import com.bravofen.mei.data.network.Resource;
 
 import app.text.NameSelector;
 
@@ -68,7 +68,7 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
       // with a successful result or the cast throws ClassCastException.
       List songs = ((SearchResult)((Resource.Success)this.resource).data).getResponse().getData().getBody().getSong().getList();
       if (songs.isEmpty()) {
-         return AutoMatchResult.EmptyList.INSTANCE;
+         return SearchState.EmptyList.INSTANCE;
       }
 
       // Logging happens only while the enabled state holds true.
@@ -79,7 +79,7 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
       }
 
       Track track = this.track;
-      LyricMatcher.MatchCandidate target = new LyricMatcher.MatchCandidate(String.valueOf(track.id), track.title, H_2.P(track.artists, ",", null, null, new NameSelector(9), 30), track.album.name, this.playerStateHolder.position.getCurrentMillis());
+      LyricMatcher.MatchCandidate target = new LyricMatcher.MatchCandidate(String.valueOf(track.id), track.title, H_2.P(track.artists, ",", null, null, new NameSelector(9), 30), track.album.title, this.playerStateHolder.position.getCurrentMillis());
       ArrayList candidates = new ArrayList<>(z_2.o(songs, 10));
       for (SearchResult.Req0.Data.Body.Song.SongItem song : (List<SearchResult.Req0.Data.Body.Song.SongItem>) songs) {
          // The interval is multiplied by 1000 so both durations are compared in milliseconds. For
@@ -288,7 +288,7 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
          } while (!Intrinsics.areEqual(String.valueOf(((SearchResult.Req0.Data.Body.Song.SongItem) match).getId()), best.candidate.id));
 
          SearchResult.Req0.Data.Body.Song.SongItem matchedSong = (SearchResult.Req0.Data.Body.Song.SongItem) match;
-         return new AutoMatchResult.Success(matchedSong, best);
+         return new SearchState.Success(matchedSong, best);
       }
 
       if (StateUtils.isEnabled(this.enabled)) {
@@ -297,7 +297,7 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
          log.a("No suitable match found");
       }
 
-      return AutoMatchResult.NoMatch.INSTANCE;
+      return SearchState.NoMatch.INSTANCE;
    }
 
    @Override

@@ -45,11 +45,11 @@ class MediaMetadataLoader(
             viewModel.position.set(0L)
 
             artistJob.value = scope.launch { FetchLyricV1Action(repository, mediaMetadata, null).invokeSuspend(Unit) }
-            // The AMLL lyric (FetchAmllLyricAction, into titleJob) and the QQ Music search (SearchNewAction, into
-            // coverJob) are out of the build: FetchQueryTask and Track.keyword are missing.
+            titleJob.value = scope.launch { FetchAmllLyricAction(repository, mediaMetadata, null).invokeSuspend(Unit) }
             // When covers are hidden, lyricsJob and coverJob keep their cancelled old jobs.
             if (showCover.value) {
                 lyricsJob.value = scope.launch { FetchQqSongAction(repository, mediaMetadata, null).invokeSuspend(Unit) }
+                coverJob.value = scope.launch { SearchNewAction(repository, mediaMetadata, null).invokeSuspend(Unit) }
             }
 
             if (debugEnabled.value) {

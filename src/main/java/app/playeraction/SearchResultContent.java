@@ -38,7 +38,7 @@ public final class SearchResultContent implements j8.r_2 {
         }
         if (composer2.D(dirty & 1, (dirty & 147) != 146)) {
             h0.Y0_2 compositionMarker = h0.z_2.a;
-            SearchResult.Req0.Data.Body.Song.SongResult songResult = (SearchResult.Req0.Data.Body.Song.SongResult) this.$results.get(index);
+            SearchResult.Req0.Data.Body.Song.SongItem songResult = (SearchResult.Req0.Data.Body.Song.SongItem) this.$results.get(index);
 
             composer2.M(-1307201965);
 

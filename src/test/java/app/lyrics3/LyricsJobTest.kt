@@ -4,13 +4,23 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import com.bravofen.mei.JobTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * The lyrics job: on the player screen the playing song's lyric, fetched from the music service (the stand-in's
- * catalog), fills the lyrics page that the lyrics button turns to.
+ * catalog), fills the lyrics page that the lyrics button turns to; the second lyric source's match replaces it.
  */
 class LyricsJobTest : JobTest(bind = true) {
     @Test
@@ -24,5 +34,31 @@ class LyricsJobTest : JobTest(bind = true) {
         // The lyric comes from the stand-in server.
         waitFor("Fold the page and set it down")
         assertTrue(line.fetchSemanticsNode().boundsInRoot.left in 0f..width)
+    }
+
+    /**
+     * With the content page's QQ lyric, auto-search and auto-sync switches on, the playing song is matched on the
+     * second lyric source (the stand-in's QQ u-api), the match is stored and its lyric shown; a long press on the
+     * lyric's source badge deletes the match and brings back the first source's lyric.
+     */
+    @Test
+    fun matchesTheSongOnTheSecondSourceAndDeletesTheMatch() {
+        runBlocking {
+            store().edit {
+                for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
+            }
+        }
+        openPlayer("Paper Boats")
+        compose.onNodeWithContentDescription("Lyrics").performClick()
+        settle()
+        // The second source's lyric of the song (its "qqLrc" in the stand-in's catalog).
+        waitFor("A folded sail upon the rain")
+        assertFalse(shown("Fold the page and set it down"))
+        // The source badge: on the lyric page, the one long-clickable box without text (the lines have theirs).
+        val badge = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and
+            !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+        compose.onNode(badge, useUnmergedTree = true).performTouchInput { longClick() }
+        settleUntilShown("Fold the page and set it down")
+        assertFalse(shown("A folded sail upon the rain"))
     }
 }

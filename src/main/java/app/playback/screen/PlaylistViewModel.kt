@@ -2,7 +2,6 @@ package app.playback.screen
 
 import app.cache.ColorRepository
 import app.cache.LikeRepository
-import app.cache.insertSong
 import app.cache.PlaylistRepository
 import app.cache.QqSongRepository
 import com.bravofen.mei.data.network.Resource
@@ -64,7 +63,7 @@ class PlaylistViewModel @Inject constructor(
      * cancelled.
      */
     fun deleteItem(id: String) {
-        viewModelScope.launch { qqSongRepository.dao.deleteArtist(id) }
+        viewModelScope.launch { ClearErrorTask(this@PlaylistViewModel, id, null)(this) }
     }
 
     fun insertSong(
@@ -74,9 +73,9 @@ class PlaylistViewModel @Inject constructor(
         albumId: Long,
         artist: String
     ) {
-        // Arguments are reordered to the repository's order: title, album, artist, songId,
-        // albumId.
-        viewModelScope.launch { likeRepository.insertSong(title, album, artist, songId, albumId) }
+        // Loads the QQ Music lyric of a match (SaveRangeTask): both callers hand in its length in seconds as
+        // songId and its QQ Music song id as albumId.
+        viewModelScope.launch { SaveRangeTask(this@PlaylistViewModel, title, album, artist, songId, albumId, null)(this) }
     }
 
     /**

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class MusicCatalog {
     static final class User { long userId; String nickname; String avatarUrl; }
     static final class Artist { long id; String name; List<String> alias = new ArrayList<>(); String picUrl; }
     static final class Album { long id; String name; long pic; String picUrl; List<Long> artistIds = new ArrayList<>(); }
-    static final class Song { long id; String name; List<Long> artistIds = new ArrayList<>(); long albumId; long dt; List<String> tns; String lrc; String tlyric; }
+    static final class Song { long id; String name; List<Long> artistIds = new ArrayList<>(); long albumId; long dt; List<String> tns; String lrc; String tlyric; String qqLrc; }
     static final class Playlist {
         long id; String name; long creatorId; int specialType; int privacy; String type = "NORMAL";
         String coverImgUrl; String description; List<String> tags = new ArrayList<>(); long playCount; long updateTime;
@@ -565,8 +566,10 @@ public final class MusicCatalog {
 
     // ---- QqMusicUApiService -------------------------------------------------------------------
 
-    /** musicu.fcg: the "req_0" module call; only the song search (search_type 0) is served. */
+    /** musicu.fcg: the "req_0" module call, the song search (search_type 0), or the lyric call under its own key. */
     public synchronized Object qqMusicU(Request r) {
+        JsonElement lyricReq = r.body.get(QQ_LYRIC_CALL);
+        if (lyricReq != null && lyricReq.isJsonObject()) return qqLyric(lyricReq.getAsJsonObject());
         JsonElement req = r.body.get("req_0");
         if (req == null || !req.isJsonObject()) return map("code", 500001);
         JsonObject call = req.getAsJsonObject();
@@ -579,7 +582,8 @@ public final class MusicCatalog {
         List<Object> found = new ArrayList<>();
         if (type == 0 && !query.isEmpty()) {
             for (Song s : data.songs) {
-                if (!songMatches(s, query)) continue;
+                // Each word of the query (a title and its artist, say) is found in one of the song's fields.
+                if (!Arrays.stream(query.split("\\s+")).allMatch(word -> songMatches(s, word))) continue;
                 List<Object> singers = artistsOf(s.artistIds).stream().map(a -> map("id", a.id, "name", a.name)).collect(Collectors.toList());
                 Album al = album(s.albumId);
                 found.add(map("id", s.id, "mid", "M" + s.id, "name", s.name, "singers", singers,
@@ -588,6 +592,18 @@ public final class MusicCatalog {
         }
         return map("code", 0, "req_0", map("code", 0, "data", map("body", map("song", map("list", page(found, (pageNum - 1) * perPage, perPage))),
                 "meta", map("sum", found.size(), "curpage", pageNum, "perpage", perPage))));
+    }
+
+    private static final String QQ_LYRIC_CALL = "music.musichallSong.PlayLyricInfo.GetPlayLyricInfo";
+
+    /** The QQ lyric (the song's "qqLrc") of the catalog song whose id is "songID", answered under the call's key. */
+    private Object qqLyric(JsonObject call) {
+        boolean lyric = "music.musichallSong.PlayLyricInfo".equals(call.has("module") ? call.get("module").getAsString() : null)
+                && "GetPlayLyricInfo".equals(call.has("method") ? call.get("method").getAsString() : null);
+        JsonObject param = call.has("param") && call.get("param").isJsonObject() ? call.getAsJsonObject("param") : new JsonObject();
+        Song s = lyric && param.has("songID") ? song(param.get("songID").getAsLong()) : null;
+        if (s == null) return map("code", 0, QQ_LYRIC_CALL, map("code", lyric ? 404 : 500001));
+        return map("code", 0, QQ_LYRIC_CALL, map("code", 0, "data", map("lyric", s.qqLrc == null ? "" : s.qqLrc)));
     }
 
     private static int qqNumber(JsonObject param, String name, int fallback) {

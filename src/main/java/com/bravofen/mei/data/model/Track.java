@@ -35,6 +35,11 @@ public final class Track {
     public final String tns;
 
     /**
+     * The words the second lyric source is searched for: the title and the first artist.
+     */
+    public final String keyword;
+
+    /**
      * Two albums are equal when both id and title match.
      */
     public static final class Album {
@@ -154,6 +159,7 @@ public final class Track {
         this.album = album;
         this.explicit = explicit;
         this.tns = tns;
+        this.keyword = (title + " " + (artists.isEmpty() ? "" : ((Artist) artists.get(0)).name)).trim();
     }
 
     /**

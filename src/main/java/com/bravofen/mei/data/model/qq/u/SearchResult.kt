@@ -32,7 +32,11 @@ data class SearchResult(
                         val singers: List<SingerInfo.Singer>,
                         val album: Album,
                         val interval: Int,
-                    )
+                    ) {
+                        /** The song picker's names: the title, and the length in seconds. */
+                        val title: String get() = name
+                        val duration: Long get() = interval.toLong()
+                    }
 
                     data class Album(
                         val name: String,
