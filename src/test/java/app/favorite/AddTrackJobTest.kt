@@ -14,22 +14,32 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.onNodeWithContentDescription
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 
 /**
  * Adding a song to a playlist: a signed-in user opens a subscribed playlist from the library, opens a song's menu
  * (更多), chooses 添加到歌单 and picks one of the playlists they created; the stand-in server's playlist gets the song
  * at its top.
  */
+// The stand-in server's playlists are shared by the class's tests: the song is added before one is removed.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind = true) {
     /** The track ids of a playlist as the stand-in server holds them, asked as the app asks for a playlist. */
-    private fun trackIds(playlistId: Long): List<Long> {
+    private fun trackIds(playlistId: Long): List<Long> =
+        detail(playlistId).getAsJsonArray("trackIds").map { it.asJsonObject.get("id").asLong }
+
+    /** A playlist as the stand-in server holds it for the signed-in user. */
+    private fun detail(playlistId: Long): com.google.gson.JsonObject {
         val request = Request.Builder().url(server.baseUrl() + "api/v6/playlist/detail")
             .header("Cookie", "MUSIC_U=library-user")
             .post("{\"id\":\"$playlistId\"}".toRequestBody("application/json".toMediaType())).build()
         val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        return JsonParser.parseString(body).asJsonObject.getAsJsonObject("playlist").getAsJsonArray("trackIds")
-            .map { it.asJsonObject.get("id").asLong }
+        return JsonParser.parseString(body).asJsonObject.getAsJsonObject("playlist")
     }
 
     @Test
@@ -48,5 +58,41 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
         compose.onNodeWithText("Evening walk").performClick()
         settleUntil { trackIds(5002).contains(1006L) }
         assertEquals(listOf(1006L, 1004L, 1002L, 1005L), trackIds(5002))
+    }
+
+    /** Opens a playlist of the library (我的). */
+    private fun openFromLibrary(playlist: String, song: String) {
+        settle()
+        compose.onNodeWithText("我的").performClick()
+        settleUntilShown(playlist)
+        compose.onNodeWithText(playlist).performClick()
+        settleUntilShown(song)
+    }
+
+    /** In an own playlist, a song's menu (更多) has 删除此歌曲, which takes the song out of the server's playlist. */
+    @Test
+    fun removesASongFromAnOwnPlaylist() {
+        val before = trackIds(5002)
+        openFromLibrary("Evening walk", "Paper Boats")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Paper Boats"))
+        settle()
+        compose.onNode(hasContentDescription("更多") and hasParent(hasText("Paper Boats", substring = true))).performClick()
+        settle()
+        compose.onNodeWithText("删除此歌曲").performClick()
+        settleUntil { !trackIds(5002).contains(1002L) }
+        assertEquals(before - 1002L, trackIds(5002))
+    }
+
+    /** A subscribed playlist's 取消收藏 unsubscribes it on the server, and its 收藏 subscribes it again. */
+    @Test
+    fun unsubscribesAndSubscribesAPlaylist() {
+        openFromLibrary("Harbor & Tide", "Tidewater Lights")
+        compose.onNodeWithContentDescription("取消收藏").performClick()
+        settleUntil { !detail(5003).get("subscribed").asBoolean }
+        assertFalse(detail(5003).get("subscribed").asBoolean)
+        settleUntilShown("收藏")
+        compose.onNodeWithContentDescription("收藏").performClick()
+        settleUntil { detail(5003).get("subscribed").asBoolean }
+        assertTrue(detail(5003).get("subscribed").asBoolean)
     }
 }

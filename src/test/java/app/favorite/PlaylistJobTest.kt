@@ -7,8 +7,17 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
 import com.bravofen.mei.JobTest
+import com.materialkolor.PaletteStyle
+import com.materialkolor.dynamicColorScheme
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -40,5 +49,31 @@ class PlaylistJobTest : JobTest(bind = true) {
         assertEquals("Paper Boats", player.currentMediaItem?.mediaMetadata?.title.toString())
         assertTrue(player.playWhenReady)
         compose.onAllNodesWithText("Paper Boats").assertCountEquals(2)
+    }
+
+    /** The colour of the screen's pixel at (x, y), as the user sees it. */
+    private fun pixel(x: Int, y: Int) = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().getPixel(x, y)
+
+    /**
+     * With the colour-in-fluid setting on (its default), the playing song's cover gives the theme its colour: the
+     * colour table stores the cover's colour, and the screen is drawn in the scheme made from it.
+     */
+    @Test
+    fun thePlayingCoverColoursTheTheme() {
+        settle()
+        val before = pixel(5, 5)
+        playSong("Paper Boats")
+        val cover = service.controller.get().currentSong.value!!.coverUrl
+        val colours = compose.activity.colorRepository.colorDao
+        // Room refuses the main thread (the test's).
+        fun storedColour(): Int? { var colour: Int? = null; thread { colour = colours.getColor(cover)?.color }.join(); return colour }
+        settleUntil { storedColour() != null }
+        settle()
+        val stored = storedColour()!!
+        // Black is what a cover that failed to load is stored as.
+        assertNotEquals(Color.Black.toArgb(), stored)
+        val scheme = dynamicColorScheme(Color(stored), false, false, style = PaletteStyle.TonalSpot, contrastLevel = 0.0)
+        assertEquals(scheme.surface.toArgb(), pixel(5, 5))
+        assertNotEquals(before, pixel(5, 5))
     }
 }

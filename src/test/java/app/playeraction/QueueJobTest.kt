@@ -1,6 +1,12 @@
 package app.playeraction
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,7 +19,7 @@ import org.junit.Test
 
 /**
  * The play queue job: the player screen's queue button opens the play queue sheet (QueueSheet), which lists the
- * songs in MusicService's player; tapping one plays it.
+ * songs in MusicService's player; tapping one plays it, 移除 takes one out and dragging a row moves it.
  */
 class QueueJobTest : JobTest(bind = true) {
     @Test
@@ -35,5 +41,27 @@ class QueueJobTest : JobTest(bind = true) {
         compose.onAllNodesWithText(title).onLast().performClick()
         settle()
         assertEquals(id, started.firstOrNull())
+        // Dragging a row moves its song in the player's queue: Paper Boats, the last row, up by one row, a frame between
+        // the moves as a finger's drag has.
+        player.pause()
+        assertEquals(listOf("1001", "1005", "1006", "1002"), queuedIds())
+        val row = compose.onNode(hasText("Paper Boats") and hasAnyChild(hasContentDescription("移除")))
+        row.performTouchInput { down(center) }
+        repeat(6) {
+            row.performTouchInput { moveBy(Offset(0f, -height / 4f)) }
+            compose.waitForIdle()
+        }
+        row.performTouchInput { up() }
+        settle()
+        assertEquals(listOf("1001", "1005", "1002", "1006"), queuedIds())
+        // The queue's 移除 takes a song out of the player's queue.
+        compose.onNode(hasContentDescription("移除") and hasParent(hasText("Low Tide"))).performClick()
+        settle()
+        assertEquals(listOf("1005", "1002", "1006"), queuedIds())
+    }
+
+    private fun queuedIds(): List<String> {
+        val player = service.controller.get().player
+        return (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
     }
 }

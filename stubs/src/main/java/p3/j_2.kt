@@ -1,13 +1,13 @@
-// Stands for coil3.network.okhttp.OkHttpNetworkFetcher under its minified name: a_2 is OkHttpNetworkFetcherFactory$default.
+// Stands for coil3.network.NetworkFetcher.Factory's constructor with its defaults ($default) under its minified name.
 package p3
 
+import coil3.network.NetworkClient
 import coil3.network.NetworkFetcher
-import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 
 object j_2 {
-    /** factory(callFactory, cacheStrategy, connectivityChecker), mask bits 2 and 4 leaving the last two at their defaults. */
+    /** NetworkFetcher.Factory(networkClient, cacheStrategy, connectivityChecker), mask bits 2 and 4 leaving the last two at their defaults. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a_2(callFactory: Function0<*>, cacheStrategy: Function0<*>?, connectivityChecker: Function1<*, *>?, mask: Int, marker: Any?): NetworkFetcher.Factory =
-        OkHttpNetworkFetcherFactory(callFactory = callFactory as () -> okhttp3.Call.Factory)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a_2(networkClient: Function0<*>, cacheStrategy: Function0<*>?, connectivityChecker: Function1<*, *>?, mask: Int, marker: Any?): NetworkFetcher.Factory =
+        NetworkFetcher.Factory(networkClient as () -> NetworkClient)
 }

@@ -9,7 +9,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import com.bravofen.mei.JobTest
+import org.junit.Assert.assertEquals
 import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -19,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * recent plays card ("最近播放", "继续聆听") opens the history, which lists it.
  */
 class HistoryJobTest : JobTest(bind = true) {
-    @Test
-    fun aPlayedSongIsListedInTheHistory() {
+    /** Plays Paper Boats for 6 s, then opens the history from the library's card. */
+    private fun playAndOpenHistory() {
         playSong("Paper Boats")
         // The service records a play after it has lasted 5 s.
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
@@ -35,9 +39,34 @@ class HistoryJobTest : JobTest(bind = true) {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("继续聆听"))
         compose.onNodeWithText("继续聆听").performClick()
         settle()
+    }
+
+    @Test
+    fun aPlayedSongIsListedInTheHistory() {
+        playAndOpenHistory()
         compose.onNodeWithText("最近播放").assertExists()
         // The history lists the played song as a row that plays it again.
         compose.onNode(hasText("Paper Boats") and hasClickAction()).assertExists()
         compose.onNodeWithText("暂无播放记录").assertDoesNotExist()
+    }
+
+    /** A tap on a history row plays the history from it; Clear History empties it. */
+    @Test
+    fun playsAnEntryAndClearsTheHistory() {
+        playAndOpenHistory()
+        val player = service.controller.get().player
+        player.pause()
+        val started = mutableListOf<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { started += it.mediaId } }
+        })
+        compose.onNode(hasText("Paper Boats") and hasClickAction()).performClick()
+        settleUntil { started.isNotEmpty() }
+        // The queue is the history: the one song played.
+        assertEquals(listOf("1002"), started.take(1))
+        assertEquals(1, player.mediaItemCount)
+        compose.onNodeWithContentDescription("Clear History").performClick()
+        settleUntilShown("暂无播放记录")
+        compose.onNodeWithText("暂无播放记录").assertExists()
     }
 }

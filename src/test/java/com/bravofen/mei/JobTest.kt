@@ -3,6 +3,7 @@ package com.bravofen.mei
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.cache.RequestInterceptor
 import app.ui.media.DataStorePreferences
 import com.bravofen.mei.playback.MusicService
+import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Rule
@@ -202,5 +204,16 @@ abstract class JobTest(
         // The player bar, under the playlist's row of the song.
         compose.onAllNodesWithText(song)[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
+    }
+
+    /**
+     * The host's part: Robolectric's native graphics looks its NIO and FileDescriptor classes up once, on first use.
+     * Made first inside a picture decode on a coil worker thread, while that thread has an exception pending, the
+     * lookup fails for the first class the sandbox hasn't loaded yet and aborts the JVM ("JniConstants: Class not
+     * found: java/nio/FloatBuffer", exit 134). A pixel copy into a buffer makes the lookup on the main thread first.
+     */
+    @get:Rule(order = 0)
+    val nativeGraphics = object : ExternalResource() {
+        override fun before() = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 }

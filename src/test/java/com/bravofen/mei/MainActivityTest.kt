@@ -1,8 +1,11 @@
 package com.bravofen.mei
 
+import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertNotNull
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 
 /**
@@ -29,5 +32,19 @@ class MainActivityTest : JobTest() {
         settle()
         compose.onNodeWithText("我的歌单").assertExists()
         compose.onNodeWithText("Morning Tide").assertDoesNotExist()
+    }
+
+    /** The launcher's shortcut intent (the manifest's com.example.music.action.LIBRARY) starts on the library tab. */
+    @Test
+    fun theLibraryActionOpensTheLibrary() {
+        settle()
+        val intent = Intent("com.example.music.action.LIBRARY").setPackage(compose.activity.packageName)
+        // The rule's activity (started from the launcher's main intent) goes, so that only the new one is on screen.
+        compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            settle()
+            compose.onNodeWithText("我的歌单").assertExists()
+            compose.onNodeWithText("Morning Tide").assertDoesNotExist()
+        }
     }
 }
