@@ -3,10 +3,10 @@ package com.bravofen.mei
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
