@@ -20,7 +20,7 @@ import player.SheetPage
  * - currentSheet: the page of the player's bottom sheet that is open, null while the sheet is hidden;
  * - overlay: the track overlay (PlayerOverlay: a track's menu, or the picker adding a track to a playlist);
  * - songMenu: the menu of a song's album and artists to go to;
- * - overlayState: the QQ Music lyric search of the shown track (ScreenState), null while closed.
+ * - overlayState: the QQ Music lyric search of the shown track (ScreenState): Searching while no picker is open.
  * Album navigation goes through the app's NavController.
  */
 class OverlayHandler(
@@ -32,7 +32,7 @@ class OverlayHandler(
     @JvmField val currentSheet: MutableState<SheetPage?> = mutableStateOf(null)
     @JvmField val overlay: MutableState<PlayerOverlay?> = mutableStateOf(null)
     @JvmField val songMenu: MutableState<SongMenu?> = mutableStateOf(null)
-    @JvmField val overlayState: MutableState<ScreenState?> = mutableStateOf(null)
+    @JvmField val overlayState: MutableState<ScreenState?> = mutableStateOf(ScreenState.Searching)
 
     /** The album, artists and id of the song whose go-to menu is open. */
     data class SongMenu(@JvmField val album: Track.Album?, @JvmField val artists: List<*>?, @JvmField val trackId: Long)
@@ -46,7 +46,7 @@ class OverlayHandler(
     fun dismiss() {
         overlay.value = null
         songMenu.value = null
-        overlayState.value = null
+        overlayState.value = ScreenState.Searching
     }
 
     /** Opens the overlay that adds the track with this id to one of the user's playlists. */

@@ -40,5 +40,6 @@ object PlaybackOverlay {
         if (overlayHandler.currentSheet.value == SheetPage.Secondary) {
             app.playeraction.SleepTimerSheet { overlayHandler.hide() }
         }
+        (overlayHandler.overlayState.value as? app.playback.screen.ScreenState.Results)?.let { app.playeraction.SongPicker.Sheet(it, overlayHandler) }
     }
 }

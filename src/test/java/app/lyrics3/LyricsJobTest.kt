@@ -39,10 +39,11 @@ class LyricsJobTest : JobTest(bind = true) {
     /**
      * With the content page's QQ lyric, auto-search and auto-sync switches on, the playing song is matched on the
      * second lyric source (the stand-in's QQ u-api), the match is stored and its lyric shown; a long press on the
-     * lyric's source badge deletes the match and brings back the first source's lyric.
+     * lyric's source badge deletes the match and brings back the first source's lyric; the badge's picker stores a
+     * picked song as the match again.
      */
     @Test
-    fun matchesTheSongOnTheSecondSourceAndDeletesTheMatch() {
+    fun matchesDeletesAndPicksTheSecondSourcesSong() {
         runBlocking {
             store().edit {
                 for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
@@ -59,6 +60,15 @@ class LyricsJobTest : JobTest(bind = true) {
             !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
         compose.onNode(badge, useUnmergedTree = true).performTouchInput { longClick() }
         settleUntilShown("Fold the page and set it down")
+        assertTrue(shown("Fold the page and set it down"))
         assertFalse(shown("A folded sail upon the rain"))
+        // A tap on the badge opens the song picker with the second source's songs found for the song (the row's
+        // singer and album); picking one stores it as the match again, its lyric shows and the picker closes.
+        compose.onNode(badge, useUnmergedTree = true).performClick()
+        settleUntilShown("Morning Tide · Low Tide Lights")
+        compose.onNodeWithText("Morning Tide · Low Tide Lights").performClick()
+        settleUntilShown("A folded sail upon the rain")
+        assertTrue(shown("A folded sail upon the rain"))
+        assertFalse(shown("Morning Tide · Low Tide Lights"))
     }
 }
