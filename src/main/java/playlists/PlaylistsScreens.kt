@@ -25,9 +25,9 @@ import app.ui.playlists.CategoryList
 import app.ui.playlists.CategorySelectedHandler
 import app.ui.playlists.CategoryViewModel
 import app.ui.playlists.ComposableSingletons
+import app.ui.playlists.PrefWriter
 import com.bravofen.mei.data.model.weapi.HighQualityPlaylistResult
 import com.bravofen.mei.data.network.Resource
-import navigation.Screen
 
 object PlaylistsScreens {
     /**
@@ -47,9 +47,8 @@ object PlaylistsScreens {
         val grid = remember(gridState) { A.c0_2(gridState) }
         @Suppress("UNCHECKED_CAST")
         val onSelect = remember(vm) { CategorySelectedHandler(vm) as (String) -> Unit }
-        val openPlaylist = remember(navController) {
-            { id: Long -> navController.navigate(r4.c_2(Screen.Playlist.route).apply { a(id.toString()) }.b()) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val openPlaylist = remember(navController) { PrefWriter(navController as j2.x_2, 0) as (Long) -> Unit }
         // A new category starts at the top of its grid.
         LaunchedEffect(selected) { gridState.scrollToItem(0) }
         Column(Modifier.fillMaxSize()) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.bravofen.mei.data.model.api.BaseResponse;
+import com.bravofen.mei.data.network.Resource;
 
 import h0.MutableState;
 import h0.p2_2;
@@ -25,7 +26,7 @@ public final class CancelFavoriteLambda extends SuspendLambda implements Functio
     public final p2_2 stateFlow;
     public final MutableState favoriteState;
 
-    public CancelFavoriteLambda(Context context, p2_2<? extends S3.Resource> stateFlow, MutableState<Boolean> favoriteState, Continuation<? super CancelFavoriteLambda> completion) {
+    public CancelFavoriteLambda(Context context, p2_2<? extends Resource> stateFlow, MutableState<Boolean> favoriteState, Continuation<? super CancelFavoriteLambda> completion) {
         super(2, (Continuation) completion);
         this.context = context;
         this.stateFlow = stateFlow;
@@ -44,15 +45,15 @@ public final class CancelFavoriteLambda extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The value is read once when the coroutine runs, and later emissions are not observed.
-        S3.Resource value = (S3.Resource) stateFlow.getValue();
-        boolean isSuccess = value instanceof S3.Resource.Success;
+        Resource value = (Resource) stateFlow.getValue();
+        boolean isSuccess = value instanceof Resource.Success;
         MutableState favorite = this.favoriteState;
         Context context = this.context;
         if (isSuccess) {
             // Logs the whole response under the PlaylistScreen tag before the code is checked.
             Db.a_2.a_3 logger = Db.a_2.a;
             logger.g("PlaylistScreen");
-            BaseResponse response = (BaseResponse) ((S3.Resource.Success) value).data;
+            BaseResponse response = (BaseResponse) ((Resource.Success) value).data;
             logger.a(response.toString());
             // Any code other than 200 is a failure: the favorite flag is set to false and the code
             // is shown. Code 200 only shows the success toast.
@@ -62,10 +63,10 @@ public final class CancelFavoriteLambda extends SuspendLambda implements Functio
             } else {
                 Toast.makeText(context, "取消收藏成功", 0).show();
             }
-        } else if (value instanceof S3.Resource.Error) {
+        } else if (value instanceof Resource.Error) {
             // An Error also sets the flag to false and shows the error message.
             PlaylistScreenKt.setFavorite(favorite, false);
-            Toast.makeText(context, "取消收藏失败: " + ((S3.Resource.Error) value).message, 0).show();
+            Toast.makeText(context, "取消收藏失败: " + ((Resource.Error) value).message, 0).show();
         }
         return Unit.INSTANCE;
     }

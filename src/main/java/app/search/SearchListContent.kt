@@ -69,7 +69,7 @@ class SearchListContent(
         // for the selected type only.
         when (val value = searchResult.value as Resource<*>) {
             is Resource.Loading -> scope.item { SearchComponents.LoadingState(0, h0.ComposerWrapper.wrap(currentComposer)) }
-            is Resource.Error -> scope.item { SearchComponents.ErrorState(value.message, h0.ComposerWrapper.wrap(currentComposer), 0) }
+            is Resource.Error -> z.C_2.a(scope, SearchListItemContent(value, 0), 0)
             is Resource.Success -> {
                 val data = value.data as SearchResult
                 val type = searchType.value as SearchType

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.state.LoadState;
+import com.bravofen.mei.data.network.Resource;
 import app.ui.status.StatusViewsKt;
 
 import h0.Y0_2;
@@ -11,9 +11,9 @@ import h0.Y0_2;
  */
 public final class SearchListItemContent implements j8.q_2 {
     public final int kind;
-    public final LoadState.Failure model;
+    public final Resource.Error model;
 
-    public SearchListItemContent(LoadState.Failure failure, int i9) {
+    public SearchListItemContent(Resource.Error failure, int i9) {
         this.kind = i9;
         this.model = failure;
     }
@@ -21,7 +21,7 @@ public final class SearchListItemContent implements j8.q_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int i9 = this.kind;
-        LoadState.Failure model = this.model;
+        Resource.Error model = this.model;
         z.c_2 item = (z.c_2) obj;
         h0.u_2 composer = (h0.u_2) obj2;
         int intValue = (Integer) obj3;
@@ -33,7 +33,7 @@ public final class SearchListItemContent implements j8.q_2 {
                 // clear, and then the body is skipped.
                 if (composer.D(intValue & 1, (intValue & 17) != 16)) {
                     Y0_2 marker = h0.z_2.a;
-                    SearchComponents.SearchStatus(model.message, composer, 0);
+                    SearchComponents.ErrorState(model.message, composer, 0);
                 } else {
                     composer.y();
                 }

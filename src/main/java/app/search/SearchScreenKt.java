@@ -85,7 +85,7 @@ public abstract class SearchScreenKt {
                 effect = new CollectSettingsJob(listState, keyboardController, null);
                 composerImpl.G(effect);
             }
-            h0.f0_2.c(composerImpl, (j8.p_2) effect, unit);
+            h0.f0_2.c(composerImpl, effect, unit);
             // Re-runs the query effect whenever the query text changes
             boolean queryChanged = (dirty & 0xe) == 4 | composerImpl.m(resolvedViewModel);
             Object queryEffect = composerImpl.h();
@@ -94,7 +94,7 @@ public abstract class SearchScreenKt {
                 composerImpl.G(queryEffect);
             }
             // Here the key is query itself, unlike the constant unit key of the first effect.
-            h0.f0_2.c(composerImpl, (j8.p_2) queryEffect, query);
+            h0.f0_2.c(composerImpl, queryEffect, query);
             int insetsMarker = U0_2.a;
             androidx.compose.foundation.layout.b_2 insets = Z0_2.a(composerImpl);
             androidx.compose.foundation.layout.Y0_2.b.getClass();

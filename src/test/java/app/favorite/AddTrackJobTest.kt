@@ -1,5 +1,6 @@
 package app.favorite
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -36,7 +37,9 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
     fun addsASongToAnOwnPlaylist() {
         settle()
         compose.onNodeWithText("我的").performClick()
-        settleUntilShown("Harbor & Tide")
+        settleUntilShown("Evening walk")
+        compose.onNode(hasText("收藏歌单") and hasClickAction()).performClick()
+        settle()
         compose.onNodeWithText("Harbor & Tide").performClick()
         settleUntilShown("Tidewater Lights")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Tidewater Lights"))

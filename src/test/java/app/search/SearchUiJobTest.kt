@@ -1,6 +1,9 @@
 package app.search
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.bravofen.mei.JobTest
 import org.junit.Test
 
@@ -22,5 +25,21 @@ class SearchUiJobTest : JobTest(bind = true) {
         compose.onNodeWithText("雨后的街").assertDoesNotExist()
         // The results replaced the home page (its playlist cards are gone).
         compose.onNodeWithText("Harbor & Tide").assertDoesNotExist()
+    }
+
+    /** Typing lists the server's suggestions for the text; a tap on one searches its name. */
+    @Test
+    fun typingListsSuggestionsAndATapSearchesOne() {
+        settle()
+        val field = compose.onNode(hasSetTextAction())
+        field.performClick()
+        settle()
+        field.performTextInput("tidew")
+        settleUntilShown("Tidewater Lights")
+        compose.onNodeWithText("Tidewater Lights").performClick()
+        settleWhileHidden("歌手")
+        compose.onNodeWithText("歌手").assertExists()
+        compose.onNodeWithText("Tidewater Lights").assertExists()
+        compose.onNodeWithText("Low Tide").assertDoesNotExist()
     }
 }

@@ -1,6 +1,8 @@
 package app.settings
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -15,8 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Signing in: from the library the user opens the settings' content page (内容), enters the MUSIC_U cookie and
- * tests it; the requests carry the cookie, the account's user id is stored and the library shows the account.
+ * Signing in: the signed-out library shows its tabs' empty hints; from it the user opens the settings' content page
+ * (内容), enters the MUSIC_U cookie and tests it; the requests carry the cookie, the account's user id is stored and the
+ * library shows the account.
  */
 class CookieLoginJobTest : JobTest() {
     /** The host's part: the preferences store outlives a test in this process, so the user starts signed out. */
@@ -31,6 +34,16 @@ class CookieLoginJobTest : JobTest() {
 
     @Test
     fun enteringACookieSignsInAndTheLibraryShowsTheAccount() {
+        settle()
+        compose.onNodeWithText("我的").performClick()
+        settle()
+        // Signed out, the library's tabs are empty and show their hints.
+        compose.onNodeWithText("暂无创建歌单").assertExists()
+        for ((tab, hint) in listOf("收藏歌单" to "暂无收藏歌单", "收藏专辑" to "暂无收藏专辑")) {
+            compose.onNodeWithText(tab).performClick()
+            settle()
+            compose.onNodeWithText(hint).assertExists()
+        }
         openSettings()
         compose.onNodeWithText("内容").performClick()
         settle()
@@ -51,7 +64,7 @@ class CookieLoginJobTest : JobTest() {
         settle()
         compose.activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        compose.onNodeWithText("试听用户").assertExists()
+        compose.onNode(hasText("试听用户") and !hasClickAction()).assertExists()
         compose.onNodeWithText("去填写 Cookie 以同步数据").assertDoesNotExist()
     }
 }

@@ -19,7 +19,8 @@ class W_2(@JvmField val real: LazyGridScope) {
      */
     @Suppress("UNCHECKED_CAST")
     fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) {
-        val f = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        // A composable lambda under its alias (q0.f_2) is every FunctionN at once, which Kotlin's cast takes for arity 2.
+        val f: (Any?, Any?, Any?, Any?) -> Any? = if (content is q0.f_2) { a, b, c, d -> content.invoke(a, b, c, d) } else content as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key as ((Int) -> Any)?, null, contentType as (Int) -> Any?, (({ s: LazyGridItemScope, i: Int, c: Composer, ch: Int ->
             f.invoke(z_2.wrap(s), i, h0.ComposerWrapper.wrap(c), ch); Unit }) as Any) as @Composable LazyGridItemScope.(Int) -> Unit)
     }
@@ -36,7 +37,7 @@ class W_2(@JvmField val real: LazyGridScope) {
         @JvmStatic fun h(scope: W_2, span: Function1<*, *>?, content: Function3<*, *, *, *>, mask: Int) {
             val spanOf = if (mask and 2 != 0 || span == null) null
                 else span as LazyGridItemSpanScope.() -> GridItemSpan
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            val f: (Any?, Any?, Any?) -> Any? = if (content is q0.f_2) { a, b, c -> content.invoke(a, b, c) } else content as Function3<Any?, Any?, Any?, Any?>
             scope.real.item(null, spanOf, null, (({ s: LazyGridItemScope, c: Composer, ch: Int ->
                 f.invoke(z_2.wrap(s), h0.ComposerWrapper.wrap(c), ch); Unit }) as Any) as @Composable LazyGridItemScope.() -> Unit)
         }

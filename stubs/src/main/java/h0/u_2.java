@@ -35,9 +35,15 @@ public interface u_2 extends androidx.compose.runtime.Composer, runtime.Composer
     default void K() { endNode(); }
     default long z() { return getCompositeKeyHashCode(); }
     default int H() { return getCompoundKeyHash(); }
-    /** consume(local); a real Density comes back as the code's Density alias s1.d_2, which the callers cast it to. */
+    /**
+     * consume(local); a real Density comes back as the code's Density alias s1.d_2, a keyboard controller as its alias
+     * G2_2, which the callers cast them to.
+     */
     default Object d(androidx.compose.runtime.CompositionLocal<?> key) {
         Object value = consume(key);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return androidx.compose.ui.platform.G2_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
         return value instanceof androidx.compose.ui.unit.Density ? s1.d_2.wrap((androidx.compose.ui.unit.Density) value) : value;
     }
     default Object d(runtime.ProvidableLocal key) { return d(key.real); }

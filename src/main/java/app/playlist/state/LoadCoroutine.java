@@ -25,7 +25,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadCoroutine(this.$id, this.repository, continuation);
+        return (Continuation) new LoadCoroutine(this.$id, this.repository, (Continuation) continuation);
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class GridContent implements Function1 {
                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (Object item : source) {
                     Album a = (Album) item;
-                    // The id is turned into a string. The last field is the artist count followed
-                    // by "首", so 3 artists give "3首".
-                    list.add(new PlaylistCard(String.valueOf(a.id), a.title, a.cover, a.artist.size() + "首"));
+                    // The id is turned into a string. The last field is the song count followed
+                    // by "首", so 3 songs give "3首".
+                    list.add(new PlaylistCard(String.valueOf(a.id), a.title, a.cover, a.size + "首"));
                 }
             } else {
                 Iterable source = this.groups;

@@ -25,6 +25,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Surface
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -97,12 +98,18 @@ private fun MainScreen(c: MainContent) {
             if (route == null || route in c.topLevelRoutes || c.inSearchScreen) {
                 SearchField(c, searchActive, Modifier)
             }
-            NavHost(
-                navController = c.navController,
-                startDestination = (c.launchTab ?: c.startTab).route,
-                modifier = Modifier.fillMaxWidth().weight(1f)
-            ) {
-                androidx.compose.foundation.text.selection.ActionLambda(17, null, appViewModel).invoke(j2.M_2(this))
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                NavHost(
+                    navController = c.navController,
+                    startDestination = (c.launchTab ?: c.startTab).route,
+                    modifier = Modifier.fillMaxSize()
+                ) {
+                    androidx.compose.foundation.text.selection.ActionLambda(17, null, appViewModel).invoke(j2.M_2(this))
+                }
+                // While the search is open, the typed text's suggestions lie over the page.
+                if (searchActive) {
+                    Surface(Modifier.fillMaxSize()) { Suggestions(c) }
+                }
             }
         }
         PlayerSheet(c, Modifier.align(Alignment.BottomCenter))
@@ -143,6 +150,25 @@ private fun SearchField(c: MainContent, searchActive: Boolean, modifier: Modifie
         shape = MaterialTheme.shapes.extraLarge,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { c.onSearch.call(text.text) })
+    )
+}
+
+/**
+ * The suggestion list of the typed text (app.search.SearchScreenKt.SearchBar, which hands the text to SearchViewModel's
+ * keyword): a row's fill button puts its name into the search field; a tap on a row closes the search and opens the
+ * results of its name as the row's type.
+ */
+@Composable
+private fun Suggestions(c: MainContent) {
+    @Suppress("UNCHECKED_CAST")
+    val onQueryChange = j8.l_2.of(c.onSearchTextChange as Function1<Any?, Any?>)
+    val onSearch = j8.p_2.of<Any?, Any?, Any?> { name, type ->
+        c.onSearchActiveChange.call(false)
+        c.navController.navigate(navigation.Screen.SearchResult.route + "/" + android.net.Uri.encode(name as String) + "/" + type)
+    }
+    val onDismiss = j8.a_2.of<Any?> { c.onSearchActiveChange.call(false) }
+    app.search.SearchScreenKt.SearchBar(
+        c.searchText.real.text, onQueryChange, onSearch, onDismiss, null, h0.ComposerWrapper.wrap(currentComposer), 0
     )
 }
 

@@ -1,11 +1,9 @@
 package app.playback.screen
 
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.bravofen.mei.JobTest
 import org.junit.Test
@@ -26,7 +24,6 @@ class CreatePlaylistJobTest : JobTest(cookie = "creating-user", userId = "10001"
         settle()
         compose.onNodeWithText("创建").performClick()
         settleUntilShown("Road trip")
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Road trip"))
         compose.onNodeWithText("Road trip").assertExists()
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +31,6 @@ class HistoryJobTest : JobTest(bind = true) {
         settle()
         compose.onNodeWithText("我的").performClick()
         settle()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("继续聆听"))
         compose.onNodeWithText("继续聆听").performClick()
         settle()
         compose.onNodeWithText("最近播放").assertExists()

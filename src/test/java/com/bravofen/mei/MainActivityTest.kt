@@ -27,7 +27,7 @@ class MainActivityTest : JobTest() {
         waitFor("华语")
         compose.onNodeWithText("我的").performClick()
         settle()
-        compose.onNodeWithText("我的歌单").assertExists()
+        compose.onNodeWithText("创建歌单").assertExists()
         compose.onNodeWithText("Morning Tide").assertDoesNotExist()
     }
 }
