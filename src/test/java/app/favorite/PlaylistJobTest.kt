@@ -14,7 +14,8 @@ import org.junit.Test
 
 /**
  * The playlist job: from the home page the user taps a recommended playlist card, the playlist screen lists its
- * songs from the stand-in server's catalog, and tapping a song starts it through the player connection.
+ * songs from the stand-in server's catalog, and tapping a song starts it through the player connection. The explore
+ * page's cards open a playlist too.
  */
 class PlaylistJobTest : JobTest(bind = true) {
     @Test
@@ -40,5 +41,15 @@ class PlaylistJobTest : JobTest(bind = true) {
         assertEquals("Paper Boats", player.currentMediaItem?.mediaMetadata?.title.toString())
         assertTrue(player.playWhenReady)
         compose.onAllNodesWithText("Paper Boats").assertCountEquals(2)
+    }
+
+    @Test
+    fun theExplorePageOpensAPlaylist() {
+        settle()
+        compose.onNodeWithText("发现音乐").performClick()
+        settleUntilShown("安静的弦乐")
+        compose.onNodeWithText("安静的弦乐").performClick()
+        settleWhileHidden("播放全部")
+        compose.onNodeWithText("播放全部").assertExists()
     }
 }
