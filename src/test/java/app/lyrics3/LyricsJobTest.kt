@@ -12,7 +12,10 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.playback.screen.PlaylistViewModel
 import com.bravofen.mei.JobTest
+import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +58,9 @@ class LyricsJobTest : JobTest(bind = true) {
         // The second source's lyric of the song (its "qqLrc" in the stand-in's catalog).
         waitFor("A folded sail upon the rain")
         assertFalse(shown("Fold the page and set it down"))
+        // The AMLL lyric, whose address is not in the sources, was asked for and reports its failure.
+        val player = ViewModelProvider(compose.activity)[PlaylistViewModel::class.java]
+        assertTrue(player.amLyricResult.value is Resource.Error)
         // The source badge: on the lyric page, the one long-clickable box without text (the lines have theirs).
         val badge = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and
             !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
