@@ -63,10 +63,12 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
         assertEquals(listOf(1006L, 1004L, 1002L, 1005L), trackIds(5002))
     }
 
-    /** Opens a playlist of the library (我的). */
-    private fun openFromLibrary(playlist: String, song: String) {
+    /** Opens a playlist of the library (我的), on its [tab]. */
+    private fun openFromLibrary(playlist: String, song: String, tab: String = "创建歌单") {
         settle()
         compose.onNodeWithText("我的").performClick()
+        settleUntilShown("Evening walk")
+        compose.onNode(hasText(tab) and hasClickAction()).performClick()
         settleUntilShown(playlist)
         compose.onNodeWithText(playlist).performClick()
         settleUntilShown(song)
@@ -89,7 +91,7 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
     /** A subscribed playlist's 取消收藏 unsubscribes it on the server, and its 收藏 subscribes it again. */
     @Test
     fun unsubscribesAndSubscribesAPlaylist() {
-        openFromLibrary("Harbor & Tide", "Tidewater Lights")
+        openFromLibrary("Harbor & Tide", "Tidewater Lights", "收藏歌单")
         compose.onNodeWithContentDescription("取消收藏").performClick()
         settleUntil { !detail(5003).get("subscribed").asBoolean }
         assertFalse(detail(5003).get("subscribed").asBoolean)

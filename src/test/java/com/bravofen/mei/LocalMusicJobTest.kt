@@ -2,11 +2,8 @@ package com.bravofen.mei
 
 import android.app.Application
 import android.os.Environment
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
@@ -71,7 +68,6 @@ class LocalMusicJobTest : JobTest(bind = true) {
         settle()
         compose.onNodeWithText("我的").performClick()
         settle()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("本地音乐"))
         compose.onNodeWithText("本地音乐").performClick()
         waitFor("Night Drive")
         compose.onNodeWithText("Ada").assertExists()

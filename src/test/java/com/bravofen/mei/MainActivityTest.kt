@@ -47,7 +47,7 @@ class MainActivityTest : JobTest() {
         compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
         ActivityScenario.launch<MainActivity>(intent).use {
             settle()
-            compose.onNodeWithText("我的歌单").assertExists()
+            compose.onNodeWithText("创建歌单").assertExists()
             compose.onNodeWithText("Morning Tide").assertDoesNotExist()
         }
     }
