@@ -22,6 +22,9 @@ public final class Dimens {
     /** Corner radius of a cover image. */
     public static final float coverCornerRadius = 8;
 
+    /** Corner radius of the mini player's cover (the lyric overlay's cover at the bottom), as a cover's. */
+    public static final float miniCoverCornerRadius = coverCornerRadius;
+
     /** Corner radius of the small overlay boxes (the 48 dp icon box of ScreenBlocks case 1), as a cover's. */
     public static final float cornerRadius = coverCornerRadius;
 

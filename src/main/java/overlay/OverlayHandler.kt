@@ -37,9 +37,12 @@ class OverlayHandler(
     /** The album, artists and id of the song whose go-to menu is open. */
     data class SongMenu(@JvmField val album: Track.Album?, @JvmField val artists: List<*>?, @JvmField val trackId: Long)
 
-    /** Hides the bottom sheet. */
+    /** Closes the player (collapses its sheet to the mini player): set by the player screen's overlay (PlaybackOverlay). */
+    @JvmField var collapse: (() -> Unit)? = null
+
+    /** Hides the bottom sheet: the open page of the player's sheet, or, with none open, the player itself (its ↓). */
     fun hide() {
-        currentSheet.value = null
+        if (currentSheet.value != null) currentSheet.value = null else collapse?.invoke()
     }
 
     /** Closes the track overlay, the song menu and the lyric search. */

@@ -1,20 +1,25 @@
 package overlay
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.lyric.ui.StateUpdateTask
 import app.lyrics3.PlayerStateHolder
+import app.player3.PlayerSheetContent
 import app.playeraction.QueueSheet
 import app.swipe.AnchoredDraggableState
+import com.bravofen.mei.data.model.Track
+import navigation.Screen
 import player.SheetPage
 
 /**
  * What the player screen shows over itself (PlaybackScreen, after the style's body): the page of the player's bottom
  * sheet that OverlayHandler.currentSheet holds. The queue page (SheetPage.Primary, the action row's queue button) is
  * the play queue sheet, dismissed back to no page. The sleep timer page (SheetPage.Secondary) is
- * the sleep timer's sheet, also dismissed back to no page. The track overlays have no sheet in the build and show
- * nothing.
+ * the sleep timer's sheet, also dismissed back to no page. The song menu (OverlayHandler.songMenu) is the sheet that
+ * goes to the song's album and artists. The track overlays have no sheet in the build and show nothing.
  */
 object PlaybackOverlay {
     @JvmStatic
@@ -27,15 +32,33 @@ object PlaybackOverlay {
         sheetState: AnchoredDraggableState,
     ) {
         @Suppress("UNCHECKED_CAST")
-        ((@Composable { Sheet(overlayHandler) }) as (Composer, Int) -> Unit)(composer, 0)
+        ((@Composable { Sheet(overlayHandler, playerState, sheetState) }) as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Sheet(overlayHandler: OverlayHandler) {
+    private fun Sheet(overlayHandler: OverlayHandler, playerState: PlayerStateHolder, sheetState: AnchoredDraggableState) {
+        overlayHandler.collapse = { sheetState.collapseSoft() }
+        // The song menu (the header's ⋮): PlayerSheetContent kind 2 goes to the song's album or to one of its artists,
+        // closing the menu and the player over the page it opens.
+        val menu = overlayHandler.songMenu.value
+        if (menu?.album != null) {
+            val go = { route: String -> { id: Any? -> overlayHandler.navController.navigate(route + "/" + id) } }
+            val close = { overlayHandler.dismiss(); sheetState.collapseSoft() }
+            val cover = (playerState.getCurrentSong().value as? Track)?.takeIf { it.id == menu.trackId }?.coverUrl
+            ModalBottomSheet(onDismissRequest = { overlayHandler.dismiss() }) {
+                PlayerSheetContent(
+                    go(Screen.Album.route), menu.album, close, menu.artists ?: emptyList<Any>(), overlayHandler.context,
+                    cover, go(Screen.Artist.route)
+                ).invoke(this, currentComposer, 0)
+            }
+        }
         if (overlayHandler.currentSheet.value == SheetPage.Primary) {
             // Tag 0 hides the sheet's page.
             QueueSheet.showQueueSheet(StateUpdateTask(overlayHandler, 0), h0.ComposerWrapper.wrap(currentComposer), 0)
         }
+        // The lyric search's results (overlayState, which OverlayHandler.showSearchResult sets when the lyric panel's source
+        // badge runs SearchHandler) get their page here: the QQ song picker is not drawn yet.
         // The sleep timer page (SheetPage.Secondary, the action row's timer button).
         if (overlayHandler.currentSheet.value == SheetPage.Secondary) {
             app.playeraction.SleepTimerSheet { overlayHandler.hide() }

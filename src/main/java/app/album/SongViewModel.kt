@@ -41,7 +41,7 @@ class SongViewModel @Inject constructor(
     suspend fun loadAlbumSaved(albumId: String) {
         val savedAlbums = ApiCallRunner.call { musicRepository.api.getAlbumSublist(GetAlbumList()) }
         if (savedAlbums is Resource.Success) {
-            _albumSaved.value = savedAlbums.data.data.any { it.id.toString() == albumId }
+            _albumSaved.value = savedAlbums.data.data.orEmpty().any { it.id.toString() == albumId }
         }
     }
 

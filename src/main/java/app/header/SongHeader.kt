@@ -26,7 +26,7 @@ import com.bravofen.mei.data.model.Track
 fun SongHeader(modifier: Modifier, track: Track, onMenu: () -> Unit, onCollapse: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onCollapse) {
-            Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = null, tint = Color.White)
+            Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = "Close", tint = Color.White)
         }
         Column(Modifier.weight(1f)) {
             Text(
@@ -46,7 +46,7 @@ fun SongHeader(modifier: Modifier, track: Track, onMenu: () -> Unit, onCollapse:
             )
         }
         IconButton(onClick = onMenu) {
-            Icon(Icons.Rounded.MoreVert, contentDescription = null, tint = Color.White)
+            Icon(Icons.Rounded.MoreVert, contentDescription = "More", tint = Color.White)
         }
     }
 }

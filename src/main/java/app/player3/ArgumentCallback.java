@@ -2,10 +2,10 @@ package app.player3;
 
 public final class ArgumentCallback implements j8.a_2 {
     public final j8.l_2 callback;
-    public final q4.d_2 argument;
+    public final app.model3.LoadState argument;
     public final int kind;
 
-    public ArgumentCallback(j8.l_2 callback, q4.d_2 argument, int kind) {
+    public ArgumentCallback(j8.l_2 callback, app.model3.LoadState argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

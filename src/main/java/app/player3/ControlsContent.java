@@ -51,7 +51,7 @@ public final class ControlsContent implements p_2 {
         // flag value regardless of what the caller passed.
         int changed = h0.x_2.t(196609);
 
-        PlayerPanel.drawPanel(this.weight, this.position, this.playing, this.index,
+        player.PlayerBar.Content(this.weight, this.position, this.playing, this.index,
              this.playbackPlayer, this.onPrevious, this.onPlayPause,
              this.onNext, this.onSeek, this.onRepeat, this.shuffled, composer, changed);
         return e0_2.a;

@@ -107,8 +107,8 @@ public final class LyricsAnimatedContent implements j8.r_2 {
             composer.F();
         } else {
             composer.M(-1267994836);
-            PlayerSingletons.INSTANCE.getClass();
-            q0.f_2 buttonContent = PlayerSingletons.timerButtonContent;
+            LoaderComposables.INSTANCE.getClass();
+            q0.f_2 buttonContent = LoaderComposables.lambdaBlock4;
             PlayerControls.ControlButton(this.onClick, null, false, buttonContent, composer, 3072);
             composer.F();
         }

@@ -396,7 +396,7 @@ public abstract class LyricsScreen {
                         break longClick;
                     }
                 }
-                longClickRemembered = new SourceClickLambda(onLongClick, source, 0);
+                longClickRemembered = new ArgumentCallback(onLongClick, source, 0);
                 composerImpl.G(longClickRemembered);
             }
             j8.a_2 onSourceLongClick = (j8.a_2) longClickRemembered;
@@ -409,7 +409,7 @@ public abstract class LyricsScreen {
                         break click;
                     }
                 }
-                clickRemembered = new SourceClickLambda(onClick, source, 1);
+                clickRemembered = new ArgumentCallback(onClick, source, 1);
                 composerImpl.G(clickRemembered);
             }
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.e(paddedModifier, onSourceLongClick,

@@ -303,4 +303,18 @@ public abstract class PlayerControls {
             j8.a_2 onMore, u_2 composer, int changed) {
         PlayerActionRow.ActionRow(modifier, onLyrics, onQueue, onTimer, onSong, onMore, composer, changed);
     }
+
+    /**
+     * A control's icon button (the sleep timer's, in LyricsAnimatedContent): the content in an icon button that runs
+     * onClick. active tells whether the control's feature runs; the button is drawn the same either way.
+     */
+    public static void ControlButton(j8.a_2 onClick, g_2 modifier, boolean active, j8.p_2 content, u_2 composer,
+            int changed) {
+        w_2 composerImpl = composer.r(-1712052233);
+        d1_2.a(onClick, modifier, true, null, null, content, composerImpl, 0, modifier == null ? 2 : 0);
+        u1_2 scope = composerImpl.Y();
+        if (scope != null) {
+            scope.d = new LyricsPanelWrapper(onClick, modifier, active, content, changed);
+        }
+    }
 }

@@ -82,9 +82,9 @@ object PrefKeys {
     @JvmField
     val serviceKey = PLAYER_STYLE
 
-    /** Lyric style, a LyricStyle name; AppleMusic when unset. */
+    /** The player style as the player screen (PlaybackScreen) reads it: the one the settings' PLAYER section stores. */
     @JvmField
-    val lyricStyle = U1.f_2.a_2(stringPreferencesKey("lyric_style"))
+    val lyricStyle = PLAYER_STYLE
 
     @JvmField
     val musicShowLyric = U1.f_2.a_2(booleanPreferencesKey("music_show_lyric"))
@@ -138,17 +138,18 @@ object PrefKeys {
     @JvmField
     val shapeEnabledKey = U1.f_2.a_2(booleanPreferencesKey("shape_enabled"))
 
+    /** The LYRIC section's size selectors and bold switches: the lyric page's keys (PreferenceKeys). */
     @JvmField
-    val sizeKey = U1.f_2.a_2(stringPreferencesKey("size"))
+    val sizeKey = PreferenceKeys.LYRIC_TEXT_SIZE
 
     @JvmField
-    val sizeEnabledKey = U1.f_2.a_2(booleanPreferencesKey("size_enabled"))
+    val sizeEnabledKey = PreferenceKeys.LYRIC_TEXT_BOLD
 
     @JvmField
-    val secondarySizeKey = U1.f_2.a_2(stringPreferencesKey("secondary_size"))
+    val secondarySizeKey = PreferenceKeys.SECONDARY_TEXT_SIZE
 
     @JvmField
-    val secondarySizeEnabledKey = U1.f_2.a_2(booleanPreferencesKey("secondary_size_enabled"))
+    val secondarySizeEnabledKey = PreferenceKeys.SECONDARY_TEXT_BOLD
 
     @JvmField
     val extraEnabledKey = U1.f_2.a_2(booleanPreferencesKey("extra_enabled"))

@@ -1,15 +1,14 @@
 package app.swipe;
 
-import R0.M_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.pointer.F_2;
-import app.pointer.J_2;
 import app.pointer.X1_2;
 
 /**
@@ -24,7 +23,7 @@ public final class AnchoredDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(M_2 event, Continuation continuation) {
+   public final Object invoke(PointerInputScope event, Continuation continuation) {
       // A new tracker is created per invocation, so each gesture starts with empty samples.
       S0.h_2 _velocityTracker = new S0.h_2();
 
@@ -35,7 +34,6 @@ public final class AnchoredDragHandler implements PointerInputEventHandler {
 
       k2.h_2 onDrag = new k2.h_2(3, _velocityTracker, _state);
 
-      float touchSlop = J_2.a;
       t4.b_2 onDragCancel = new t4.b_2(4);
 
       Object gestureResult = X1_2.b(

@@ -1,10 +1,10 @@
 package app.swipe;
 
-import R0.M_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.ui.y_2;
+import app.ui.DispatchingLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import app.pointer.E_2;
-import app.pointer.J_2;
 import app.pointer.X1_2;
 
 /**
@@ -27,7 +26,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(M_2 event, Continuation continuation) {
+   public final Object invoke(PointerInputScope event, Continuation continuation) {
       Function1 function1 = this.onDrag;
 
       // 바인딩 안 되어 있으면 드래그 감지 자체를 하지 않음
@@ -39,11 +38,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
       kotlin.text.o_2 handleDragStart = new kotlin.text.o_2(_velocityTracker, 2);
 
-      y_2 handleDrag = new y_2(14, _velocityTracker, this.onDrag);
+      DispatchingLambda handleDrag = new DispatchingLambda(14, _velocityTracker, this.onDrag);
 
       VelocityTrackerAction handleDragEnd = new VelocityTrackerAction(_velocityTracker, 0);
 
-      float touchSlop = J_2.a;
       u6.b_2 handleDragCancel = new u6.b_2(2);
 
       Object gestureResult = X1_2.b(

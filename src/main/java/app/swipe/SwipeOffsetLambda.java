@@ -23,7 +23,7 @@ public final class SwipeOffsetLambda implements Function1 {
    public final Object invoke(Object obj) {
       switch (this.kind) {
          case 0:
-            s1.d_2 density = (s1.d_2) obj;
+            s1.d_2 density = s1.d_2.wrap((androidx.compose.ui.unit.Density) obj);
             Intrinsics.checkNotNullParameter(density, "$this$offset");
             AnchoredDraggableState anchoredDraggableState = this.state;
             Object obj2 = anchoredDraggableState.animatable.g;

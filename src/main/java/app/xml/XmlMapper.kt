@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /** One function object standing for several small lambdas, chosen by [id]. */
-class XmlMapper(val id: Int) : (Any?) -> Any? {
+class XmlMapper(val id: Int) : j8.l_2<Any?, Any?> {
 
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")

@@ -8,4 +8,9 @@ public final class B_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** lerp(start, stop, fraction) of two packed colors. */
+    public static long h(long start, long stop, float fraction) {
+        return graphics.ColorKt.lerp(start, stop, fraction);
+    }
 }

@@ -18,6 +18,30 @@ public final class LazyHolder {
     public LazyHolder(Transition<?> transition) {
         this.transition = (Transition<Object>) transition;
         this.targetState = () -> this.transition.getTargetState();
+        this.transitionState = new TransitionState(this.transition);
+    }
+
+    /** The transition's state (its current state). */
+    public TransitionState transitionState;
+
+    /** isSeeking. */
+    public boolean isSeeking() {
+        return transition.isSeeking();
+    }
+
+    /** Transition.TransitionAnimationState, the State of a value the transition animates (createTransitionAnimation). */
+    public static final class FloatState implements androidx.compose.runtime.State<Object> {
+        public final androidx.compose.runtime.State<Object> real;
+
+        @SuppressWarnings("unchecked")
+        public FloatState(androidx.compose.runtime.State<?> real) {
+            this.real = (androidx.compose.runtime.State<Object>) real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
     }
 
     /** Transition.getSegment(). */

@@ -7,7 +7,7 @@ import W0.W_2;
 import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.K0_2;
 
-import app.player3.N_2;
+import app.player3.LyricsScreen;
 
 import h0.O0_2;
 import h0.Y0_2;
@@ -24,16 +24,16 @@ import o.K_2;
  */
 public final class AnimatedSheetContent implements j8.q_2 {
     public final s1.d_2 density;
-    public final k4.b_2 controller;
+    public final app.lyrics3.PlayerStateHolder controller;
     public final p2_2 songState;
-    public final j4.d_2 callbacks;
+    public final overlay.OverlayHandler callbacks;
     public final float topPadding;
     public final float bottomPadding;
     public final float spacing;
     public final p2_2 progressState;
     public final O0_2 visibleState;
 
-    public AnimatedSheetContent(s1.d_2 density, k4.b_2 controller, p2_2 songState, j4.d_2 callbacks, float topPadding, float bottomPadding, float spacing, p2_2 progressState, O0_2 visibleState) {
+    public AnimatedSheetContent(s1.d_2 density, app.lyrics3.PlayerStateHolder controller, p2_2 songState, overlay.OverlayHandler callbacks, float topPadding, float bottomPadding, float spacing, p2_2 progressState, O0_2 visibleState) {
         this.density = density;
         this.controller = controller;
         this.songState = songState;
@@ -85,21 +85,21 @@ public final class AnimatedSheetContent implements j8.q_2 {
         float topSpacePx = density.R0(topSpace);
         float extraSpace = 16;
         androidx.compose.foundation.layout.d_2.e(K0_2.e(modifierCompanion, s1.g_2.a(topSpacePx + extraSpace).w), composer);
-        q4.c_2 progress = (q4.c_2) progressState.getValue();
-        k4.b_2 controller2 = controller;
-        com.bravofen.mei.playback.PlayerConnection playerConnection = controller2.b;
+        app.model3.LyricData progress = (app.model3.LyricData) progressState.getValue();
+        app.lyrics3.PlayerStateHolder controller2 = controller;
+        com.bravofen.mei.playback.PlayerConnection playerConnection = controller2.playerConnection;
         androidx.compose.ui.g_2 contentPadding = androidx.compose.foundation.layout.d_2.s(columnScope.b(K0_2.d(modifierCompanion, 1.0F), true), O3.b_2.h,
                 0.0F, 2);
         p2_2 currentSong = songState;
         boolean songChanged = composer.L(currentSong);
-        j4.d_2 currentCallbacks = callbacks;
+        overlay.OverlayHandler currentCallbacks = callbacks;
         // | keeps all three change checks running every pass. The callback is rebuilt when any of
         // the song, callbacks or controller changes.
         boolean changed$iv = songChanged | composer.m(currentCallbacks) | composer.m(controller2);
         Object value$iv = composer.h();
         h0.u_2.a_2 composerCompanion = h0.u_2.a;
         if (changed$iv || value$iv == h0.u_2.a_2.b) {
-            value$iv = new a_2(currentSong, currentCallbacks, controller2, 0);
+            value$iv = new SearchHandler(currentSong, currentCallbacks, controller2, 0);
             composer.G(value$iv);
         }
         j8.l_2 songCallback = (j8.l_2) value$iv;
@@ -110,7 +110,7 @@ public final class AnimatedSheetContent implements j8.q_2 {
         // keeps the visibleState captured on the first pass, even if a different one is passed
         // later.
         if (defaultValue == empty) {
-            defaultValue = new ba.d_2(22);
+            defaultValue = new app.xml.XmlMapper(22);
             composer.G(defaultValue);
         }
         j8.l_2 defaultCallback = (j8.l_2) defaultValue;
@@ -120,7 +120,7 @@ public final class AnimatedSheetContent implements j8.q_2 {
             visibilityValue = new B4.f_2(currentVisibleState, 8);
             composer.G(visibilityValue);
         }
-        N_2.a(progress, contentPadding, playerConnection, songCallback, defaultCallback, (j8.l_2) visibilityValue, composer, 221184);
+        LyricsScreen.LyricsPanel(progress, contentPadding, playerConnection, songCallback, defaultCallback, (j8.l_2) visibilityValue, composer, 221184);
         // The bottom spacer animates between topPadding when visible and 16 otherwise, under the
         // label "spacer".
         androidx.compose.foundation.layout.d_2.e(K0_2.e(modifierCompanion,

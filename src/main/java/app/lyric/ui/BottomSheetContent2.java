@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.n0_2;
 
 import app.compose.content.E1_2;
 
-import app.ui.y_2;
+import app.ui.DispatchingLambda;
 
 import app.functions.e0_2;
 
@@ -50,8 +50,8 @@ public final class BottomSheetContent2 implements j8.q_2 {
     public final Context $context;
     public final float $startOffset;
     public final O0_2 $visibleState;
-    public final k4.b_2 $controller;
-    public final j4.d_2 $callbacks;
+    public final app.lyrics3.PlayerStateHolder $controller;
+    public final overlay.OverlayHandler $callbacks;
     public final float $spacing;
     public final p2_2 $uiState;
     public final O0_2 $expandedState;
@@ -65,7 +65,7 @@ public final class BottomSheetContent2 implements j8.q_2 {
     public final p2_2 $swipeState;
     public final p2_2 $expandState;
 
-    public BottomSheetContent2(p2_2 songState, float expandedHeight, float screenHeight, s1.d_2 density, float topInset, float sheetPadding, Context context, float startOffset, O0_2 visibleState, k4.b_2 controller, j4.d_2 callbacks, float spacing, p2_2 uiState, O0_2 expandedState, p2_2 progressState, float bottomSpacing, p2_2 errorState, boolean showControls, boolean showSecondary, p2_2 dragState, p2_2 dismissState, p2_2 swipeState, p2_2 expandState) {
+    public BottomSheetContent2(p2_2 songState, float expandedHeight, float screenHeight, s1.d_2 density, float topInset, float sheetPadding, Context context, float startOffset, O0_2 visibleState, app.lyrics3.PlayerStateHolder controller, overlay.OverlayHandler callbacks, float spacing, p2_2 uiState, O0_2 expandedState, p2_2 progressState, float bottomSpacing, p2_2 errorState, boolean showControls, boolean showSecondary, p2_2 dragState, p2_2 dismissState, p2_2 swipeState, p2_2 expandState) {
         this.$songState = songState;
         this.$expandedHeight = expandedHeight;
         this.$screenHeight = screenHeight;
@@ -101,9 +101,9 @@ public final class BottomSheetContent2 implements j8.q_2 {
         if (composer.D(changed & 1, (changed & 0x11) != 16)) {
             Y0_2 localValue = z_2.a;
             p2_2 songState = this.$songState;
-            com.bravofen.mei.data.model.SongInfo song = (com.bravofen.mei.data.model.SongInfo) songState.getValue();
+            com.bravofen.mei.data.model.Track song = (com.bravofen.mei.data.model.Track) songState.getValue();
             // The cover is passed as null when there is no song, so this call has to accept null.
-            e4.c_2.a(song != null ? song.cover : null, null, composer, 0);
+            app.player3.FluidLoader.ShowFluidLoader(song != null ? song.coverUrl : null, null, composer, 0);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a;
             FillElement fillMaxSize = K0_2.c;
             modifierCompanion.getClass();
@@ -129,16 +129,16 @@ public final class BottomSheetContent2 implements j8.q_2 {
             }
             // The same five setters and the same nodeConstructor are reused for the header box and
             // the bottom column.
-            n_2.a_2.c setMeasurePolicy = W0.n_2.a_2.f_4;
+            var setMeasurePolicy = W0.n_2.a_2.f_4;
             t2_2.c(composer, setMeasurePolicy, boxMeasurePolicy);
-            n_2.a_2.e setLocalMap = W0.n_2.a_2.e_4;
+            var setLocalMap = W0.n_2.a_2.e_4;
             t2_2.c(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            n_2.a_2.b setCompositeKeyHash = W0.n_2.a_2.g;
+            var setCompositeKeyHash = W0.n_2.a_2.g;
             t2_2.a(composer, keyHash, setCompositeKeyHash);
-            n_2.a_2.a applyNodeUpdate = W0.n_2.a_2.h;
+            var applyNodeUpdate = W0.n_2.a_2.h;
             t2_2.b(composer, applyNodeUpdate);
-            n_2.a_2.d setModifier = W0.n_2.a_2.d_4;
+            var setModifier = W0.n_2.a_2.d_4;
             t2_2.c(composer, setModifier, materialized);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
             O0_2 visibleState = $visibleState;
@@ -147,15 +147,15 @@ public final class BottomSheetContent2 implements j8.q_2 {
             float startOffset;
             float sheetPadding;
             p2_2 currentSong;
-            k4.b_2 controller;
-            j4.d_2 callbacks;
+            app.lyrics3.PlayerStateHolder controller;
+            overlay.OverlayHandler callbacks;
             // visibleState alone drives whether the animated sheet content fades in or out.
             androidx.compose.animation.h_2.d((Boolean) visibleState.getValue(), fillMaxSize, androidx.compose.animation.i_2.d(null, 3),
                     androidx.compose.animation.i_2.e(null, 3), null,
                     q0.g_2.b(141183743, new AnimatedSheetContent(density = this.$density, controller = $controller, currentSong = songState, callbacks = $callbacks, $spacing, startOffset = $startOffset, sheetPadding = $sheetPadding, $uiState, expandedState = $expandedState), composer),
                     composer, 200112, 16);
             // currentSong is the same state object as songState.
-            com.bravofen.mei.data.model.SongInfo currentValue = (com.bravofen.mei.data.model.SongInfo) currentSong.getValue();
+            com.bravofen.mei.data.model.Track currentValue = (com.bravofen.mei.data.model.Track) currentSong.getValue();
             p2_2 errorState = $errorState;
             h0.u_2.a_2 composerCompanion = h0.u_2.a;
             if (currentValue != null) {
@@ -186,7 +186,6 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     // progress reaches 1.
                     int slideOffset = (int) (density.f1(20) * (1.0F - progress));
                     float startX = $topInset + sheetPadding;
-                    G4.s_2.a.getClass();
                     Context context = $context;
                     k8.r_2.f(context, "context");
                     // 12 is scaled by the display density before startX is added, and the sum is
@@ -233,10 +232,10 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     t2_2.c(composer, setModifier, headerMaterialized);
                     // The state is read again for the title and for the artists, with c() applied
                     // to each read. This branch is only entered after currentValue was non-null.
-                    com.bravofen.mei.data.model.SongInfo titleSong = (com.bravofen.mei.data.model.SongInfo) currentSong.getValue();
+                    com.bravofen.mei.data.model.Track titleSong = (com.bravofen.mei.data.model.Track) currentSong.getValue();
                     k8.r_2.c(titleSong);
                     String title = titleSong.title;
-                    com.bravofen.mei.data.model.SongInfo artistSong = (com.bravofen.mei.data.model.SongInfo) currentSong.getValue();
+                    com.bravofen.mei.data.model.Track artistSong = (com.bravofen.mei.data.model.Track) currentSong.getValue();
                     k8.r_2.c(artistSong);
                     List artists = artistSong.artists;
                     Object artistFormatter = composer.h();
@@ -245,12 +244,12 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     // The formatter captures nothing, so it is created on the first pass and never
                     // rebuilt.
                     if (artistFormatter == empty) {
-                        artistFormatter = new ba.d_2(24);
+                        artistFormatter = new app.xml.XmlMapper(24);
                         composer.G(artistFormatter);
                     }
                     String artistText = H_2.P(artists, null, null, null, (j8.l_2) artistFormatter, 31);
                     // isSynced is true whenever errorState holds any non-null value.
-                    boolean isSynced = (Q3.f_2) errorState.getValue() != null;
+                    boolean isSynced = (model.Like2) errorState.getValue() != null;
                     E1_2.a.getClass();
                     e0_2 titleStyle = E1_2.c(composer).h;
                     e0_2 artistStyle = E1_2.c(composer).l;
@@ -260,7 +259,7 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     boolean songActionChanged = composer.L(currentSong) | composer.m(controller);
                     Object songActionValue = composer.h();
                     if (songActionChanged || songActionValue == empty) {
-                        songActionValue = new y_2(3, currentSong, controller);
+                        songActionValue = new DispatchingLambda(3, currentSong, controller);
                         composer.G(songActionValue);
                     }
                     j8.a_2 songAction = (j8.a_2) songActionValue;
@@ -268,7 +267,7 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     boolean callbackActionChanged = composer.m(callbacks);
                     Object callbackActionValue = composer.h();
                     if (callbackActionChanged || callbackActionValue == empty) {
-                        callbackActionValue = new c_2(callbacks, 1);
+                        callbackActionValue = new StateUpdateTask(callbacks, 1);
                         composer.G(callbackActionValue);
                     }
                     j8.a_2 callbackAction = (j8.a_2) callbackActionValue;
@@ -276,10 +275,10 @@ public final class BottomSheetContent2 implements j8.q_2 {
                     boolean songCallbackChanged = composer.L(currentSong) | composer.m(callbacks);
                     Object songCallbackValue = composer.h();
                     if (songCallbackChanged || songCallbackValue == empty) {
-                        songCallbackValue = new b_2(currentSong, callbacks, 1);
+                        songCallbackValue = new SyncActionTask(currentSong, callbacks, 1);
                         composer.G(songCallbackValue);
                     }
-                    ArticleHeader.Content(title, artistText, isSynced, songAction, callbackAction, (j8.a_2) songCallbackValue, infoModifier, titleStyle, artistStyle, false, 0L, composer, 806879232, 1024);
+                    ArticleHeader.drawHeader2(title, artistText, isSynced, songAction, callbackAction, (j8.a_2) songCallbackValue, infoModifier, titleStyle, artistStyle, false, 0L, composer, 806879232, 1024);
                     composer.K();
                 } else {
                     composer.M(-563769685);
@@ -329,14 +328,14 @@ public final class BottomSheetContent2 implements j8.q_2 {
             // Enter and exit are both built from ba.d_2(25), and each instance is cached once in
             // its own slot.
             if (enterOffset == emptyValue) {
-                enterOffset = new ba.d_2(25);
+                enterOffset = new app.xml.XmlMapper(25);
                 composer.G(enterOffset);
             }
             V0_2 enterTransition = androidx.compose.animation.i_2.j(null, (j8.l_2) enterOffset, 1)
                     .b(androidx.compose.animation.i_2.d(null, 3));
             Object exitOffset = composer.h();
             if (exitOffset == emptyValue) {
-                exitOffset = new ba.d_2(25);
+                exitOffset = new app.xml.XmlMapper(25);
                 composer.G(exitOffset);
             }
             androidx.compose.animation.h_2.b(columnScope, lyricsVisible, null, enterTransition,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import panel.LyricPanelState;
+import app.swipe.AnchoredDraggableState;
 
 import runtime.MutableState;
 
@@ -18,10 +18,10 @@ import runtime.MutableState;
  * the given boolean state to false. It never sets the state to true.
  */
 public final class ClearLikedSuspendLambda extends SuspendLambda implements Function2 {
-    public final LyricPanelState lyricState;
+    public final AnchoredDraggableState lyricState;
     public final MutableState isLikedState;
 
-    public ClearLikedSuspendLambda(LyricPanelState panelState, MutableState<Boolean> state,
+    public ClearLikedSuspendLambda(AnchoredDraggableState panelState, MutableState<Boolean> state,
             Continuation<? super ClearLikedSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
         lyricState = panelState;
@@ -39,7 +39,7 @@ public final class ClearLikedSuspendLambda extends SuspendLambda implements Func
         // Rethrows a failure delivered on resume. The body never suspends, so it finishes on the
         // first call.
         ResultKt.throwOnFailure(obj);
-        if (lyricState.isCollapsed()) {
+        if (lyricState.isAtStart()) {
             isLikedState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import E0.f0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.K0_2.FillElement;
 import androidx.compose.foundation.layout.W0_2;
 import androidx.compose.foundation.text.selection.J0_2;
@@ -13,12 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
 
 import app.lyrics3.PlayerStateHolder;
 import app.swipe.SwipeBoxKt;
-import app.swipe.SwipeState;
+import app.swipe.AnchoredDraggableState;
 import app.xml.XmlMapper;
 
 import app.compose.content.E1_2;
@@ -37,9 +34,8 @@ import kotlin.jvm.internal.Ref;
 
 import overlay.OverlayHandler;
 
-import p.K0_2;
 
-import theme.Dimens;
+import dimens.Dimens;
 
 /**
  * Content of a BoxWithConstraints: the swipe sheet plus one cover whose size, position and corner
@@ -48,9 +44,9 @@ import theme.Dimens;
 public final class CoverTransitionContent implements Function3 {
 
     public final Configuration configuration;
-    public final Density density;
+    public final s1.d_2 density;
     public final float progress;
-    public final SwipeState sheetState;
+    public final AnchoredDraggableState sheetState;
     public final long animationDuration;
     public final PlayerStateHolder viewModel;
 
@@ -67,9 +63,9 @@ public final class CoverTransitionContent implements Function3 {
     public final State visibleState;
     public final State selectedState;
 
-    public CoverTransitionContent(Configuration configuration, Density density, float f, SwipeState swipeState, long j, PlayerStateHolder playerStateHolder,
-                                  K0_2.d_2 transitionState, State state2, State state3, State state4, Context context,
-                                  MutableState mutableState, OverlayHandler playerRepository, State state5, MutableState mutableState2, MutableState mutableState3,
+    public CoverTransitionContent(Configuration configuration, s1.d_2 density, float f, AnchoredDraggableState swipeState, long j, PlayerStateHolder playerStateHolder,
+                                  State transitionState, State state2, State state3, State state4, Context context,
+                                  MutableState mutableState, OverlayHandler playerRepository, State state5, MutableState mutableState2, State mutableState3,
                                   State state6, State state7) {
         this.configuration = configuration;
         this.density = density;
@@ -93,7 +89,7 @@ public final class CoverTransitionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.o_2 BoxWithConstraints = (androidx.compose.foundation.layout.o_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -105,10 +101,10 @@ public final class CoverTransitionContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             h0.Y0_2 localValue = h0.z_2.a;
             float maxHeightDp = BoxWithConstraints.a();
-            float widthPx = Constraints.i(BoxWithConstraints.d());
-            float heightPx = Constraints.h(BoxWithConstraints.d());
+            float widthPx = s1.b_2.i(BoxWithConstraints.d());
+            float heightPx = s1.b_2.h(BoxWithConstraints.d());
             boolean isLandscape = configuration.orientation == 2;
-            Density currentDensity = density;
+            s1.d_2 currentDensity = density;
             // Heights below 600, or landscape, shrink the reserved start area from 300 to 220.
             boolean isSmallLayout = heightPx < currentDensity.f1(600);
             float coverEndSize = currentDensity.f1(48);
@@ -197,9 +193,9 @@ public final class CoverTransitionContent implements Function3 {
             q0.f_2 bottomSheetContent = q0.g_2.b(-619390244, new BottomSheetContent(coverState, sheetOffsetState, 0), composer);
             // rememberedValue slots are matched by position, so these remember blocks must keep
             // their order and must not become conditional.
-            q0.f_2 bottomSheetContent2 = q0.g_2.b(-72997603, new BottomSheetContent2(contentState, currentProgress, maxHeightDp, currentDensity, coverCurrentX, collapsedCoverSize, context, infoEndY, scrollState, playerStateHolder, repository, coverStartOffset, dragState, listState, progressState, infoEndOffsetX, expandedState, isSmallLayout, isLandscape, coverState, sheetOffsetState, visibleState, selectedState), composer);
+            q0.f_2 bottomSheetContent2 = q0.g_2.b(-72997603, new BottomSheetContent2(h0.StateWrapper.of(contentState), currentProgress, maxHeightDp, currentDensity, coverCurrentX, collapsedCoverSize, context, infoEndY, h0.StateWrapper.of(scrollState), playerStateHolder, repository, coverStartOffset, h0.StateWrapper.of(dragState), h0.StateWrapper.of(listState), h0.StateWrapper.of(progressState), infoEndOffsetX, h0.StateWrapper.of(expandedState), isSmallLayout, isLandscape, h0.StateWrapper.of(coverState), h0.StateWrapper.of(sheetOffsetState), h0.StateWrapper.of(visibleState), h0.StateWrapper.of(selectedState)), composer);
 
-            SwipeBoxKt.SwipeBox(sheetState, fillSize, animationDuration, onClose, onSheetChange, bottomSheetContent, bottomSheetContent2, composer, 1769520);
+            SwipeBoxKt.SwipeBox(sheetState, fillSize, animationDuration, onClose, onSheetChange, bottomSheetContent, bottomSheetContent2, h0.ComposerWrapper.wrap(composer), 1769520);
 
             Track track = (Track) contentState.getValue();
             Modifier backgroundModifier = androidx.compose.foundation.layout.K0_2.l(androidx.compose.ui.graphics.f_2.a(companion, new SheetGraphicsLayer(coverX, coverY, alpha, coverCorner)), currentDensity.R0(coverSize), currentDensity.R0(coverSize));
@@ -225,7 +221,7 @@ public final class CoverTransitionContent implements Function3 {
 
             LyricComposableSingletons.INSTANCE.getClass();
 
-            androidx.compose.animation.b_2.a(track, finalModifier, transitionSpec, null, "CoverTransition", null, LyricComposableSingletons.lyricComposable, composer, 1597824, 40);
+            androidx.compose.animation.b_2.a(track, finalModifier, transitionSpec, null, "CoverTransition", null, LyricComposableSingletons.composableLambda, composer, 1597824, 40);
         } else {
             // Nothing relevant changed, so the previous output of this group is kept.
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.E1_2;
 import androidx.compose.ui.platform.q0_2;
 
-import back.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import display.DisplayUtils;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import material.ColorScheme;
+import app.compose.content.ThemeColors;
 import app.compose.content.MaterialTheme;
 
 import overlay.OverlayHandler;
 
-import panel.LyricPanelState;
+import app.swipe.AnchoredDraggableState;
 
 import app.lyrics3.PlayerStateHolder;
 
@@ -62,10 +62,10 @@ import unit.Dp;
  */
 public abstract class LyricOverlayKt {
     public static final void LyricOverlay(int changed, androidx.compose.ui.g_2 modifier, Composer composer,
-            OverlayHandler overlayHandler, PlayerStateHolder playerState, LyricPanelState lyricState) {
+            OverlayHandler overlayHandler, PlayerStateHolder playerState, AnchoredDraggableState lyricState) {
         // The threshold is read before the null check below, so lyricState must not be null at
         // this point.
-        float swipeDistance = lyricState.threshold;
+        float swipeDistance = lyricState.swipeDistance;
         Intrinsics.checkNotNullParameter(overlayHandler, "overlayHandler");
         ComposerImpl composerImpl = composer.startRestartGroup(-993507649);
         // Dirty bits: one pair per parameter, set when the argument changed since the last composition
@@ -92,13 +92,13 @@ public abstract class LyricOverlayKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionLocalKey localKey = CompositionLocals.KEY;
-            Density density = (Density) composerImpl.consume(E1_2.h);
+            s1.d_2 density = s1.d_2.wrap((androidx.compose.ui.unit.Density) composerImpl.consume(E1_2.h));
             Context context = (Context) composerImpl.consume(q0_2.b);
             boolean darkTheme = DisplayUtils.isDarkTheme(composerImpl);
             Configuration configuration = (Configuration) composerImpl.consume(q0_2.a);
             Object lyricModeHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Both states are created once for the lifetime of this call site. Lyric mode starts
             // false and controls visibility starts true.
             if (lyricModeHolder == empty) {
@@ -112,42 +112,38 @@ public abstract class LyricOverlayKt {
                 composerImpl.updateRememberedValue(controlsHolder);
             }
             MutableState controlsVisible = (MutableState) controlsHolder;
-            AnimatedState lyricsState = playerState.getLyricsState();
-            AnimatedState selectedLyricState = playerState.getSelectedLyricState();
-            AnimatedState indexState = playerState.getIndexState();
+            AnimatedState lyricsState = (AnimatedState) playerState.getCurrentSong();
+            AnimatedState selectedLyricState = h0.StateWrapper.of(playerState.getIsPlaying());
+            AnimatedState indexState = playerState.getRepeatMode();
             Object firstHolder = composerImpl.rememberedValue();
             // The derived states have no key, so they keep the playerState captured on first
             // composition even if a different playerState is passed later.
             if (firstHolder == empty) {
-                firstHolder = Compose.derivedStateOf(new PlayerStateSelector(playerState, 0));
+                firstHolder = Compose.derivedStateOf(new ValueProvider(playerState, 0));
                 composerImpl.updateRememberedValue(firstHolder);
             }
             AnimatedState firstDerivedState = (AnimatedState) firstHolder;
             Object secondHolder = composerImpl.rememberedValue();
             if (secondHolder == empty) {
-                secondHolder = Compose.derivedStateOf(new PlayerStateSelector(playerState, 1));
+                secondHolder = Compose.derivedStateOf(new ValueProvider(playerState, 1));
                 composerImpl.updateRememberedValue(secondHolder);
             }
             AnimatedState secondDerivedState = (AnimatedState) secondHolder;
             Object thirdHolder = composerImpl.rememberedValue();
             if (thirdHolder == empty) {
-                thirdHolder = Compose.derivedStateOf(new PlayerStateSelector(playerState, 2));
+                thirdHolder = Compose.derivedStateOf(new ValueProvider(playerState, 2));
                 composerImpl.updateRememberedValue(thirdHolder);
             }
             AnimatedState thirdDerivedState = (AnimatedState) thirdHolder;
             Object fourthHolder = composerImpl.rememberedValue();
             if (fourthHolder == empty) {
-                fourthHolder = Compose.derivedStateOf(new PlayerStateSelector(playerState, 3));
+                fourthHolder = Compose.derivedStateOf(new ValueProvider(playerState, 3));
                 composerImpl.updateRememberedValue(fourthHolder);
             }
             AnimatedState fourthDerivedState = (AnimatedState) fourthHolder;
-            MutableState isLiked = playerState.isLiked;
-            // Composing before isLiked is assigned throws instead of continuing with a null state.
-            if (isLiked == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("isLiked");
-                throw null;
-            }
-            Boolean collapsed = lyricState.isCollapsed();
+            // The playing song's like, as the like action (LikeTask) stores it.
+            AnimatedState isLiked = Compose.collectAsState(playerState.playerViewModel.getSelectedPlaylistState(), composerImpl);
+            Boolean collapsed = lyricState.isAtStart();
             // Evaluates to 1 only when the lyricState bits read 4 (changed). The effect is then
             // rebuilt around the new lyricState.
             int lyricStateChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -169,7 +165,7 @@ public abstract class LyricOverlayKt {
             // visible again.
             EffectRunner.launchedEffect(composerImpl, (Function2) flagEffect, lyricModeKey);
             // Back presses are intercepted only while the panel is expanded and lyric mode is on.
-            boolean backEnabled = lyricState.isExpanded() && (Boolean) lyricMode.getValue();
+            boolean backEnabled = lyricState.isSwipeEnabled() && (Boolean) lyricMode.getValue();
             Object backAction = composerImpl.rememberedValue();
             if (backAction == empty) {
                 backAction = new StateAction(lyricMode, 11);
@@ -237,7 +233,7 @@ public abstract class LyricOverlayKt {
                 segmentHolder = Compose.derivedStateOf(new TransitionStateGetter(transition));
                 composerImpl.updateRememberedValue(segmentHolder);
             }
-            Intrinsics.checkNotNullParameter((LazyHolder.Scope) ((AnimatedState) segmentHolder).getValue(),
+            Intrinsics.checkNotNullParameter(((AnimatedState) segmentHolder).getValue(),
                     "$this$animateFloat");
             composerImpl.startReplaceGroup(-1352775202);
             SpringSpec springSpec = AnimationSpecs.spring(0.0F, 200.0F, null, 5);
@@ -246,7 +242,7 @@ public abstract class LyricOverlayKt {
                     targetFractionValue, springSpec, converter, "Fraction", composerImpl, 196608);
             float paddingWeight = lyricState.getProgress();
             MaterialTheme.INSTANCE.getClass();
-            ColorScheme colorScheme = MaterialTheme.getColorScheme(composerImpl);
+            ThemeColors colorScheme = MaterialTheme.getColorScheme(composerImpl);
             float offset = lyricState.getOffset();
             boolean darkThemeChanged = composerImpl.changed(darkTheme);
             // Uses bitwise | so all three changed() calls record their slots.
@@ -258,20 +254,20 @@ public abstract class LyricOverlayKt {
             if (colorInputsChanged || backgroundHolder == empty) {
                 long background;
                 // Past the swipe threshold in dark theme, blend the background by the panel progress
-                if (darkTheme && Dp.compare(lyricState.getOffset(), swipeDistance) > 0) {
+                if (darkTheme && s1.g_2.b(lyricState.getOffset(), swipeDistance) > 0) {
                     long baseColor = colorScheme.background;
                     Color.Companion.getClass();
                     background = ColorKt.lerp(baseColor, Color.Black, lyricState.getProgress());
                 } else {
                     background = colorScheme.background;
                 }
-                backgroundHolder = Color.box(background);
+                backgroundHolder = background;
                 composerImpl.updateRememberedValue(backgroundHolder);
             }
-            long backgroundColor = ((Color) backgroundHolder).value;
+            long backgroundColor = (Long) backgroundHolder;
             androidx.compose.foundation.layout.n_2.a(modifier.p(androidx.compose.foundation.layout.K0_2.c), null, false,
                     ComposableLambdas.rememberComposableLambda(-388577623,
-                    new LyricOverlayContent(configuration, density, paddingWeight, lyricState, backgroundColor,
+                    new CoverTransitionContent(configuration, density, paddingWeight, lyricState, backgroundColor,
                     playerState, fraction, firstDerivedState, secondDerivedState, lyricsState, context, lyricMode,
                     overlayHandler, fourthDerivedState, controlsVisible, isLiked, selectedLyricState, indexState),
                     composerImpl), composerImpl, 3072, 6);

@@ -1,6 +1,5 @@
 package app.lyric.ui;
 
-import alignment.Alignment;
 
 import animation.AnimatedVisibilityScope;
 
@@ -13,7 +12,6 @@ import com.bravofen.mei.playback.PlayerConnection;
 
 import dimens.Dimens;
 
-import format.TextLambda;
 
 import java.util.List;
 
@@ -26,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.Like2;
 
-import node.ComposeMetadata;
+import androidx.compose.ui.node.LayoutNode$Constructor;
 import node.ComposeUiNode;
 
 import overlay.OverlayHandler;
@@ -96,14 +94,13 @@ public final class LyricVisibilityContent implements Function3 {
         androidx.compose.ui.g_2 fillModifier = K0_2.d(modifierCompanion, 1.0F);
         androidx.compose.foundation.layout.c_2.a.getClass();
         androidx.compose.foundation.layout.c_2.m_2 verticalArrangement = androidx.compose.foundation.layout.c_2.d;
-        Alignment.Companion.getClass();
         androidx.compose.foundation.layout.s_2 measurePolicy = androidx.compose.foundation.layout.q_2.a(
-                verticalArrangement, Alignment.Companion.Start, composer, 0);
+                verticalArrangement, x0.c_2.a_2.n, composer, 0);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLayoutState localMap = h0.LocalMapWrapper.of(composer.getCurrentCompositionLocalMap());
         androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c(fillModifier, composer);
         ComposeUiNode.Companion.getClass();
-        ComposeMetadata nodeFactory = ComposeUiNode.Companion.Constructor;
+        LayoutNode$Constructor nodeFactory = ComposeUiNode.Companion.Constructor;
         // A layout node cannot be emitted without an applier, so composition stops here instead of
         // building a detached node.
         if (composer.getApplier() == null) {
@@ -121,7 +118,7 @@ public final class LyricVisibilityContent implements Function3 {
         NodeUpdater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
         NodeUpdater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
         NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.InitNode);
         NodeUpdater.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
         androidx.compose.foundation.layout.u_2 columnScope = androidx.compose.foundation.layout.u_2.a;
         MutableState isLiked = $isLiked;
@@ -143,14 +140,14 @@ public final class LyricVisibilityContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1158529082);
-                String name = track.name;
+                String name = track.title;
                 List artists = track.artists;
                 Object joinTransform = composer.rememberedValue();
                 composerCompanion.getClass();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The join transform captures nothing, so it is built once and never rebuilt.
                 if (joinTransform == empty) {
-                    joinTransform = new TextLambda(26);
+                    joinTransform = new app.xml.XmlMapper(26);
                     composer.updateRememberedValue(joinTransform);
                 }
                 String artistNames = H_2.P(artists, null, null, null, (Function1) joinTransform, 31);
@@ -186,9 +183,9 @@ public final class LyricVisibilityContent implements Function3 {
                 androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.d_2.s(
                         K0_2.d(modifierCompanion, 1.0F), Dimens.horizontalPadding, 0.0F, 2);
                 Dp.Companion dpCompanion = Dp.Companion;
-                ArticleHeader.drawHeader(name, artistNames, hasSelectedLyric, onHeaderClick, onOverlayAction,
-                        onSongMenu, androidx.compose.foundation.layout.d_2.t(paddedModifier, 0.0F, 0.0F, 0.0F, 12, 7),
-                        null, null, false, 0L, composer, 1572864, 1920);
+                ArticleHeader.drawHeader2(name, artistNames, hasSelectedLyric, (j8.a_2) onHeaderClick, (j8.a_2) onOverlayAction,
+                        (j8.a_2) onSongMenu, androidx.compose.foundation.layout.d_2.t(paddedModifier, 0.0F, 0.0F, 0.0F, 12, 7),
+                        null, null, false, 0L, h0.ComposerWrapper.wrap(composer), 1572864, 1920);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -206,7 +203,7 @@ public final class LyricVisibilityContent implements Function3 {
         PlayerConnection playerConnection = playerState.playerConnection;
         Object modeToggle = composer.rememberedValue();
         composerCompanion.getClass();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The mode toggle captures only the state object, which never changes here, so it is
         // created once.
         if (modeToggle == empty) {
@@ -233,7 +230,7 @@ public final class LyricVisibilityContent implements Function3 {
         boolean songStateChanged = composer.changed(lyricsState) | composer.changedInstance(overlayHandler);
         Object songStateAction = composer.rememberedValue();
         if (songStateChanged || songStateAction == empty) {
-            songStateAction = new SongStateAction(lyricsState, overlayHandler, 0);
+            songStateAction = new SyncActionTask(lyricsState, overlayHandler, 0);
             composer.updateRememberedValue(songStateAction);
         }
         Function0 onSongStateAction = (Function0) songStateAction;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.lyrics3.PlayerStateHolder;
-import app.swipe.SwipeState;
+import app.swipe.AnchoredDraggableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ScreenComposable implements Function2 {
     public final int tag;
     public final OverlayHandler repository;
     public final PlayerStateHolder viewModel;
-    public final SwipeState sheetState;
+    public final AnchoredDraggableState sheetState;
     public final Modifier modifier;
     public final int flags;
 
@@ -31,7 +31,7 @@ public final class ScreenComposable implements Function2 {
      * This constructor always sets tag 2, so it always reaches OverlayContent.show. Its parameter
      * order differs from the six-argument constructor.
      */
-    public ScreenComposable(OverlayHandler overlayHandler, PlayerStateHolder playerStateHolder, SwipeState swipeState, Modifier modifier, int flags) {
+    public ScreenComposable(OverlayHandler overlayHandler, PlayerStateHolder playerStateHolder, AnchoredDraggableState swipeState, Modifier modifier, int flags) {
         this.tag = 2;
         this.repository = overlayHandler;
         this.viewModel = playerStateHolder;
@@ -47,12 +47,12 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the flags passed to updateChangedFlags; the second
                 // argument is ignored.
-                LyricOverlayKt.LyricOverlay(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.repository, this.viewModel, this.sheetState);
+                LyricOverlayKt.LyricOverlay(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.ui.g_2.wrap(this.modifier), h0.ComposerWrapper.wrap(composer), this.repository, this.viewModel, this.sheetState);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                SongPanelScreen.SongPanel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.repository, this.viewModel, this.sheetState);
+                SongPanelScreen.SongPanel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.ui.g_2.wrap(this.modifier), h0.ComposerWrapper.wrap(composer), this.repository, this.viewModel, this.sheetState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ScreenComposable implements Function2 {
         }
     }
 
-    public ScreenComposable(SwipeState sheetState, Modifier modifier, PlayerStateHolder viewModel, OverlayHandler repository, int flags, int i) {
+    public ScreenComposable(AnchoredDraggableState sheetState, Modifier modifier, PlayerStateHolder viewModel, OverlayHandler repository, int flags, int i) {
         this.tag = i;
         this.sheetState = sheetState;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import app.model3.LyricData;
  * duration. Tags 2 and 11 return the enabled flag. Tags 3, 5, 8, 12 and every other value return
  * lyrics. Only tags 4 and 13 have side effects.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements j8.a_2 {
     public final int tag;
     public final PlayerStateHolder viewModel;
 

@@ -11,18 +11,17 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
-import app.device.TabletKt;
-import app.device.WindowInfoKt;
-import app.lyric.ui.ProgressContent;
-import app.lyric.ui.SongPanelRestart;
+import app.lyric.ui.BottomSheetContent;
+import app.lyric.ui.ScreenComposable;
 import app.lyric.ui.ValueProvider;
 import app.lyrics3.PlayerStateHolder;
 import overlay.OverlayHandler;
-import app.player3.SongPanelContent;
+import app.player3.PlayerSheetContent;
 import app.prefs.PrefKeys;
-import app.sheet.PanelLayout;
-import app.sheet.PanelState;
-import app.window.WindowInfo;
+import app.swipe.AnchoredDraggableState;
+import app.swipe.SwipeBoxKt;
+import app.theme.ThemeTokens;
+import channel2.ThemeProvider;
 
 import app.compose.content.E1_2;
 import app.compose.content.p0_2;
@@ -39,10 +38,15 @@ import h0.z_2;
  * song content slots.
  */
 public abstract class SongPanelScreen {
-   public static final void SongPanel(int $changed, androidx.compose.ui.g_2 modifier, h0.u_2 $composer, OverlayHandler overlayHandler, PlayerStateHolder playerState, PanelState panelState) {
+   /** The player screen's body in the Classic style (PlaybackScreen): the song panel. */
+   public static void Content(int $changed, androidx.compose.ui.g_2 modifier, h0.u_2 $composer, OverlayHandler overlayHandler, PlayerStateHolder playerState, AnchoredDraggableState panelState) {
+      SongPanel($changed, modifier, $composer, overlayHandler, playerState, panelState);
+   }
+
+   public static final void SongPanel(int $changed, androidx.compose.ui.g_2 modifier, h0.u_2 $composer, OverlayHandler overlayHandler, PlayerStateHolder playerState, AnchoredDraggableState panelState) {
       // panelState is read here, before the overlayHandler check, so a null panelState fails
       // first.
-      float minHeight = panelState.minHeight;
+      float minHeight = panelState.swipeDistance;
       k8.r_2.f(overlayHandler, "overlayHandler");
       h0.w_2 composer = $composer.r(1132884804);
       int dirty;
@@ -80,8 +84,8 @@ public abstract class SongPanelScreen {
          }
 
          D_2 scope = (D_2) scopeHolder;
-         WindowInfo windowInfo = WindowInfoKt.rememberWindowInfo(composer);
-         boolean isTablet = TabletKt.isTablet(composer);
+         ThemeTokens windowInfo = ThemeProvider.currentTokens(composer);
+         boolean isTablet = windowInfo.isTablet;
          PreferenceState showLyricsPref = DataStorePreferences.rememberPreference(PrefKeys.SHOW_LYRICS, Boolean.FALSE, composer, 48);
          p2_2 songState = playerState.getCurrentSong();
          playerState.getIsPlaying();
@@ -125,17 +129,17 @@ public abstract class SongPanelScreen {
 
          E1_2.a.getClass();
          p0_2 colorScheme = E1_2.a(composer);
-         float height = panelState.getHeight();
+         float height = panelState.getOffset();
          // The cached colour is recomputed only when isTablet, height or minHeight changes.
          boolean colorChanged = composer.e(isTablet) | composer.i(height) | composer.i(minHeight);
          Object colorHolder = composer.h();
          if (colorChanged || colorHolder == empty) {
             long color;
             // on tablets the background blends once the panel is taller than its minimum
-            if (isTablet && s1.g_2.b(panelState.getHeight(), minHeight) > 0) {
+            if (isTablet && s1.g_2.b(panelState.getOffset(), minHeight) > 0) {
                long baseColor = colorScheme.F;
                A_2.b.getClass();
-               color = B_2.h(baseColor, A_2.c, panelState.getFraction());
+               color = B_2.h(baseColor, A_2.c, panelState.getProgress());
             } else {
                color = colorScheme.F;
             }
@@ -161,8 +165,8 @@ public abstract class SongPanelScreen {
          }
 
          // Forwards panelState's and modifier's change bits from dirty to the panel.
-         PanelLayout.Panel(panelState, modifier, sheetBackground, valueProvider, (j8.l_2) handlerHolder, q0.g_2.b(-1465340623, new ProgressContent(headerState, sharedState, 1), composer),
-               q0.g_2.b(558158928, new SongPanelContent(windowInfo, playerState, overlayHandler, songState, showLyricsPref, sharedState, qqSong, 1), composer), composer,
+         SwipeBoxKt.SwipeBox(panelState, modifier, sheetBackground, valueProvider, (j8.l_2) handlerHolder, q0.g_2.b(-1465340623, new BottomSheetContent(headerState, sharedState, 1), composer),
+               q0.g_2.b(558158928, new PlayerSheetContent(windowInfo, playerState, overlayHandler, songState, showLyricsPref, sharedState, qqSong, 1), composer), composer,
                dirty & 0x70 | (dirty & 0xe | 0x1b0000));
       } else {
          composer.y();
@@ -170,7 +174,7 @@ public abstract class SongPanelScreen {
 
       u1_2 restartScope = composer.Y();
       if (restartScope != null) {
-         restartScope.d = new SongPanelRestart(panelState, modifier, playerState, overlayHandler, $changed, 1);
+         restartScope.d = new ScreenComposable(panelState, modifier, playerState, overlayHandler, $changed, 1);
       }
 
    }

@@ -7,6 +7,7 @@ import androidx.lifecycle.d0_2;
 
 import applemusic.AppleMusicScreen;
 import app.locals.PlayerLocals;
+import app.lyrics.ui.SongPanelScreen;
 import com.bravofen.mei.playback.PlayerConnection;
 import app.ui.media.DataStorePreferences;
 import app.ui.media.PreferenceState;
@@ -307,7 +308,7 @@ public abstract class PlaybackScreen {
                     break;
                 case Classic:
                     composerImpl.M(632800821);
-                    AppleMusicScreen.Content(dirty & 0x7e, screenModifier, composerImpl, overlayHandler, playerState, swipeState);
+                    SongPanelScreen.Content(dirty & 0x7e, screenModifier, composerImpl, overlayHandler, playerState, swipeState);
                     composerImpl.W(false);
                     break;
                 default:

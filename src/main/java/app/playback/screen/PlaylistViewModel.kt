@@ -52,7 +52,7 @@ class PlaylistViewModel @Inject constructor(
      */
     val selectedPlaylistStateFlow = MutableStateFlow<List<PlaylistSong>?>(null)
     val selectedPlaylist: StateFlow<List<PlaylistSong>?> = selectedPlaylistStateFlow
-    internal val selectedPlaylistState = MutableStateFlow<model.Like2?>(null)
+    val selectedPlaylistState = MutableStateFlow<model.Like2?>(null)
     val colorStateFlow: StateFlow<Resource<*>> = MutableStateFlow<Resource<*>>(Resource.EmptyState)
     val playlistStateFlow = MutableStateFlow<Resource<*>>(Resource.EmptyState)
     val playlistState: StateFlow<Resource<*>> = playlistStateFlow

@@ -10,14 +10,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Test
 
 /**
  * Liking a song: the player's like action (LikeTask, which the player header's heart launches in the player view
  * model's scope) likes the song on the server, where it joins the top of the user's liked-songs playlist, and
- * stores the like; the same action again unlikes it.
+ * stores the like; the same action again unlikes it. The heart of the player's song header runs it.
  */
-class LikeJobTest : JobTest(cookie = "liking-user", userId = "10001") {
+class LikeJobTest : JobTest(cookie = "liking-user", userId = "10001", bind = true) {
     /** The track ids of a playlist as the stand-in server holds them, asked as the app asks for a playlist. */
     private fun trackIds(playlistId: Long): List<Long> {
         val request = Request.Builder().url(server.baseUrl() + "api/v6/playlist/detail")
@@ -42,5 +44,14 @@ class LikeJobTest : JobTest(cookie = "liking-user", userId = "10001") {
         assertEquals(listOf(1005L, 1003L, 1001L), trackIds(5001))
         like(viewModel, "1005")
         assertEquals(listOf(1003L, 1001L), trackIds(5001))
+    }
+
+    @Test
+    fun thePlayersHeartLikesAndUnlikesThePlayingSong() {
+        openPlayer("Paper Boats")
+        compose.onAllNodesWithContentDescription("Like")[0].performClick()
+        settleUntil { trackIds(5001) == listOf(1002L, 1003L, 1001L) }
+        compose.onAllNodesWithContentDescription("Like")[0].performClick()
+        settleUntil { trackIds(5001) == listOf(1003L, 1001L) }
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performTouchInput
 import com.bravofen.mei.JobTest
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import androidx.datastore.preferences.core.edit
+import app.prefs.PrefKeys
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -17,8 +20,9 @@ import org.robolectric.shadows.ShadowToast
 class CoverViewerJobTest : JobTest(bind = true) {
     @Test
     fun opensTheCoverAndSavesIt() {
+        // The Classic style's player, whose cover lies on the first page of its pager; a long press opens it full screen.
+        runBlocking { store().edit { it[PrefKeys.PLAYER_STYLE.key] = "Classic" } }
         openPlayer("Paper Boats")
-        // The player's cover lies on the first page of its pager; a long press opens it full screen.
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
             .performTouchInput { longClick(center) }
         settle()

@@ -93,7 +93,7 @@ public final class C_2 implements Function4 {
             return Unit.INSTANCE;
          }
          case 2: {
-            AnimatedContentScope scope = (AnimatedContentScope) arg1;
+            AnimatedContentScope scope = ((o.q_2) arg1).real;
             Track track = (Track) arg2;
             Composer composer = (Composer) arg3;
             ((Integer) arg4).getClass();

@@ -15,7 +15,8 @@ import kotlin.Unit;
  * One-argument callbacks merged into one class; kind picks the callback and first/second are the
  * values it captured. Kind 28 is the action sheet's sort picker: the chosen order is stored in the
  * view model and the picker is closed. Kind 16 is the main screen's DisposableEffect on the playback connection and
- * the player sheet. The other kinds' callers (22, 23, 26) bring their own branches.
+ * the player sheet. Kind 23 is the lyric overlay's swipe box: a fling to a side changes the song (as the song panel's
+ * SeekHandler kind 2). The other kinds' callers (22, 26) bring their own branches.
  */
 public final class J0_2 implements j8.l_2 {
     public final int kind;
@@ -49,6 +50,8 @@ public final class J0_2 implements j8.l_2 {
                 connection.player.addListener(listener);
                 return new PlayerListenerRemover(connection.player, listener);
             }
+            case 23:
+                return new app.lyrics.ui.SeekHandler((app.lyrics3.PlayerStateHolder) this.second, 2).invoke(arg);
             default:
                 throw new IllegalStateException("J0_2 kind " + this.kind + " has no branch yet");
         }
