@@ -57,12 +57,12 @@ object PlaybackOverlay {
             // Tag 0 hides the sheet's page.
             QueueSheet.showQueueSheet(StateUpdateTask(overlayHandler, 0), h0.ComposerWrapper.wrap(currentComposer), 0)
         }
-        // The lyric search's results (overlayState, which OverlayHandler.showSearchResult sets when the lyric panel's source
-        // badge runs SearchHandler) get their page here: the QQ song picker is not drawn yet.
         // The sleep timer page (SheetPage.Secondary, the action row's timer button).
         if (overlayHandler.currentSheet.value == SheetPage.Secondary) {
             app.playeraction.SleepTimerSheet { overlayHandler.hide() }
         }
+        // The lyric search's results (overlayState, which OverlayHandler.showSearchResult sets when the lyric panel's source
+        // badge runs SearchHandler): the QQ song picker.
         (overlayHandler.overlayState.value as? app.playback.screen.ScreenState.Results)?.let { app.playeraction.SongPicker.Sheet(it, overlayHandler) }
     }
 }
