@@ -3,7 +3,7 @@ package app.playeraction;
 import kotlin.jvm.functions.Function1;
 import app.callbacks.PositionProvider;
 import kotlin.Unit;
-import app.model3.ActionItem;
+import app.model3.PlayerAction;
 
 /**
  * Click handler that passes its stored action to the callback. ActionListItems builds one for each
@@ -11,11 +11,11 @@ import app.model3.ActionItem;
  */
 public final class ActionInvoker implements PositionProvider {
 
-    public final ActionItem action;
+    public final PlayerAction action;
 
     public final Function1 callback;
 
-    public ActionInvoker(Function1<? super ActionItem, Unit> callback, ActionItem action) {
+    public ActionInvoker(Function1<? super PlayerAction, Unit> callback, PlayerAction action) {
         super();
         this.callback = callback;
         this.action = action;
