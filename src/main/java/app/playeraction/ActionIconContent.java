@@ -4,7 +4,7 @@ import app.callbacks.Function2;
 import app.compose.content.IconKt;
 import app.compose.content.MaterialTheme;
 import kotlin.Unit;
-import app.model3.ActionItem;
+import app.model3.PlayerAction;
 import app.runtime.Composer2;
 
 /**
@@ -13,9 +13,9 @@ import app.runtime.Composer2;
  */
 public final class ActionIconContent implements Function2 {
 
-    public final ActionItem action;
+    public final PlayerAction action;
 
-    public ActionIconContent(ActionItem action) {
+    public ActionIconContent(PlayerAction action) {
         super();
         this.action = action;
     }
