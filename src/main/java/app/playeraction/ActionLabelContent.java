@@ -6,7 +6,7 @@ import app.compose.content.TextKt;
 import kotlin.Unit;
 import app.font.FontFamilies;
 import app.functions.TextStyle;
-import app.model3.ActionItem;
+import app.model3.PlayerAction;
 import app.runtime.Composer2;
 
 /**
@@ -15,9 +15,9 @@ import app.runtime.Composer2;
  */
 public final class ActionLabelContent implements Function2 {
 
-    public final ActionItem action;
+    public final PlayerAction action;
 
-    public ActionLabelContent(ActionItem action) {
+    public ActionLabelContent(PlayerAction action) {
         super();
         this.action = action;
     }
@@ -32,7 +32,7 @@ public final class ActionLabelContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            String label = this.action.label;
+            String label = this.action.title;
             TextStyle style = MaterialTheme.typography(composer).bodyLarge;
             TextKt.Text(label, null, 0L, 0L, FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0x180000, 0, 131006);
         }

@@ -10,6 +10,8 @@ public final class ThemeTypography {
     public final TextStyle labelStyle;
     /** Body text: bodyLarge. */
     public final TextStyle body;
+    /** bodyLarge, the same style under its real name. */
+    public final TextStyle bodyLarge;
     /** titleLarge. */
     public final TextStyle titleLarge;
     /** titleSmall. */
@@ -25,6 +27,7 @@ public final class ThemeTypography {
         this.real = real;
         this.labelStyle = new TextStyle(real.getLabelSmall());
         this.body = new TextStyle(real.getBodyLarge());
+        this.bodyLarge = body;
         this.titleLarge = new TextStyle(real.getTitleLarge());
         this.titleSmall = new TextStyle(real.getTitleSmall());
         this.labelSmall = new TextStyle(real.getLabelSmall());
