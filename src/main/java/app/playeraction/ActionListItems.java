@@ -10,7 +10,7 @@ import app.compose.content.ProvidedValue;
 import kotlin.Unit;
 import graphics.Color;
 import app.lazy.ItemScrollState;
-import app.model3.ActionItem;
+import app.model3.PlayerAction;
 import app.runtime.Composer2;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ActionListItems implements ComposableLambda4 {
         // 0x92 under mask 0x93 means nothing is forced and every checked parameter reported same.
         // Only that case skips.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
-            ActionItem action = (ActionItem)this.items.get(index);
+            PlayerAction action = (PlayerAction)this.items.get(index);
             composer.startReplaceGroup(561957488);
             ProvidedValue itemColors = ContentColorKt.itemColors(Color.itemBackground, composer);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a;

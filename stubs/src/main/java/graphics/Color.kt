@@ -20,6 +20,9 @@ class Color private constructor() {
         @JvmField val White: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
         /** The tint the editor dialogs' icons are given: Color.White (taken to be; the sources keep only the read). */
         @JvmField val iconTint: Long = White
+        /** The container colour of the action editor's rows: Color.Transparent (taken to be, as the other sheets' list
+         *  rows pass it; the sources keep only the read). */
+        @JvmField val itemBackground: Long = Transparent
 
         /** Color.box-impl: the real boxed Color of a packed value (nullable so the JVM type is the box). */
         @JvmStatic @JvmName("box") fun box(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.g_2
 
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.LazyItemInfo, lazy.ItemScope, lazy.LazyItemScope {
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.LazyItemInfo, lazy.ItemScope, lazy.LazyItemScope, app.lazy.ItemScrollState {
     override fun equals(other: Any?): Boolean = other is c_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 
