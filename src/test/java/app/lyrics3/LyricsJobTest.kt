@@ -1,5 +1,6 @@
 package app.lyrics3
 
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,9 +15,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.playback.screen.PlaylistViewModel
+import app.prefs.PrefKeys
 import com.bravofen.mei.JobTest
 import com.bravofen.mei.data.network.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.MutablePreferences
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,17 +70,29 @@ class LyricsJobTest : JobTest(bind = true) {
         // The source badge: on the lyric page, the one long-clickable box without text (the lines have theirs).
         val badge = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and
             !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+        // The delete is offered on the Classic style's lyric (LyricDeleteHandler); the default style's badge only opens
+        // the picker. Auto-sync goes off first, so that the match isn't made again at once.
+        storeEdit { it[booleanPreferencesKey("lyric_auto_sync")] = false; it[PrefKeys.PLAYER_STYLE.key] = "Classic" }
         compose.onNode(badge, useUnmergedTree = true).performTouchInput { longClick() }
-        settleUntilShown("Fold the page and set it down")
-        assertTrue(shown("Fold the page and set it down"))
+        waitFor("Fold the page and set it down")
         assertFalse(shown("A folded sail upon the rain"))
+        // Back in the default style, whose lyric mode the style change may have left.
+        storeEdit { it.remove(PrefKeys.PLAYER_STYLE.key) }
+        fun badgeShown() = compose.onAllNodes(badge, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        if (!badgeShown()) compose.onNodeWithContentDescription("Lyrics").performClick()
+        compose.waitUntil(20_000) { badgeShown() }
         // A tap on the badge opens the song picker with the second source's songs found for the song (the row's
         // singer and album); picking one stores it as the match again, its lyric shows and the picker closes.
         compose.onNode(badge, useUnmergedTree = true).performClick()
-        settleUntilShown("Morning Tide · Low Tide Lights")
-        compose.onNodeWithText("Morning Tide · Low Tide Lights").performClick()
-        settleUntilShown("A folded sail upon the rain")
-        assertTrue(shown("A folded sail upon the rain"))
+        waitFor("Morning Tide · Low Tide Lights")
+        compose.onAllNodesWithText("Morning Tide · Low Tide Lights")[0].performClick()
+        waitFor("A folded sail upon the rain")
         assertFalse(shown("Morning Tide · Low Tide Lights"))
+    }
+
+    /** Edits the preferences off the main thread, which settles until the edit is stored. */
+    private fun storeEdit(edit: (MutablePreferences) -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { store().edit { edit(it) } }
+        settleUntil { job.isCompleted }
     }
 }

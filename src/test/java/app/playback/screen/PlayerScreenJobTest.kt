@@ -116,8 +116,7 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         // The appearance page's LYRIC size, as the settings store it.
         storeEdit { it[PrefKeys.sizeKey.key] = "Size20" }
         openPlayer("Paper Boats")
-        // Paused, so that the short stand-in tone can't move the player on to another song's lyric.
-        compose.runOnUiThread { service.controller.get().player.pause() }
+        pauseOnPaperBoats()
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settle()
         waitFor("Fold the page and set it down")
@@ -132,12 +131,17 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         settleUntil { job.isCompleted }
     }
 
+    /** Paused on Paper Boats (1002): the short stand-in tone may have moved the player on to another song's lyric. */
+    private fun pauseOnPaperBoats() = compose.runOnUiThread {
+        service.controller.get().player.run { pause(); seekTo((0 until mediaItemCount).first { getMediaItemAt(it).mediaId == "1002" }, 0) }
+    }
+
     private fun pressBack() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     @Test
     fun theLyricModeTurnsOnAndOffAndBackClosesThePlayer() {
         openPlayer("Paper Boats")
-        compose.runOnUiThread { service.controller.get().player.pause() }
+        pauseOnPaperBoats()
         // The default style's song header, with its heart, over the player bar; the lyric stays hidden.
         compose.onAllNodesWithContentDescription("Like").assertCountEquals(1)
         compose.onNodeWithText("Fold the page and set it down").assertDoesNotExist()
