@@ -58,7 +58,9 @@ class HistoryJobTest : JobTest(bind = true) {
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { started += it.mediaId } }
         })
-        compose.onNode(hasText("Paper Boats") and hasClickAction()).performClick()
+        val row = hasText("Paper Boats") and hasClickAction()
+        compose.waitUntil(20_000) { compose.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(row).performClick()
         settleUntil { started.isNotEmpty() }
         // The queue is the history: the one song played.
         assertEquals(listOf("1002"), started.take(1))
