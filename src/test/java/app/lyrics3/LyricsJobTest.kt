@@ -1,16 +1,38 @@
 package app.lyrics3
 
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.playback.screen.PlaylistViewModel
+import app.prefs.PrefKeys
 import com.bravofen.mei.JobTest
+import com.bravofen.mei.data.network.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.MutablePreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The lyrics job: on the player screen the playing song's lyric, fetched from the music service (the stand-in's
- * catalog), fills the lyrics page that the lyrics button turns to.
+ * catalog), fills the lyrics page that the lyrics button turns to; the second lyric source's match replaces it.
  */
 class LyricsJobTest : JobTest(bind = true) {
     @Test
@@ -24,5 +46,61 @@ class LyricsJobTest : JobTest(bind = true) {
         // The lyric comes from the stand-in server.
         waitFor("Fold the page and set it down")
         assertTrue(line.fetchSemanticsNode().boundsInRoot.left in 0f..width)
+    }
+
+    /**
+     * With the content page's QQ lyric, auto-search and auto-sync switches on, the playing song is matched on the
+     * second lyric source (the stand-in's QQ u-api), the match is stored and its lyric shown; a long press on the
+     * lyric's source badge deletes the match and brings back the first source's lyric; the badge's picker stores a
+     * picked song as the match again.
+     */
+    @Test
+    fun matchesDeletesAndPicksTheSecondSourcesSong() {
+        runBlocking {
+            store().edit {
+                for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
+            }
+        }
+        openPlayer("Paper Boats")
+        pauseOnPaperBoats()
+        compose.onNodeWithContentDescription("Lyrics").performClick()
+        settle()
+        // The second source's lyric of the song (its "qqLrc" in the stand-in's catalog).
+        waitFor("A folded sail upon the rain")
+        assertFalse(shown("Fold the page and set it down"))
+        // The AMLL lyric, whose address is not in the sources, was asked for and reports its failure.
+        val player = ViewModelProvider(compose.activity)[PlaylistViewModel::class.java]
+        assertTrue(player.amLyricResult.value is Resource.Error)
+        // The source badge: on the lyric page, the one long-clickable box without text (the lines have theirs).
+        val badge = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and
+            !hasAnyDescendant(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+        // The delete is offered on the Classic style's lyric (LyricDeleteHandler); the default style's badge only opens
+        // the picker. Auto-sync goes off first, so that the match isn't made again at once.
+        storeEdit { it[booleanPreferencesKey("lyric_auto_sync")] = false; it[PrefKeys.PLAYER_STYLE.key] = "Classic" }
+        // Its lyric is the second page of the song panel's pager, where a swipe to the left turns.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeLeft() }
+        settle()
+        compose.onNode(badge, useUnmergedTree = true).performTouchInput { longClick() }
+        waitFor("Fold the page and set it down")
+        assertEquals("已删除QQ音乐歌词", ShadowToast.getTextOfLatestToast())
+        assertFalse(shown("A folded sail upon the rain"))
+        // Back in the default style, whose lyric mode the style change may have left.
+        storeEdit { it.remove(PrefKeys.PLAYER_STYLE.key) }
+        fun badgeShown() = compose.onAllNodes(badge, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        if (!badgeShown()) compose.onNodeWithContentDescription("Lyrics").performClick()
+        compose.waitUntil(20_000) { badgeShown() }
+        // A tap on the badge opens the song picker with the second source's songs found for the song (the row's
+        // singer and album); picking one stores it as the match again, its lyric shows and the picker closes.
+        compose.onNode(badge, useUnmergedTree = true).performClick()
+        waitFor("Morning Tide · Low Tide Lights")
+        compose.onAllNodesWithText("Morning Tide · Low Tide Lights")[0].performClick()
+        waitFor("A folded sail upon the rain")
+        assertFalse(shown("Morning Tide · Low Tide Lights"))
+    }
+
+    /** Edits the preferences off the main thread, which settles until the edit is stored. */
+    private fun storeEdit(edit: (MutablePreferences) -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { store().edit { edit(it) } }
+        settleUntil { job.isCompleted }
     }
 }

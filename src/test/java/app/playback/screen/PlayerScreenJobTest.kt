@@ -132,10 +132,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
     }
 
     /** Paused on Paper Boats (1002): the short stand-in tone may have moved the player on to another song's lyric. */
-    private fun pauseOnPaperBoats() = compose.runOnUiThread {
-        service.controller.get().player.run { pause(); seekTo((0 until mediaItemCount).first { getMediaItemAt(it).mediaId == "1002" }, 0) }
-    }
-
     private fun pressBack() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     @Test

@@ -206,6 +206,11 @@ abstract class JobTest(
         settle()
     }
 
+    /** Pauses at the start of Paper Boats (id 1002), so that the short stand-in tone doesn't move the player on. */
+    protected fun pauseOnPaperBoats() = compose.runOnUiThread {
+        service.controller.get().player.run { pause(); seekTo((0 until mediaItemCount).first { getMediaItemAt(it).mediaId == "1002" }, 0) }
+    }
+
     /**
      * The host's part: Robolectric's native graphics looks its NIO and FileDescriptor classes up once, on first use.
      * Made first inside a picture decode on a coil worker thread, while that thread has an exception pending, the
