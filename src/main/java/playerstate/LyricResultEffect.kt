@@ -5,6 +5,7 @@ import app.lyrics3.PlayerStateHolder
 import app.model3.LoadState
 import app.model3.LyricData
 import com.bravofen.mei.data.model.Lyric
+import com.bravofen.mei.data.model.Track
 import com.bravofen.mei.data.model.qq.u.LyricResult
 import com.bravofen.mei.data.network.Resource
 import kotlin.coroutines.Continuation
@@ -23,9 +24,10 @@ class LyricResultEffect(
         val am = ((playerState.amLyricResult?.value as? Resource.Success<*>)?.data as? String)?.takeIf { it.isNotBlank() }
         val net = ((playerState.netLyricResult?.value as? Resource.Success<*>)?.data as? Lyric)?.lrc?.lyric
             ?.takeIf { it.isNotBlank() }
-        // The lyric of the QQ Music song stored for the song: a match the user picked or the auto-match chose.
+        // The lyric of the QQ Music song stored for the song: a match the user picked or the auto-match chose. Just
+        // after a song change the song before's match and lyric are still there; they aren't this song's.
         val qq = ((playerState.qqLyricResult?.value as? Resource.Success<*>)?.data as? LyricResult)?.response?.data?.lyric
-            ?.takeIf { it.isNotBlank() && playerState.qqSong?.value != null }
+            ?.takeIf { it.isNotBlank() && (playerState.qqSong?.value as model.QQSong?)?.id == (playerState.getCurrentSong().value as Track?)?.id?.toString() }
         val (source, text) = when {
             qq != null -> LoadState.QQMusic to qq
             am != null -> LoadState.AM to am

@@ -56,17 +56,7 @@ class LyricsJobTest : JobTest(bind = true) {
      */
     @Test
     fun matchesDeletesAndPicksTheSecondSourcesSong() {
-        runBlocking {
-            store().edit {
-                for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
-            }
-        }
-        openPlayer("Paper Boats")
-        pauseOnPaperBoats()
-        compose.onNodeWithContentDescription("Lyrics").performClick()
-        settle()
-        // The second source's lyric of the song (its "qqLrc" in the stand-in's catalog).
-        waitFor("A folded sail upon the rain")
+        playMatched()
         assertFalse(shown("Fold the page and set it down"))
         // The AMLL lyric, whose address is not in the sources, was asked for and reports its failure.
         val player = ViewModelProvider(compose.activity)[PlaylistViewModel::class.java]
@@ -96,6 +86,41 @@ class LyricsJobTest : JobTest(bind = true) {
         compose.onAllNodesWithText("Morning Tide · Low Tide Lights")[0].performClick()
         waitFor("A folded sail upon the rain")
         assertFalse(shown("Morning Tide · Low Tide Lights"))
+    }
+
+    /**
+     * After a song change the next song is matched on its own: the song before's match, which stays until the new
+     * song's replaces it, neither stands for it nor shows its lyric.
+     */
+    @Test
+    fun theNextSongIsMatchedOnItsOwn() {
+        playMatched()
+        compose.runOnUiThread {
+            service.controller.get().player.run { seekTo((0 until mediaItemCount).first { getMediaItemAt(it).mediaId == "1001" }, 0) }
+        }
+        // Low Tide has no lyric on the second source, so the first source's shows; its match is Low Tide.
+        waitFor("The water pulls the lanterns out to sea")
+        val player = ViewModelProvider(compose.activity)[PlaylistViewModel::class.java]
+        compose.waitUntil(20_000) { player.qqSong.value?.id == "1001" }
+        assertEquals("1001", player.qqSong.value?.qid)
+        assertFalse(shown("A folded sail upon the rain"))
+    }
+
+    /**
+     * Turns the content page's QQ lyric, auto-search and auto-sync switches on, plays Paper Boats (paused) and waits
+     * for its second source's lyric (its "qqLrc" in the stand-in's catalog) on the lyrics page.
+     */
+    private fun playMatched() {
+        runBlocking {
+            store().edit {
+                for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
+            }
+        }
+        openPlayer("Paper Boats")
+        pauseOnPaperBoats()
+        compose.onNodeWithContentDescription("Lyrics").performClick()
+        settle()
+        waitFor("A folded sail upon the rain")
     }
 
     /** Edits the preferences off the main thread, which settles until the edit is stored. */
