@@ -10,6 +10,7 @@ import com.bravofen.mei.data.model.qq.u.LyricResult
 import com.bravofen.mei.data.network.Resource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import model.QQSong
 
 /**
  * Shows the playing song's lyric from the highest-priority source that has one (the lyric of the song's stored QQ
@@ -27,7 +28,10 @@ class LyricResultEffect(
         // The lyric of the QQ Music song stored for the song: a match the user picked or the auto-match chose. Just
         // after a song change the song before's match and lyric are still there; they aren't this song's.
         val qq = ((playerState.qqLyricResult?.value as? Resource.Success<*>)?.data as? LyricResult)?.response?.data?.lyric
-            ?.takeIf { it.isNotBlank() && (playerState.qqSong?.value as model.QQSong?)?.id == (playerState.getCurrentSong().value as Track?)?.id?.toString() }
+            ?.takeIf {
+                it.isNotBlank() &&
+                    (playerState.qqSong?.value as QQSong?)?.id == (playerState.getCurrentSong().value as Track?)?.id?.toString()
+            }
         val (source, text) = when {
             qq != null -> LoadState.QQMusic to qq
             am != null -> LoadState.AM to am

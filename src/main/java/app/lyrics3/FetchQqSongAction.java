@@ -61,12 +61,7 @@ public final class FetchQqSongAction extends SuspendLambda implements Function2 
             // A null view model raises NullPointerException here, and the catch logs it.
             playlistViewModel.getClass();
             Intrinsics.checkNotNullParameter(strValueOf, "id");
-            // The song before's follow stops first: each change of the table emits its stored match again, which
-            // would overwrite the playing song's.
-            if (playlistViewModel.qqSongJob != null) {
-                playlistViewModel.qqSongJob.cancel(null);
-            }
-            playlistViewModel.qqSongJob = I_2.K(a0_2.a(playlistViewModel), null, null, new LoadByIdTask(playlistViewModel, strValueOf, null), 3);
+            I_2.K(a0_2.a(playlistViewModel), null, null, new LoadByIdTask(playlistViewModel, strValueOf, null), 3);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e2) {

@@ -88,7 +88,7 @@ class PlaylistViewModel @Inject constructor(
             SharingStarted.WhileSubscribed(5_000),
             emptyList()
         )
-    /** The follow of the playing song's stored QQ Music song (FetchQqSongAction), which the next song's replaces. */
+    /** The follow of the playing song's stored QQ Music song (LoadByIdTask), which the next song's replaces. */
     @JvmField var qqSongJob: kotlinx.coroutines.Job? = null
     val searchQueryStateFlow = MutableStateFlow<String?>(null)
     val searchQuery: StateFlow<String?> = searchQueryStateFlow

@@ -131,7 +131,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         settleUntil { job.isCompleted }
     }
 
-    /** Paused on Paper Boats (1002): the short stand-in tone may have moved the player on to another song's lyric. */
     private fun pressBack() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     @Test
