@@ -35,6 +35,17 @@ import org.robolectric.shadows.ShadowToast
  * catalog), fills the lyrics page that the lyrics button turns to; the second lyric source's match replaces it.
  */
 class LyricsJobTest : JobTest(bind = true) {
+    private val switches = listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")
+
+    /** The switches and the style that a test sets stay in the process-wide store: they go back for the next test. */
+    override fun tearDownHost() = runBlocking {
+        store().edit {
+            for (name in switches) it.remove(booleanPreferencesKey(name))
+            it.remove(PrefKeys.PLAYER_STYLE.key)
+        }
+        Unit
+    }
+
     @Test
     fun showsThePlayingSongsLyrics() {
         openPlayer("Paper Boats")
@@ -113,7 +124,7 @@ class LyricsJobTest : JobTest(bind = true) {
     private fun playMatched() {
         runBlocking {
             store().edit {
-                for (name in listOf("now_playing_show_lyric", "lyric_auto_search", "lyric_auto_sync")) it[booleanPreferencesKey(name)] = true
+                for (name in switches) it[booleanPreferencesKey(name)] = true
             }
         }
         openPlayer("Paper Boats")
