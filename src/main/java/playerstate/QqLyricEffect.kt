@@ -17,9 +17,9 @@ import model.QQSong
  * The QQ Music lyric search of the playing song (PlaybackScreen restarts it when the song or the search result
  * changes): with "lyricAutoSearch" on, QQ lyrics enabled ("nowPlayingShowLyric") and no QQ Music song stored for the
  * song, a song whose search has not run yet is searched for by its keyword. So is a song on its first run: the search
- * there is the song before's, which stays until this song's replaces it, and it isn't scored against this song. With
- * "lyricAutoSync" on too, the search's songs are scored against it (AutoMatchCoroutine) and the best match is stored
- * as the song's QQ Music song, whose lyric PlayerQqSongEffect then loads.
+ * there may be the song before's, which stays until this song's replaces it, and it isn't scored against this song.
+ * With "lyricAutoSync" on too, the search's songs are scored against it (AutoMatchCoroutine) and the best match is
+ * stored as the song's QQ Music song, whose lyric PlayerQqSongEffect then loads.
  */
 class QqLyricEffect(
     private val autoSearch: MutableState<Boolean>,
@@ -40,10 +40,11 @@ class QqLyricEffect(
         lastSong = song.id
         // Just after a song change the song before's match is still there until this song's (or none) replaces it.
         if ((playerState.qqSong?.value as QQSong?)?.id == song.id.toString()) return
-        val search = viewModel.qqLyricSearch.value
+        var search = viewModel.qqLyricSearch.value
         if (search is Resource.EmptyState || firstRun) {
             app.playback.screen.LoadPlaylistCoroutine(viewModel, song.keyword)()
-            return
+            // Scored here: a result equal to the one before (the same song searched again) restarts nothing.
+            search = viewModel.qqLyricSearch.value
         }
         if (!autoSync.value || search !is Resource.Success<*>) return
         @Suppress("UNCHECKED_CAST")
