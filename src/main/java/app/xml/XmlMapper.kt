@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Placeable
-import app.model3.LoadState
+import app.choice.ChoiceEvent
 import app.choice.ChoiceGroup
 import model.LyricLine
 import app.lyrics.model.KaraokeSyllable
@@ -162,7 +162,7 @@ class XmlMapper(val id: Int) : j8.l_2<Any?, Any?> {
                 Unit
             }
             22 -> {
-                o as LoadState
+                o as ChoiceEvent
                 Unit
             }
             23 -> {

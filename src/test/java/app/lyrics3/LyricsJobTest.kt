@@ -19,11 +19,7 @@ import app.playback.screen.PlaylistViewModel
 import app.prefs.PrefKeys
 import com.bravofen.mei.JobTest
 import com.bravofen.mei.data.network.Resource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import androidx.datastore.preferences.core.MutablePreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -132,11 +128,5 @@ class LyricsJobTest : JobTest(bind = true) {
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settle()
         waitFor("A folded sail upon the rain")
-    }
-
-    /** Edits the preferences off the main thread, which settles until the edit is stored. */
-    private fun storeEdit(edit: (MutablePreferences) -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).launch { store().edit { edit(it) } }
-        settleUntil { job.isCompleted }
     }
 }

@@ -8,10 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import app.prefs.PrefKeys
-import androidx.datastore.preferences.core.MutablePreferences
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -123,12 +119,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         val layouts = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText("Fold the page and set it down").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
         assertEquals(20f, layouts.first().layoutInput.style.fontSize.value)
-    }
-
-    /** Edits the preferences off the main thread, which settles until the edit is stored. */
-    private fun storeEdit(edit: (MutablePreferences) -> Unit) {
-        val job = CoroutineScope(Dispatchers.IO).launch { store().edit { edit(it) } }
-        settleUntil { job.isCompleted }
     }
 
     private fun pressBack() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }

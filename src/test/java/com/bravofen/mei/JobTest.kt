@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -26,6 +27,9 @@ import app.cache.RequestInterceptor
 import app.ui.media.DataStorePreferences
 import com.bravofen.mei.playback.MusicService
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Rule
@@ -120,6 +124,12 @@ abstract class JobTest(
     @Suppress("UNCHECKED_CAST")
     protected fun store() =
         DataStorePreferences.getDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>
+
+    /** Edits the preferences off the main thread, which settles until the edit is stored. */
+    protected fun storeEdit(edit: (MutablePreferences) -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { store().edit { edit(it) } }
+        settleUntil { job.isCompleted }
+    }
 
     protected fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
