@@ -82,6 +82,25 @@ public final class c0_2 {
     /** layoutInfo. */
     public LazyGridLayoutInfo g() { return real.getLayoutInfo(); }
 
+    /** LazyGridState.Companion. */
+    public static final a_2 w = new a_2();
+
+    public static final class a_2 {
+        private a_2() {}
+    }
+
+    /** scrollPosition: its index (a) and scroll offset (b), e() reading each value. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public interface IntValue {
+        int e();
+    }
+
+    public final class ScrollPosition {
+        public final IntValue a = () -> real.getFirstVisibleItemIndex();
+        public final IntValue b = () -> real.getFirstVisibleItemScrollOffset();
+    }
+
     private Object read(String name) {
         try {
             Field field = LazyGridState.class.getDeclaredField(name);

@@ -17,6 +17,15 @@ public final class v0_2 {
         this.holder = holder;
     }
 
+    /** performSave: the states of the keys composed before are dropped from the holder, then the registry saves. */
+    public Map d() {
+        y.set.forEach(key -> {
+            holder.removeState(key);
+            return kotlin.Unit.INSTANCE;
+        });
+        return registry.performSave();
+    }
+
     /** The set of keys composed before (androidx.collection.MutableScatterSet): i is remove, a is add. */
     public static final class Keys {
         public final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>(6);

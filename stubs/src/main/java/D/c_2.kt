@@ -13,6 +13,13 @@ class c_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: 
 
     override val pageCount: Int get() = pageCountState.value.invoke()
 
+    /** currentPage, currentPageOffsetFraction and pageCount, as the state's saver reads them. */
+    fun l(): Int = currentPage
+
+    fun m(): Float = currentPageOffsetFraction
+
+    fun o(): Int = pageCount
+
     /** DefaultPagerState.Companion. */
     class a_2 internal constructor()
 
