@@ -109,8 +109,8 @@ class PlayerScreenJobTest : JobTest(bind = true) {
 
     @Test
     fun theLyricTextSizeOfTheSettingsReachesTheLyricsPage() {
-        // The appearance page's LYRIC size, as the settings store it.
-        storeEdit { it[PrefKeys.sizeKey.key] = "Size20" }
+        // The appearance page's main lyric size.
+        chooseAppearance("30", "20")
         openPlayer("Paper Boats")
         pauseOnPaperBoats()
         compose.onNodeWithContentDescription("Lyrics").performClick()
@@ -144,7 +144,7 @@ class PlayerScreenJobTest : JobTest(bind = true) {
 
     @Test
     fun theClassicStyleShowsTheSongPanelWhoseDownArrowClosesThePlayer() {
-        storeEdit { it[PrefKeys.PLAYER_STYLE.key] = "Classic" }
+        chooseAppearance("Apple Music", "经典")
         try {
             classicPanel()
         } finally {

@@ -18,10 +18,13 @@ import org.robolectric.shadows.ShadowToast
 
 /** The cover viewer: a long press on the player's cover opens it full screen; its save button saves the image. */
 class CoverViewerJobTest : JobTest(bind = true) {
+    // The store outlives the test: the other tests play in the default style.
+    override fun tearDownHost() = runBlocking { store().edit { it.remove(PrefKeys.PLAYER_STYLE.key) }; Unit }
+
     @Test
     fun opensTheCoverAndSavesIt() {
         // The Classic style's player, whose cover lies on the first page of its pager; a long press opens it full screen.
-        runBlocking { store().edit { it[PrefKeys.PLAYER_STYLE.key] = "Classic" } }
+        chooseAppearance("Apple Music", "经典")
         openPlayer("Paper Boats")
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
             .performTouchInput { longClick(center) }

@@ -10,9 +10,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -194,6 +196,29 @@ abstract class JobTest(
         settle()
         compose.onNodeWithText("去填写 Cookie 以同步数据").performClick()
         settle()
+    }
+
+    /**
+     * Chooses [choice] in the appearance page's selector (我的, settings, 外观) that shows [current], then goes back to
+     * the home page.
+     */
+    protected fun chooseAppearance(current: String, choice: String) {
+        openSettings()
+        compose.onNodeWithText("外观").performClick()
+        settle()
+        compose.onNodeWithText(current).performScrollTo().performClick()
+        settle()
+        // The choices' dialog is the last window.
+        compose.onAllNodesWithText(choice).onLast().performClick()
+        // The row shows the choice once the DataStore, written on its own thread, hands it back.
+        settleWhile { shown(current) }
+        // Scrolling down hides the bottom bar, and scrolling up shows it again.
+        compose.onNodeWithText("THEME").performScrollTo()
+        repeat(2) {
+            compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            settle()
+        }
+        compose.onNodeWithText("首页").performClick()
     }
 
     /** Plays the song from the home page's "Harbor & Tide" playlist. */
