@@ -25,6 +25,10 @@ class ProgramStart : JobTest() {
         val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = true)
         println("Texts on screen:")
         roots.forEach { printTexts(it) }
+        // Robolectric draws only when a picture is taken, and coil's 200 ms crossfade of each cover starts at the cover's
+        // first draw, in real time: a first picture starts the crossfades, the second, past them, shows the covers.
+        compose.onAllNodes(isRoot())[0].captureToImage()
+        Thread.sleep(300)
         val image = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap()
         val file = File("target/start-screenshot.png").apply { parentFile.mkdirs() }
         file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
