@@ -30,10 +30,10 @@ public final class RemoveTrackAction implements j8.a_2 {
         // The last remaining song is never removed. With one or zero items a toast is shown, and
         // neither the player nor the queue changes.
         if (this.$queue.size() > 1) {
-            // The player and the queue are both changed at the same index, player first, so the
-            // two lists stay aligned.
-            this.$player.player.S(this.$trackIndex);
+            // The queue and the player are both changed at the same index, the queue first: the
+            // player's removal rebuilds the queue from its items (TimelineQueueSync) at once.
             this.$queue.remove(this.$trackIndex);
+            this.$player.player.S(this.$trackIndex);
             // The index is compared against the current index read at click time. Only removing
             // that item calls onCurrentItemRemoved.
             if (this.$trackIndex == this.$currentIndex.getValue().intValue()) {

@@ -1,6 +1,7 @@
 package app.playeraction
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
@@ -19,7 +20,7 @@ import org.junit.Test
 
 /**
  * The play queue job: the player screen's queue button opens the play queue sheet (QueueSheet), which lists the
- * songs in MusicService's player; tapping one plays it, 移除 takes one out and dragging a row moves it.
+ * songs in MusicService's player; tapping one plays it, 移除 takes one out and dragging a row then moves one.
  */
 class QueueJobTest : JobTest(bind = true) {
     @Test
@@ -41,10 +42,13 @@ class QueueJobTest : JobTest(bind = true) {
         compose.onAllNodesWithText(title).onLast().performClick()
         settle()
         assertEquals(id, started.firstOrNull())
-        // Dragging a row moves its song in the player's queue: Paper Boats, the last row, up by one row, a frame between
-        // the moves as a finger's drag has.
+        // The queue's 移除 takes a song out of the player's queue and out of the sheet alike.
         player.pause()
-        assertEquals(listOf("1001", "1005", "1006", "1002"), queuedIds())
+        compose.onNode(hasContentDescription("移除") and hasParent(hasText("Low Tide"))).performClick()
+        settle()
+        assertQueue("Neon Harbor" to "1005", "Tidewater Lights" to "1006", "Paper Boats" to "1002")
+        // Dragging a row then moves its song in the player's queue: Paper Boats, the last row, up by one row, a frame
+        // between the moves as a finger's drag has.
         val row = compose.onNode(hasText("Paper Boats") and hasAnyChild(hasContentDescription("移除")))
         row.performTouchInput { down(center) }
         repeat(6) {
@@ -53,11 +57,16 @@ class QueueJobTest : JobTest(bind = true) {
         }
         row.performTouchInput { up() }
         settle()
-        assertEquals(listOf("1001", "1005", "1002", "1006"), queuedIds())
-        // The queue's 移除 takes a song out of the player's queue.
-        compose.onNode(hasContentDescription("移除") and hasParent(hasText("Low Tide"))).performClick()
-        settle()
-        assertEquals(listOf("1005", "1002", "1006"), queuedIds())
+        assertQueue("Neon Harbor" to "1005", "Paper Boats" to "1002", "Tidewater Lights" to "1006")
+    }
+
+    /** The sheet's header and rows (titles from the top) and the player's queue hold these songs, in this order. */
+    private fun assertQueue(vararg songs: Pair<String, String>) {
+        compose.onNodeWithText("播放列表 (${songs.size}首)").assertExists()
+        val rows = compose.onAllNodes(hasAnyChild(hasContentDescription("移除"))).fetchSemanticsNodes()
+            .sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.Text].first().text }
+        assertEquals(songs.map { it.first }, rows)
+        assertEquals(songs.map { it.second }, queuedIds())
     }
 
     private fun queuedIds(): List<String> {
