@@ -3,14 +3,17 @@ package overlay
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.favorite.PlaylistViewModel
+import app.favorite.loadLocalPlaylistJob
 import app.lyrics3.PlayerStateHolder
 import app.playback.screen.PlayerOverlay
 import app.playback.screen.ScreenState
 import com.bravofen.mei.data.model.qq.u.SearchResult
 import com.bravofen.mei.data.network.Resource
 import com.bravofen.mei.data.model.Track
+import kotlinx.coroutines.launch
 import navigation.Screen
 import player.SheetPage
 
@@ -52,8 +55,12 @@ class OverlayHandler(
         overlayState.value = ScreenState.Searching
     }
 
-    /** Opens the overlay that adds the track with this id to one of the user's playlists. */
+    /**
+     * Opens the overlay that adds the track with this id to one of the user's playlists, loading those playlists into
+     * the picker's list (playlistSongsState) as the playlist page's song menu does (TaskRunner tag 0).
+     */
     fun openTrack(id: Long) {
+        playlistViewModel.viewModelScope.launch { playlistViewModel.loadLocalPlaylistJob() }
         overlay.value = PlayerOverlay.AddToPlaylist(id)
     }
 

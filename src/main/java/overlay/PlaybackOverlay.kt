@@ -4,9 +4,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.cyterex.OverlayScreens
 import app.lyric.ui.StateUpdateTask
 import app.lyrics3.PlayerStateHolder
+import app.playback.screen.PlayerOverlay
 import app.player3.PlayerSheetContent
 import app.playeraction.QueueSheet
 import app.swipe.AnchoredDraggableState
@@ -19,7 +23,8 @@ import player.SheetPage
  * sheet that OverlayHandler.currentSheet holds. The queue page (SheetPage.Primary, the action row's queue button) is
  * the play queue sheet, dismissed back to no page. The sleep timer page (SheetPage.Secondary) is
  * the sleep timer's sheet, also dismissed back to no page. The song menu (OverlayHandler.songMenu) is the sheet that
- * goes to the song's album and artists. The track overlays have no sheet in the build and show nothing.
+ * goes to the song's album and artists. The track overlay (OverlayHandler.overlay: the action row's 添加到歌单) is drawn
+ * by OverlayScreens.Overlay, as on the playlist page: the picker of the user's playlists, whose pick adds the track.
  */
 object PlaybackOverlay {
     @JvmStatic
@@ -60,6 +65,15 @@ object PlaybackOverlay {
         // The sleep timer page (SheetPage.Secondary, the action row's timer button).
         if (overlayHandler.currentSheet.value == SheetPage.Secondary) {
             app.playeraction.SleepTimerSheet { overlayHandler.hide() }
+        }
+        // The track overlay, with the user's playlists that OverlayHandler.openTrack loads; its dismiss closes it.
+        overlayHandler.overlay.value?.let { overlay ->
+            val playlists by overlayHandler.playlistViewModel.playlistSongsState.collectAsState()
+            val dismiss = object : j8.Function0<Unit> { override fun b() = overlayHandler.dismiss() }
+            OverlayScreens.Overlay(
+                overlay, false, 0L, playlists, dismiss, { it: Any? -> overlayHandler.overlay.value = it as PlayerOverlay },
+                overlayHandler.playlistViewModel, h0.ComposerWrapper.wrap(currentComposer), 0
+            )
         }
         // The lyric search's results (overlayState, which OverlayHandler.showSearchResult sets when the lyric panel's source
         // badge runs SearchHandler): the QQ song picker.

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 /**
  * Row of player actions under the controls. The icons are LoaderComposables blocks 2-7 (queue,
  * lyrics, sleep timer, add to playlist, download, more). Both callers hand the same five actions
- * in this order: lyrics, queue sheet, timer sheet, song action, more; the song action serves
- * both add to playlist and download.
+ * in this order: lyrics, queue sheet, timer sheet, song action (add to playlist), more; the
+ * download button has no action of its own.
  */
 @Composable
 fun ActionRow(
@@ -34,7 +34,7 @@ fun ActionRow(
         IconButton(onClick = onLyrics) { LoaderComposables.lambdaBlock3.real.invoke(currentComposer, 0) }
         IconButton(onClick = onTimer) { LoaderComposables.lambdaBlock4.real.invoke(currentComposer, 0) }
         IconButton(onClick = onSong) { LoaderComposables.lambdaBlock5.real.invoke(currentComposer, 0) }
-        IconButton(onClick = onSong) { LoaderComposables.lambdaBlock6.real.invoke(currentComposer, 0) }
+        IconButton(onClick = {}) { LoaderComposables.lambdaBlock6.real.invoke(currentComposer, 0) }
         IconButton(onClick = onMore) { LoaderComposables.lambdaBlock7.real.invoke(currentComposer, 0) }
     }
 }

@@ -5,9 +5,12 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.bravofen.mei.JobTest
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -25,7 +28,7 @@ import org.junit.runners.MethodSorters
 /**
  * Adding a song to a playlist: a signed-in user opens a subscribed playlist from the library, opens a song's menu
  * (更多), chooses 添加到歌单 and picks one of the playlists they created; the stand-in server's playlist gets the song
- * at its top.
+ * at its top. The player's 添加到歌单 does so for the playing song.
  */
 // The stand-in server's playlists are shared by the class's tests: the song is added before one is removed.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -72,6 +75,24 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
         settleUntilShown(playlist)
         compose.onNodeWithText(playlist).performClick()
         settleUntilShown(song)
+    }
+
+    /** The player's 添加到歌单 lists the user's playlists, which the library has stored, and adds the playing song. */
+    @Test
+    fun addsThePlayingSongFromThePlayer() {
+        openFromLibrary("Harbor & Tide", "Low Tide", "收藏歌单")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Low Tide"))
+        compose.onNodeWithText("Low Tide").performClick()
+        settle()
+        compose.onAllNodesWithText("Low Tide")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
+        // Paused on Low Tide (id 1001, the queue's first), so that the short stand-in tone doesn't move the player on.
+        compose.runOnUiThread { service.controller.get().player.run { pause(); seekTo(0, 0) } }
+        settle()
+        compose.onNodeWithContentDescription("添加到歌单").performClick()
+        settleUntilShown("Evening walk")
+        compose.onNodeWithText("Evening walk").performClick()
+        settleUntil { trackIds(5002).contains(1001L) }
+        assertEquals(1001L, trackIds(5002).first())
     }
 
     /** In an own playlist, a song's menu (更多) has 删除此歌曲, which takes the song out of the server's playlist. */
