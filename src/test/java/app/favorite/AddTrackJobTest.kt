@@ -83,10 +83,13 @@ class AddTrackJobTest : JobTest(cookie = "library-user", userId = "10001", bind 
         openFromLibrary("Harbor & Tide", "Low Tide", "收藏歌单")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Low Tide"))
         compose.onNodeWithText("Low Tide").performClick()
-        settle()
-        compose.onAllNodesWithText("Low Tide")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         // Paused on Low Tide (id 1001, the queue's first), so that the short stand-in tone doesn't move the player on.
-        compose.runOnUiThread { service.controller.get().player.run { pause(); seekTo(0, 0) } }
+        val player = service.controller.get().player
+        settleUntil { player.mediaItemCount == 4 && player.getMediaItemAt(0).mediaId == "1001" }
+        player.run { pause(); seekTo(0, 0) }
+        // The player bar, under the playlist's row of the song, pulled up.
+        settleUntil { compose.onAllNodesWithText("Low Tide").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Low Tide")[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
         compose.onNodeWithContentDescription("添加到歌单").performClick()
         settleUntilShown("Evening walk")
