@@ -28,6 +28,9 @@ interface f_2 : DrawScope {
     }
 
     companion object {
+        /** A DrawScope under this name: the same object when it is one, else one handing each member on to it. */
+        @JvmStatic fun of(scope: Any?): f_2 = scope as? f_2 ?: object : f_2, DrawScope by (scope as DrawScope) {}
+
         /** DrawScope.drawCircle$default(color, radius, center, style): mask bit 4 centres it, the rest are left at their defaults. */
         @JvmStatic fun h1(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
             val c = if (mask and 4 != 0) scope.center else Offset(center)

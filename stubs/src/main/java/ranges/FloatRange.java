@@ -1,6 +1,6 @@
 // Stands for kotlin.ranges.ClosedFloatingPointRange<Float> under the invented name ranges.FloatRange: the real
-// interface.
+// interface, under its minified name too (q8.e_2), as the slider track's draw block reads it.
 package ranges;
 
-public interface FloatRange extends kotlin.ranges.ClosedFloatingPointRange<Float> {
+public interface FloatRange extends q8.e_2<Float> {
 }

@@ -16,7 +16,9 @@ import kotlin.Unit;
  * values it captured. Kind 28 is the action sheet's sort picker: the chosen order is stored in the
  * view model and the picker is closed. Kind 16 is the main screen's DisposableEffect on the playback connection and
  * the player sheet. Kind 23 is the lyric overlay's swipe box: a fling to a side changes the song (as the song panel's
- * SeekHandler kind 2). The other kinds' callers (22, 26) bring their own branches.
+ * SeekHandler kind 2). Kinds 22 (the player slider's track, app.search.flow.ContentLambda case 8) and 26 (a
+ * double tap on the cover, app.ui.cover.TapHandler: the cover's tap content gets the offset and the width) run the
+ * first commit's bodies of this class (ActionLambda), with the values handed over under the names it reads.
  */
 public final class J0_2 implements j8.l_2 {
     public final int kind;
@@ -52,6 +54,12 @@ public final class J0_2 implements j8.l_2 {
             }
             case 23:
                 return new app.lyrics.ui.SeekHandler((app.lyrics3.PlayerStateHolder) this.second, 2).invoke(arg);
+            case 22:
+                return new ActionLambda(22, this.first, new app.compose.content.D4_2(((material.SliderModel) this.second).real))
+                        .invoke(G0.f_2.of(arg));
+            case 26:
+                return new ActionLambda(26, this.first, new R0.M_2((androidx.compose.ui.input.pointer.PointerInputScope) this.second))
+                        .invoke(arg);
             default:
                 throw new IllegalStateException("J0_2 kind " + this.kind + " has no branch yet");
         }
