@@ -25,7 +25,9 @@ class HistoryJobTest : JobTest(bind = true) {
     /** Plays Paper Boats for 6 s, then opens the history from the library's card. */
     private fun playAndOpenHistory() {
         playSong("Paper Boats")
-        // The service records a play after it has lasted 5 s.
+        // The service records the song that has been the current one for 5 s: paused on it, so that the short stand-in
+        // tone doesn't move the player on to the next song.
+        pauseOnPaperBoats()
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         settle()
         // Back from the playlist to the main screen; scrolling down hid its bottom bar, scrolling up shows it again.
@@ -43,8 +45,9 @@ class HistoryJobTest : JobTest(bind = true) {
     fun aPlayedSongIsListedInTheHistory() {
         playAndOpenHistory()
         compose.onNodeWithText("最近播放").assertExists()
-        // The history lists the played song as a row that plays it again.
-        compose.onNode(hasText("Paper Boats") and hasClickAction()).assertExists()
+        // The history, read from the database, lists the played song as a row that plays it again.
+        val row = hasText("Paper Boats") and hasClickAction()
+        compose.waitUntil(20_000) { compose.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("暂无播放记录").assertDoesNotExist()
     }
 
