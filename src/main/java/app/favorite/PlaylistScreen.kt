@@ -114,7 +114,7 @@ fun playlistDetailContent(playlistId: Long, viewModel: PlaylistViewModel = hiltV
                 playlist.id,
                 playlist.name,
                 playlist.trackCount,
-                playlist.playCount,
+                playlist.subscribedCount,
                 playlist.coverImgUrl,
                 playlist.tracks.take(6).map { it.album.picUrl },
                 playlist.creator.nickname,
@@ -122,7 +122,7 @@ fun playlistDetailContent(playlistId: Long, viewModel: PlaylistViewModel = hiltV
                 playlist.description,
                 playlist.tracks.map { fromTrack(it) },
                 playlist.trackCount,
-                playlist.updateTime,
+                playlist.playCount,
                 playlist.subscribed
             )
         } else {

@@ -33,8 +33,9 @@ class PlaylistJobTest : JobTest(bind = true) {
         waitFor("Harbor & Tide")
         compose.onNodeWithText("Harbor & Tide").performClick()
         settle()
-        // The playlist screen: its header and the catalog's four songs of "Harbor & Tide".
+        // The playlist screen: its header, with the catalog's play and subscriber counts, and its four songs.
         compose.onNodeWithText("播放全部").assertExists()
+        waitFor("播放 48210 · 收藏 1536")
         val list = compose.onNode(hasScrollToNodeAction())
         compose.waitUntil(20_000) { runCatching { list.performScrollToNode(hasText("Low Tide")) }.isSuccess }
         for (title in listOf("Low Tide", "Tidewater Lights", "Paper Boats")) {

@@ -45,6 +45,7 @@ class LyricsJobTest : JobTest(bind = true) {
     @Test
     fun showsThePlayingSongsLyrics() {
         openPlayer("Paper Boats")
+        pauseOnPaperBoats()
         // The lyric's line, on the pager's lyrics page, which the lyrics button turns to.
         val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
         val line = compose.onNodeWithText("Fold the page and set it down")
@@ -53,6 +54,8 @@ class LyricsJobTest : JobTest(bind = true) {
         // The lyric comes from the stand-in server.
         waitFor("Fold the page and set it down")
         assertTrue(line.fetchSemanticsNode().boundsInRoot.left in 0f..width)
+        // Drawn at 0:00, with the breathing dots of the lyric's gap.
+        capture()
     }
 
     /**

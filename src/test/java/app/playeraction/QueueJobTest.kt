@@ -20,12 +20,13 @@ import org.junit.Test
 
 /**
  * The play queue job: the player screen's queue button opens the play queue sheet (QueueSheet), which lists the
- * songs in MusicService's player; tapping one plays it, 移除 takes one out and dragging a row then moves one.
+ * songs in MusicService's player; tapping one plays it, 移除 takes one out and dragging a row then moves one. Over the
+ * home page the pulled-up player lies above the bottom bar, whose place its action row takes.
  */
 class QueueJobTest : JobTest(bind = true) {
     @Test
     fun listsThePlayingSongsAndPlaysOne() {
-        openPlayer("Low Tide")
+        openPlayer("Low Tide", overHome = true)
         compose.onNodeWithContentDescription("播放队列").performClick()
         settle()
         compose.onNodeWithText("播放列表 (4首)").assertExists()
@@ -38,7 +39,7 @@ class QueueJobTest : JobTest(bind = true) {
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { started += it.mediaId } }
         })
-        // The queue's row (the sheet's window is the last), above the playlist's.
+        // The queue's row (the sheet's window is the last).
         compose.onAllNodesWithText(title).onLast().performClick()
         settle()
         assertEquals(id, started.firstOrNull())

@@ -15,9 +15,9 @@ open class t_2(@JvmField val real: Brush) {
             /** Brush.horizontalGradient(colors). */
             @JvmStatic fun a(companion: a_2, colors: List<*>): S_2 = S_2(Brush.horizontalGradient(colors(colors)))
 
-            /** Brush.horizontalGradient$default(colorStops, startX, endX, tileMode): mask bit 1 startX, 2 endX. */
+            /** Brush.horizontalGradient$default(colorStops, startX, endX, tileMode): mask bit 2 startX, 4 endX, 8 tileMode. */
             @JvmStatic fun b(companion: a_2, colorStops: Array<*>, startX: Float, endX: Float, mask: Int): S_2 {
-                val stops = colorStops.map { val p = it as Pair<*, *>; (p.first as Number).toFloat() to ColorValues.unwrap(p.second!!) }
+                val stops = colorStops.map { val p = stop(it); (p.first as Number).toFloat() to ColorValues.unwrap(p.second!!) }
                 return S_2(Brush.horizontalGradient(
                     *stops.toTypedArray(),
                     startX = if (mask and 2 != 0) 0f else startX,
@@ -33,13 +33,16 @@ open class t_2(@JvmField val real: Brush) {
 
             /** Brush.verticalGradient$default(colorStops, startY, endY, tileMode): mask bit 2 startY, 4 endY, 8 tileMode. */
             @JvmStatic fun e(companion: a_2, colorStops: Array<*>, startY: Float, endY: Float, mask: Int): S_2 {
-                val stops = colorStops.map { val p = it as Pair<*, *>; (p.first as Number).toFloat() to ColorValues.unwrap(p.second!!) }
+                val stops = colorStops.map { val p = stop(it); (p.first as Number).toFloat() to ColorValues.unwrap(p.second!!) }
                 return S_2(Brush.verticalGradient(
                     *stops.toTypedArray(),
                     startY = if (mask and 2 != 0) 0f else startY,
                     endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
                 ))
             }
+
+            /** A colour stop, as a real pair or as the P7.G_2 that holds one. */
+            private fun stop(value: Any?): Pair<*, *> = if (value is P7.G_2<*, *>) value.pair else value as Pair<*, *>
 
             /** Colors given as aliases or real boxed colors. */
             @JvmStatic fun colors(colors: List<*>): List<Color> = colors.map { ColorValues.unwrap(it!!) }

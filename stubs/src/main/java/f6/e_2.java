@@ -29,10 +29,11 @@ public final class e_2 {
     /** io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause). */
     public static Throwable W(Throwable cause) { return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause); }
 
-    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw). */
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): onDraw gets the DrawScope under its minified name, G0.f_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.g_2.unwrap(modifier), onDraw, composer, changed);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> (kotlin.Unit) onDraw.invoke(G0.f_2.of(scope));
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.g_2.unwrap(modifier), draw, composer, changed);
     }
 
     /**

@@ -5,7 +5,7 @@ import P7.e0_2;
 import k8.H_2;
 
 /**
- * Graphics layer block that sets alpha, vertical translation, a value derived from dpProvider.w,
+ * Graphics layer block that sets the horizontal translation (held as $alpha), vertical translation, a value derived from dpProvider.w,
  * and a shape with the same radius on all four corners, then calls v(true).
  */
 public final class SheetGraphicsLayer implements j8.l_2 {

@@ -47,7 +47,7 @@ import androidx.navigation.compose.NavHost
 /**
  * The main screen's content inside the scaffold (ScreenContentLambda branch 0 hands it every piece of
  * state it builds): the nav graph (ActionLambda kind 17) under the search bar, the player sheet with the
- * mini player at its offset, and the bottom bar, slid by bottomBarOffset.
+ * mini player at its offset, and the bottom bar, slid by bottomBarOffset and out of the pulled-up player's way.
  */
 class MainContent(
     @JvmField val launchTab: MainTab?,
@@ -220,8 +220,9 @@ private fun PlayerSheet(c: MainContent, modifier: Modifier) {
 private fun BottomBar(c: MainContent, route: String?, modifier: Modifier) {
     val shown = (c.bottomBarOffset.value as s1.g_2).w
     if (shown <= 0f) return
-    // Fully in place at O3.b_2.d, slid down out of sight as the offset falls to 0.
-    NavigationBar(modifier.offset(y = (O3.b_2.d - shown).dp)) {
+    // Fully in place at O3.b_2.d, slid down out of sight as the offset falls to 0 or as the player is pulled up.
+    val pulledUp = c.sheetState.getProgress().coerceIn(0f, 1f)
+    NavigationBar(modifier.offset(y = (O3.b_2.d - shown * (1f - pulledUp)).dp)) {
         for (tab in MainTab.entries) {
             NavigationBarItem(
                 selected = route == tab.route,

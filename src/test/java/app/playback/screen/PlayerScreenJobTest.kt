@@ -16,6 +16,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performClick
@@ -47,6 +48,9 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         assertTrue(player.currentMediaItem?.mediaMetadata?.title.toString() in headerTexts())
         compose.onNodeWithText("0:00").assertExists()
         compose.onNodeWithContentDescription("播放队列").assertExists()
+        // The large cover stands in the middle of the screen.
+        val cover = compose.onAllNodesWithContentDescription("Cover").fetchSemanticsNodes().map { it.boundsInRoot }.maxBy { it.width }
+        assertEquals(compose.onRoot().fetchSemanticsNode().boundsInRoot.center.x, cover.center.x, 1f)
         // The controls row: the play/pause button is the largest round button, next the one to its right.
         val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
             .fetchSemanticsNodes().map { it.boundsInRoot }
@@ -133,6 +137,8 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         // The lyrics button turns the lyric mode on, and again off.
         compose.onNodeWithContentDescription("Lyrics").performClick()
         waitFor("Fold the page and set it down")
+        // At 0:00 the breathing dots of the lyric's gap are drawn.
+        capture()
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settleWhile { shown("Fold the page and set it down") }
         assertFalse(shown("Fold the page and set it down"))
@@ -154,8 +160,12 @@ class PlayerScreenJobTest : JobTest(bind = true) {
     }
 
     private fun classicPanel() {
-        openPlayer("Low Tide")
-        // The song panel: its song header with the ↓ and ⋮, the seek bar's time and the action row.
+        openPlayer("Paper Boats")
+        pauseOnPaperBoats()
+        settle()
+        // The song panel, drawn with its lyric's breathing dots at 0:00: its song header with the ↓ and ⋮, the seek
+        // bar's time and the action row.
+        capture()
         compose.onNodeWithContentDescription("More").assertExists()
         compose.onNodeWithText("0:00").assertExists()
         compose.onNodeWithContentDescription("Like").assertDoesNotExist()

@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -233,13 +235,23 @@ abstract class JobTest(
         settle()
     }
 
-    /** Plays the song from the home page's "Harbor & Tide" playlist, then pulls the player bar up. */
-    protected fun openPlayer(song: String) {
+    /**
+     * Plays the song from the home page's "Harbor & Tide" playlist, then pulls the player bar up, over the playlist or,
+     * [overHome], back on the home page, above its bottom bar.
+     */
+    protected fun openPlayer(song: String, overHome: Boolean = false) {
         playSong(song)
+        if (overHome) {
+            compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            settle()
+        }
         // The player bar, under the playlist's row of the song.
-        compose.onAllNodesWithText(song)[1].performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
+        compose.onAllNodesWithText(song).onLast().performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
     }
+
+    /** Draws the screen as the user sees it (a draw block that throws fails the test). */
+    protected fun capture() = compose.onAllNodes(isRoot())[0].captureToImage()
 
     /** Pauses at the start of Paper Boats (id 1002), so that the short stand-in tone doesn't move the player on. */
     protected fun pauseOnPaperBoats() = compose.runOnUiThread {

@@ -36,7 +36,7 @@ public final class MusicCatalog {
     static final class Song { long id; String name; List<Long> artistIds = new ArrayList<>(); long albumId; long dt; List<String> tns; String lrc; String tlyric; String qqLrc; }
     static final class Playlist {
         long id; String name; long creatorId; int specialType; int privacy; String type = "NORMAL";
-        String coverImgUrl; String description; List<String> tags = new ArrayList<>(); long playCount; long updateTime;
+        String coverImgUrl; String description; List<String> tags = new ArrayList<>(); long playCount; long subscribedCount; long updateTime;
         List<Long> trackIds = new ArrayList<>();
     }
     static final class Data {
@@ -185,7 +185,7 @@ public final class MusicCatalog {
 
     private Map<String, Object> playlistShape(Playlist p, Long viewer) {
         return map("id", p.id, "name", p.name, "coverImgUrl", url(p.coverImgUrl), "description", p.description,
-                "trackCount", p.trackIds.size(), "playCount", p.playCount, "updateTime", p.updateTime, "tags", p.tags,
+                "trackCount", p.trackIds.size(), "playCount", p.playCount, "subscribedCount", p.subscribedCount, "updateTime", p.updateTime, "tags", p.tags,
                 "specialType", p.specialType, "privacy", p.privacy, "userId", p.creatorId,
                 "subscribed", viewer != null && data.subscribedPlaylistIds.contains(p.id), "creator", userShape(p.creatorId));
     }

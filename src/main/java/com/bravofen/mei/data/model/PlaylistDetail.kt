@@ -15,6 +15,7 @@ data class PlaylistDetail(
         val description: String?,
         val trackCount: Int,
         val playCount: Long,
+        val subscribedCount: Long,
         val updateTime: Long,
         val subscribed: Boolean,
         val creator: Creator,

@@ -8,8 +8,8 @@ interface g_2 : GraphicsLayerScope, s1.d_2 {
     fun t(value: Float) { scaleX = value }
     /** scaleY. */
     fun n(value: Float) { scaleY = value }
-    /** alpha. */
-    fun w(value: Float) { alpha = value }
+    /** translationX. */
+    fun w(value: Float) { translationX = value }
     /** translationY. */
     fun j(value: Float) { translationY = value }
     /** shadowElevation. */
@@ -22,7 +22,7 @@ interface g_2 : GraphicsLayerScope, s1.d_2 {
     fun u1(value: Long) { transformOrigin = UiBoxes.boxLong(TransformOrigin::class.java, value) }
     /** size, packed. */
     fun b(): Long = UiBoxes.unboxLong(size)
-    /** alpha (the name another call site gives it). */
+    /** alpha. */
     fun c(value: Float) { alpha = value }
     /** blendMode, given as its value. */
     fun l(value: Int) { blendMode = UiBoxes.boxInt(BlendMode::class.java, value) }
