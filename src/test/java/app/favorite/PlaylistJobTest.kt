@@ -10,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.isRoot
 import com.bravofen.mei.JobTest
 import com.materialkolor.PaletteStyle
 import com.materialkolor.dynamicColorScheme
@@ -54,7 +52,7 @@ class PlaylistJobTest : JobTest(bind = true) {
     }
 
     /** The colour of the screen's pixel at (x, y), as the user sees it. */
-    private fun pixel(x: Int, y: Int) = compose.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap().getPixel(x, y)
+    private fun pixel(x: Int, y: Int) = capture().asAndroidBitmap().getPixel(x, y)
 
     /**
      * With the colour-in-fluid setting on (its default), the playing song's cover gives the theme its colour: the

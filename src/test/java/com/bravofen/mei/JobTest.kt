@@ -245,7 +245,7 @@ abstract class JobTest(
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
             settle()
         }
-        // The player bar, under the playlist's row of the song.
+        // The player bar, the song's last node (below the playlist's row of it, if the playlist is open).
         compose.onAllNodesWithText(song).onLast().performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
     }
