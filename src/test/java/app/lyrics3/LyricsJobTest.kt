@@ -45,7 +45,6 @@ class LyricsJobTest : JobTest(bind = true) {
     @Test
     fun showsThePlayingSongsLyrics() {
         openPlayer("Paper Boats")
-        pauseOnPaperBoats()
         // The lyric's line, on the pager's lyrics page, which the lyrics button turns to.
         val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
         val line = compose.onNodeWithText("Fold the page and set it down")
@@ -127,7 +126,6 @@ class LyricsJobTest : JobTest(bind = true) {
             }
         }
         openPlayer("Paper Boats")
-        pauseOnPaperBoats()
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settle()
         waitFor("A folded sail upon the rain")

@@ -22,8 +22,9 @@ class PrivateFmJobTest : JobTest(cookie = "fm-listener", bind = true, awaitQueue
         assertEquals(listOf("1001", "1002", "1003"), queue(player))
         compose.onNodeWithText("私人漫游").performClick()
         idleUntil { queue(player).firstOrNull() == "1004" && player.mediaItemCount > 1 }
-        // The seed song, then the radio's next three songs (1004 to 1006) less the seed.
-        assertEquals(listOf("1004", "1005", "1006"), queue(player))
+        // The seed song, then the radio's next three songs (1004 to 1006) less the seed (the radio adds its next songs
+        // when the short stand-in tones have brought the player near the queue's end).
+        assertEquals(listOf("1004", "1005", "1006"), queue(player).take(3))
         assertEquals("小路尽头", player.getMediaItemAt(0).mediaMetadata.title.toString())
         assertTrue(player.playWhenReady)
         assertFalse(player.shuffleModeEnabled)

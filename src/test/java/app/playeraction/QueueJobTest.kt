@@ -31,18 +31,15 @@ class QueueJobTest : JobTest(bind = true) {
         settle()
         compose.onNodeWithText("播放列表 (4首)").assertExists()
         val player = service.controller.get().player
-        // The stand-in's songs are short tones that may end within a settle: the player is paused, so that the song
-        // tapped is not the one playing by then, and the first song started is kept.
-        player.pause()
-        val (title, id) = if (player.currentMediaItem?.mediaId == "1006") "Paper Boats" to "1002" else "Tidewater Lights" to "1006"
+        // openPlayer paused on Low Tide; the first song started by the tap is kept.
         val started = mutableListOf<String>()
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(item: MediaItem?, reason: Int) { item?.let { started += it.mediaId } }
         })
         // The queue's row (the sheet's window is the last).
-        compose.onAllNodesWithText(title).onLast().performClick()
+        compose.onAllNodesWithText("Tidewater Lights").onLast().performClick()
         settle()
-        assertEquals(id, started.firstOrNull())
+        assertEquals("1006", started.firstOrNull())
         // The queue's 移除 takes a song out of the player's queue and out of the sheet alike.
         player.pause()
         compose.onNode(hasContentDescription("移除") and hasParent(hasText("Low Tide"))).performClick()

@@ -56,6 +56,8 @@ class PlayerScreenJobTest : JobTest(bind = true) {
             .fetchSemanticsNodes().map { it.boundsInRoot }
         val playPause = buttons.filter { kotlin.math.abs(it.width - it.height) < 1f }.maxBy { it.width }
         val next = buttons.filter { kotlin.math.abs(it.center.y - playPause.center.y) < 1f && it.left > playPause.right }.minBy { it.left }
+        // openPlayer paused the song at its start: it plays again, as the tap left it.
+        player.play()
         assertEquals(true, player.playWhenReady)
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
             .fetchSemanticsNodes().first { it.boundsInRoot == playPause }
@@ -116,7 +118,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
         // The appearance page's main lyric size.
         chooseAppearance("30", "20")
         openPlayer("Paper Boats")
-        pauseOnPaperBoats()
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settle()
         waitFor("Fold the page and set it down")
@@ -130,7 +131,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
     @Test
     fun theLyricModeTurnsOnAndOffAndBackClosesThePlayer() {
         openPlayer("Paper Boats")
-        pauseOnPaperBoats()
         // The default style's song header, with its heart, over the player bar; the lyric stays hidden.
         compose.onAllNodesWithContentDescription("Like").assertCountEquals(1)
         compose.onNodeWithText("Fold the page and set it down").assertDoesNotExist()
@@ -161,7 +161,6 @@ class PlayerScreenJobTest : JobTest(bind = true) {
 
     private fun classicPanel() {
         openPlayer("Paper Boats")
-        pauseOnPaperBoats()
         settle()
         // The song panel, drawn with its lyric's breathing dots at 0:00: its song header with the ↓ and ⋮, the seek
         // bar's time and the action row.

@@ -22,12 +22,10 @@ import org.robolectric.Shadows.shadowOf
  * recent plays card ("最近播放", "继续聆听") opens the history, which lists it.
  */
 class HistoryJobTest : JobTest(bind = true) {
-    /** Plays Paper Boats for 6 s, then opens the history from the library's card. */
+    /** Plays Paper Boats, the current song for 6 s, then opens the history from the library's card. */
     private fun playAndOpenHistory() {
+        // The service records the song that has been the current one for 5 s: playSong pauses on it.
         playSong("Paper Boats")
-        // The service records the song that has been the current one for 5 s: paused on it, so that the short stand-in
-        // tone doesn't move the player on to the next song.
-        pauseOnPaperBoats()
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         settle()
         // Back from the playlist to the main screen; scrolling down hid its bottom bar, scrolling up shows it again.

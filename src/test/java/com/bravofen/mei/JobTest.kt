@@ -26,6 +26,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import app.cache.RequestInterceptor
 import app.ui.media.DataStorePreferences
@@ -223,7 +224,10 @@ abstract class JobTest(
         compose.onNodeWithText("首页").performClick()
     }
 
-    /** Plays the song from the home page's "Harbor & Tide" playlist. */
+    /**
+     * Plays the song from the home page's "Harbor & Tide" playlist, then pauses at its start, so that the short
+     * stand-in tone doesn't move the player on while the test settles.
+     */
     protected fun playSong(song: String) {
         settle()
         // The home page fills from the stand-in server.
@@ -232,12 +236,17 @@ abstract class JobTest(
         settle()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(song))
         compose.onNodeWithText(song).performClick()
-        settle()
+        // The player holds the playlist's four songs (a signed-in user's startup radio queue holds three) and has loaded
+        // the song, whose length the player screen reads when it pauses.
+        val player = service.controller.get().player
+        val index = { (0 until player.mediaItemCount).firstOrNull { player.getMediaItemAt(it).mediaMetadata.title.toString() == song } }
+        settleUntil { player.mediaItemCount == 4 && index() != null && player.playbackState == Player.STATE_READY }
+        player.run { pause(); seekTo(index()!!, 0) }
     }
 
     /**
-     * Plays the song from the home page's "Harbor & Tide" playlist, then pulls the player bar up, over the playlist or,
-     * [overHome], back on the home page, above its bottom bar.
+     * Plays the song from the home page's "Harbor & Tide" playlist (paused at its start), then pulls the player bar up,
+     * over the playlist or, [overHome], back on the home page, above its bottom bar.
      */
     protected fun openPlayer(song: String, overHome: Boolean = false) {
         playSong(song)
@@ -246,17 +255,13 @@ abstract class JobTest(
             settle()
         }
         // The player bar, the song's last node (below the playlist's row of it, if the playlist is open).
+        settleUntil { compose.onAllNodesWithText(song).fetchSemanticsNodes().size > if (overHome) 0 else 1 }
         compose.onAllNodesWithText(song).onLast().performTouchInput { swipeUp(startY = bottom, endY = top - 1500f) }
         settle()
     }
 
     /** Draws the screen as the user sees it (a draw block that throws fails the test). */
     protected fun capture() = compose.onAllNodes(isRoot())[0].captureToImage()
-
-    /** Pauses at the start of Paper Boats (id 1002), so that the short stand-in tone doesn't move the player on. */
-    protected fun pauseOnPaperBoats() = compose.runOnUiThread {
-        service.controller.get().player.run { pause(); seekTo((0 until mediaItemCount).first { getMediaItemAt(it).mediaId == "1002" }, 0) }
-    }
 
     /**
      * The host's part: Robolectric's native graphics looks its NIO and FileDescriptor classes up once, on first use.
