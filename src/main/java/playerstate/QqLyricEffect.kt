@@ -10,14 +10,16 @@ import app.playback.screen.SubmitRecordTask
 import com.bravofen.mei.data.model.Track
 import com.bravofen.mei.data.network.Resource
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import model.QQSong
 
 /**
  * The QQ Music lyric search of the playing song (PlaybackScreen restarts it when the song or the search result
  * changes): with "lyricAutoSearch" on, QQ lyrics enabled ("nowPlayingShowLyric") and no QQ Music song stored for the
- * song, a song whose search has not run yet is searched for by its keyword. So is a song on its first run: the search
- * there may be the song before's, which stays until this song's replaces it, and it isn't scored against this song.
+ * song, a song on its first run is searched for by its keyword: the search there may be the song before's (or none),
+ * which stays until this song's replaces it, and it isn't scored against this song.
  * With "lyricAutoSync" on too, the search's songs are scored against it (AutoMatchCoroutine) and the best match is
  * stored as the song's QQ Music song, whose lyric PlayerQqSongEffect then loads.
  */
@@ -41,8 +43,10 @@ class QqLyricEffect(
         // Just after a song change the song before's match is still there until this song's (or none) replaces it.
         if ((playerState.qqSong?.value as QQSong?)?.id == song.id.toString()) return
         var search = viewModel.qqLyricSearch.value
-        if (search is Resource.EmptyState || firstRun) {
-            app.playback.screen.LoadPlaylistCoroutine(viewModel, song.keyword)()
+        if (firstRun) {
+            // Run in the view model's scope, as SearchNewAction launches it: the search's own EmptyState restarts this
+            // effect, which would cancel it here. The restarted run scores its result.
+            viewModel.viewModelScope.launch { app.playback.screen.LoadPlaylistCoroutine(viewModel, song.keyword)() }.join()
             // Scored here: a result equal to the one before (the same song searched again) restarts nothing.
             search = viewModel.qqLyricSearch.value
         }
@@ -54,6 +58,8 @@ class QqLyricEffect(
         val found = match.song ?: return
         val singer = found.singers.firstOrNull()?.name.orEmpty()
         val stored = QQSong(song.id.toString(), found.id.toString(), found.name, singer, found.album.name, found.interval)
-        SubmitRecordTask(viewModel, stored, null)(scope)
+        // Stored in the view model's scope, as a picked song is (SongAddAction): a write that a restart of this effect
+        // cuts short can leave the song's follow (LoadByIdTask) unaware of the stored match.
+        viewModel.viewModelScope.launch { SubmitRecordTask(viewModel, stored, null)(this) }
     }
 }

@@ -125,6 +125,8 @@ class PlaylistViewModel @Inject constructor(
     @JvmField val qqLyricSearch: StateFlow<Resource<*>> = loadingStateFlow
     @JvmField val qqLyricResult: StateFlow<Resource<*>> = dataStateFlow
     @JvmField val qqSong: StateFlow<model.QQSong?> = searchQueryState
+    /** The QQ Music song whose lyric qqLyricResult holds (SaveRangeTask), which tells whose match the lyric is. */
+    @JvmField var qqLyricId: Long? = null
     /** The playing song's detail, null until one is loaded. */
     @JvmField val songDetail = MutableStateFlow<Any?>(null)
     /** Where the lyric shown comes from: the highest-priority source that has one (playerstate.LyricResultEffect). */

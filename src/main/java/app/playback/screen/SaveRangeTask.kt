@@ -19,7 +19,10 @@ class SaveRangeTask(
     private val startTime: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.saveRangeTask(key, input, upper, endTime, startTime)
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.saveRangeTask(key, input, upper, endTime, startTime)
+        viewModel.qqLyricId = startTime
+    }
 }
 
 private suspend fun PlaylistViewModel.saveRangeTask(
