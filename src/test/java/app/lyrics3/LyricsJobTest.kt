@@ -120,11 +120,7 @@ class LyricsJobTest : JobTest(bind = true) {
      * for its second source's lyric (its "qqLrc" in the stand-in's catalog) on the lyrics page.
      */
     private fun playMatched() {
-        runBlocking {
-            store().edit {
-                for (name in switches) it[booleanPreferencesKey(name)] = true
-            }
-        }
+        storeEdit { for (name in switches) it[booleanPreferencesKey(name)] = true }
         openPlayer("Paper Boats")
         compose.onNodeWithContentDescription("Lyrics").performClick()
         settle()
