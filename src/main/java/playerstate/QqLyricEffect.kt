@@ -58,8 +58,8 @@ class QqLyricEffect(
         val found = match.song ?: return
         val singer = found.singers.firstOrNull()?.name.orEmpty()
         val stored = QQSong(song.id.toString(), found.id.toString(), found.name, singer, found.album.name, found.interval)
-        // Stored in the view model's scope, as a picked song is (SongAddAction): a write that a restart of this effect
-        // cuts short can leave the song's follow (LoadByIdTask) unaware of the stored match.
+        // Stored in the view model's scope, as a picked song is (SongAddAction), so that a restart of this effect doesn't
+        // cut the write short.
         viewModel.viewModelScope.launch { SubmitRecordTask(viewModel, stored, null)(this) }
     }
 }
