@@ -110,9 +110,8 @@ class LyricsJobTest : JobTest(bind = true) {
         // Low Tide has no lyric on the second source, so the first source's shows; its match is Low Tide.
         waitFor("The water pulls the lanterns out to sea")
         val player = ViewModelProvider(compose.activity)[PlaylistViewModel::class.java]
-        // The stored match reaches the view model on the main looper, which the condition idles: compose's wait alone
-        // doesn't run it.
-        compose.waitUntil(20_000) { compose.waitForIdle(); player.qqSong.value?.id == "1001" }
+        // The stored match reaches the view model on the main looper, which compose's waitUntil doesn't run.
+        idleUntil { player.qqSong.value?.id == "1001" }
         assertEquals("1001", player.qqSong.value?.qid)
         assertFalse(shown("A folded sail upon the rain"))
     }
