@@ -116,7 +116,7 @@ public abstract class ClickableButtonKt
             t2_2.b(composer, W0.n_2.a_2.h);
             t2_2.c(composer, W0.n_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.l_2 boxScope = androidx.compose.foundation.layout.l_2.a;
-            long contentColor = enabled ? colors1.a : colors1.c;
+            long contentColor = enabled ? colors1.b : colors1.d;
             // The content sees the button's enabled or disabled color as its content color.
             x_2.a(app.compose.content.y0_2.a.c(E0.ColorValues.box(contentColor)), content, composer, 56);
             // This closes the node group opened by composer.u().
