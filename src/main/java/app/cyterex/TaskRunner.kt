@@ -284,11 +284,10 @@ class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
         21 -> run { val viewModel = arg1 as CrashLogViewModel
             val allLogFiles = arg2 as State<List<File>>
             val selectedFileName = arg3 as MutableState<String?>
-            // Sharing proceeds only when the selected name matches a listed file and logFile is
-            // set.
+            // Sharing proceeds only when the selected name matches a listed file.
             val selectedFile = allLogFiles.value.find { d8.b_2.a(it) == selectedFileName.value }
             if (selectedFile != null) {
-                val file = viewModel.logFile
+                val file: File? = selectedFile
                 if (file != null) {
                     val application = viewModel.getApplication<Application>()
                     try {
