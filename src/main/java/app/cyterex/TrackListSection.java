@@ -171,11 +171,12 @@ public abstract class TrackListSection {
             composerImpl.W(false);
             Modifier listModifier = columnScope.weight(Modifier.Companion, 1.0F, true);
             // The cached content is rebuilt when key (0xe000 bits equal to 16384), density,
-            // onTrackClick (0x70000 bits equal to 131072) or list reports a change, or when
-            // nothing is cached yet.
+            // onTrackClick (0x70000 bits equal to 131072), list, onMoreClick or showIndex reports
+            // a change, or when nothing is cached yet.
             boolean invalid = ((0xe000 & dirtyResolved) == 16384)
                     | ((dirtyResolved & 0x70) == 32 || composerImpl.m(density))
-                    | ((0x70000 & dirtyResolved) == 131072) | composerImpl.m(list);
+                    | ((0x70000 & dirtyResolved) == 131072) | composerImpl.m(list)
+                    | composerImpl.m(onMoreClick) | composerImpl.m(Boolean.valueOf(showIndex));
             Object cached = composerImpl.h();
             finalKey = currentKey;
             Object content;
