@@ -38,6 +38,7 @@ import lyrics.LyricsCollector;
 
 import java.nio.MappedByteBuffer;
 import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
 
 import support.ActivityLambda;
 
@@ -111,7 +112,13 @@ public final class TaskRunnable implements Runnable {
                 int state = MusicService.serviceState;
                 // Blocks until the future completes. A failed future surfaces here as
                 // ExecutionException, and the result value is ignored.
-                future.get();
+                try {
+                    future.get();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                } catch (ExecutionException e) {
+                    throw new RuntimeException(e);
+                }
                 return;
             case 4:
                 // Duration 0 is Toast.LENGTH_SHORT.
