@@ -55,17 +55,17 @@ public final class CancelFavoriteLambda extends SuspendLambda implements Functio
             logger.g("PlaylistScreen");
             BaseResponse response = (BaseResponse) ((Resource.Success) value).data;
             logger.a(response.toString());
-            // Any code other than 200 is a failure: the favorite flag is set to false and the code
+            // Any code other than 200 is a failure: the favorite flag is restored to true and the code
             // is shown. Code 200 only shows the success toast.
             if (response.getCode() != 200) {
-                PlaylistScreenKt.setFavorite(favorite, false);
+                PlaylistScreenKt.setFavorite(favorite, true);
                 Toast.makeText(context, "取消收藏失败: 错误码:" + response.getCode(), 0).show();
             } else {
                 Toast.makeText(context, "取消收藏成功", 0).show();
             }
         } else if (value instanceof Resource.Error) {
-            // An Error also sets the flag to false and shows the error message.
-            PlaylistScreenKt.setFavorite(favorite, false);
+            // An Error also restores the flag to true and shows the error message.
+            PlaylistScreenKt.setFavorite(favorite, true);
             Toast.makeText(context, "取消收藏失败: " + ((Resource.Error) value).message, 0).show();
         }
         return Unit.INSTANCE;
