@@ -18,13 +18,13 @@ fun DailySongsSource(
     params: UiPlaylist,
     state: MutableState<Resource<*>>,
     variant: Int = 0
-): () -> Unit = {
+): () -> Unit = lambda@{
     when (variant) {
         0 -> {
-            // Assumes state already holds a Success, so any other Resource throws
-            // ClassCastException when invoked.
+            // Plays only when state holds a Success; any other Resource
+            // skips playback.
             @Suppress("UNCHECKED_CAST")
-            val value = state.value as Resource.Success<EveryDaySongs>
+            val value = state.value as? Resource.Success<EveryDaySongs> ?: return@lambda
             // The queue id is prefixed with playlist_, and playback starts at index 0.
             val request = PlaybackRequest(
                 "playlist_${params.id}",
