@@ -159,8 +159,14 @@ fun playlistDetailContent(playlistId: Long, viewModel: PlaylistViewModel = hiltV
             icon,
             likeText,
             { index, _ ->
-                buildPlaybackQueue(index, playlistState, uiPlaylist)
-                    ?.let { request -> playerConnection.playQueue(request) }
+                playerConnection.playQueue(
+                    PlaybackRequest(
+                        queueId = "playlist_${uiPlaylist.id}",
+                        queueTitle = uiPlaylist.title,
+                        tracks = songs.itemSnapshotList.items.map { it.id.toString() to toMediaItem(it) },
+                        startIndex = index
+                    )
+                )
             },
             { navController.navigateUp() },
             null
