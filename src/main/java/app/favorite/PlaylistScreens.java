@@ -192,16 +192,15 @@ public abstract class PlaylistScreens {
                 r.G(gridFirstVisibleItemIndex);
             }
             p2_2 firstVisibleIndex = (p2_2) gridFirstVisibleItemIndex;
-            kotlin.Unit unit = P7.e0_2.a;
             // A new sync job is remembered when uiData or the view model changes. The effect call
-            // is keyed on the constant unit.
+            // is keyed on that job, so it restarts with it.
             boolean invalid = r.m(uiData) | r.m(viewModel);
             Object it = r.h();
             if (invalid || it == empty) {
                 it = new LikedSongsSyncJob(uiData, viewModel, null);
                 r.G(it);
             }
-            f0_2.c(r, (j8.p_2) it, unit);
+            f0_2.c(r, (j8.p_2) it, it);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a;
             FillElement fillMaxSize = K0_2.c;
             n0_2 measurePolicy = androidx.compose.foundation.layout.h_2.d(x0.c_2.a_2.b, false);
