@@ -100,8 +100,10 @@ public abstract class ArticleHeader {
                 if (shadowDefault != 0) {
                     shadowEnabled = true;
                 }
-                A_2.b.getClass();
-                tint = A_2.f;
+                if ((defaults & 1024) != 0) {
+                    A_2.b.getClass();
+                    tint = A_2.f;
+                }
             } else {
                 composerImpl.y();
                 if ((defaults & 128) != 0) {
