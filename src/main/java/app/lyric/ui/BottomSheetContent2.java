@@ -167,7 +167,7 @@ public final class BottomSheetContent2 implements j8.q_2 {
                 float headerAlpha;
                 // The header fades in over the last 60% of the progress range.
                 if (progress > 0.4F) {
-                    headerAlpha = q8.m_2.b((progress - 0.4F) / 0.6F, 0.0F, 1.0F) * this.$expandedHeight;
+                    headerAlpha = q8.m_2.b((progress - 0.4F) / 0.6F, 0.0F, 1.0F);
                 } else {
                     headerAlpha = 0.0F;
                 }
