@@ -107,6 +107,12 @@ public final class LyricsListContent implements j8.q_2 {
         changed = composer.e(false) | changed;
         Map lineMap = this.lineMap;
         changed = changed | composer.m(lineMap);
+        u0.A_2 contentPadding = this.contentPadding;
+        changed = changed | composer.m(contentPadding);
+        j8.a_2 continuityProvider = this.continuityProvider;
+        changed = changed | composer.L(continuityProvider);
+        p2_2 lineScale = this.lineScale;
+        changed = changed | composer.L(lineScale);
         Object content = composer.h();
         // The content is rebuilt when any check reported a change or when nothing has been
         // remembered yet.
