@@ -170,8 +170,9 @@ public abstract class LyricsPanel {
 	            composer3.G(object5);
 	        }
 	        p2_2 animatedState = (p2_2) object5;
+	        boolean lyricsKeyChanged = composer3.L(lyrics);
 	        object5 = composer3.h();
-	        if (object5 == empty) {
+	        if (lyricsKeyChanged || object5 == empty) {
 	            object5 = h0.x_2.j(new ActionTask(lyrics, 8));
 	            composer3.G(object5);
 	        }
