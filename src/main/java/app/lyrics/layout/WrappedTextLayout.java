@@ -160,10 +160,12 @@ public final class WrappedTextLayout implements j8.q_2 {
                 composer.G(layoutsState);
             }
             p2_2 syllableLayouts = (p2_2) layoutsState;
+            boolean breakerChanged = composer.i(maxWidthPx) | composer.L(textMeasurer) | composer.L(style)
+                    | composer.L(syllableLayouts);
             Object wrappedState = composer.h();
             composerCompanion.getClass();
             Object empty = h0.u_2.a_2.b;
-            if (wrappedState == empty) {
+            if (breakerChanged || wrappedState == empty) {
                 wrappedState = h0.x_2.j(new LineBreaker(maxWidthPx, textMeasurer, style, syllableLayouts));
                 composer.G(wrappedState);
             }
