@@ -236,10 +236,18 @@ public final class AutoMatchCoroutine extends SuspendLambda implements Function2
                      targetLeaders.add((String) H_2.H((List) iterator.next()));
                   }
 
+                  if (targetGroups.isEmpty()) {
+                     targetLeaders.addAll(targetNames);
+                  }
+
                   ArrayList candidateLeaders = new ArrayList<>(z_2.o(candidateGroups, 10));
                   Iterator candidateIterator = candidateGroups.iterator();
                   while (candidateIterator.hasNext()) {
                      candidateLeaders.add((String) H_2.H((List) candidateIterator.next()));
+                  }
+
+                  if (candidateGroups.isEmpty()) {
+                     candidateLeaders.addAll(candidateNames);
                   }
 
                   // When one side has no groups, the group-leader overlap counts at only 60%.
