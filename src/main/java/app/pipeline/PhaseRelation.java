@@ -24,8 +24,12 @@ public abstract class PhaseRelation {
     }
 
     public static final class Before extends PhaseRelation {
+
+        public final Phase relativeTo;
+
         public Before(@NotNull Phase relativeTo) {
             Intrinsics.checkNotNullParameter(relativeTo, "relativeTo");
+            this.relativeTo = relativeTo;
         }
     }
 
