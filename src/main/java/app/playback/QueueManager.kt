@@ -155,9 +155,8 @@ class QueueManager(
                     emptyList<MediaItem>()
                 }
             }
+            loadingIds.removeAll(ids.toSet())
             if (loadedItems.isEmpty()) return@launch
-
-            loadingIds.removeAll(loadedItems.map { it.mediaId }.toSet())
             // The queue may have changed during the fetch, so bounds and placeholders are checked
             // again.
             if (player.mediaItemCount == 0) return@launch
@@ -206,7 +205,10 @@ class QueueManager(
         try {
             val radio = weApiService.getRadio(emptyMap())
             // A non-200 code or empty data leaves the queue untouched.
-            if (radio.code != 200 || radio.data.isEmpty()) return
+            if (radio.code != 200 || radio.data.isEmpty()) {
+                if (stateFlow.value is QueueState.Loading) stateFlow.value = QueueState.Error("电台加载失败")
+                return
+            }
 
             // 排除与 radioId 相同的项
             val newQueue = radio.data
@@ -217,7 +219,8 @@ class QueueManager(
                 applyQueue(newQueue)
             }
         } catch (e: Exception) {
-            // 忽略加载失败
+            // 加载失败仅在加载中状态下报告
+            if (stateFlow.value is QueueState.Loading) stateFlow.value = QueueState.Error(e.message ?: "电台加载失败")
         } finally {
             isLoading = false
         }
