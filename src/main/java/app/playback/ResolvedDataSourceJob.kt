@@ -14,10 +14,10 @@ internal suspend fun MusicService.resolveDataSource(
     songId: String,
     dataSpec: q_2
 ): q_2 {
-    // The stored quality is lowercased with the default locale, e.g. "Lossless" becomes
+    // The stored quality is lowercased with the root locale, e.g. "Lossless" becomes
     // "lossless"; an unset value uses EXHIGH.
     val quality = (DataStorePreferences.readKey(DataStorePreferences.snapshot(dataStore), PrefKeys.AUDIO_QUALITY) as String?)
-        ?.lowercase(Locale.getDefault()) ?: AudioQuality.EXHIGH.level
+        ?.lowercase(Locale.ROOT) ?: AudioQuality.EXHIGH.level
 
     // This can throw MusicLoadException or IOException.
     val resolvedUri = mediaUriProvider.resolveUri(songId, quality)
