@@ -51,6 +51,7 @@ public final class SleepTimer implements Player.Listener {
          this.isActive$delegate.setValue(Boolean.TRUE);
          return;
       }
+      this.isActive$delegate.setValue(Boolean.FALSE);
       long currentTimeMillis = System.currentTimeMillis();
       Duration.Companion companion = Duration.Companion;
       long endTimeMillis = Duration.j(DurationKt.toDuration(timerMinutes, DurationUnit.MINUTES)) + currentTimeMillis;

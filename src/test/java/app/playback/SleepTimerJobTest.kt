@@ -27,4 +27,24 @@ class SleepTimerJobTest : JobTest(bind = true) {
         assertNotNull(timer.timerJob)
         compose.onNodeWithText("开始计时").assertDoesNotExist()
     }
+
+    @Test
+    fun aCountdownReplacesTheStopAtTheSongsEnd() {
+        openPlayer("Paper Boats")
+        compose.onNodeWithContentDescription("睡眠定时器").performClick()
+        settle()
+        compose.onNodeWithText("播放完当前歌曲后停止").performClick()
+        settle()
+        compose.onNodeWithContentDescription("睡眠定时器").performClick()
+        settle()
+        compose.onNodeWithText("15 分钟").performClick()
+        settle()
+        compose.onNodeWithText("开始计时").performClick()
+        settle()
+        // The next song starts: only the countdown may pause it now.
+        val player = service.controller.get().player
+        compose.runOnUiThread { player.play(); player.seekToNextMediaItem() }
+        settle()
+        assertTrue(player.playWhenReady)
+    }
 }
