@@ -4,6 +4,7 @@ import com.bravofen.mei.data.model.PlaylistDetail
 import com.bravofen.mei.data.model.api.GetSongDetails
 import com.bravofen.mei.data.model.toMediaItem
 import androidx.media3.common.MediaItem
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 加载曲目元数据。把 [PlaylistDetail.Playlist.Track] 列表转成 [MediaItem]，
@@ -15,7 +16,8 @@ internal suspend fun QueueManager.loadTrackDetails(ids: List<String>): List<Medi
         val response = apiService.getSongDetails(GetSongDetails(ids.joinToString(",")))
         response.songs.map { it.toMediaItem() }
     } catch (e: Exception) {
-        // Any exception yields an empty list, so callers cannot tell a failure from no results.
+        if (e is CancellationException) throw e
+        // Any other exception yields an empty list, so callers cannot tell a failure from no results.
         emptyList()
     }
 }
