@@ -147,7 +147,7 @@ public final class PlayerControlsContent implements Function2 {
             E1_2.a.getClass();
             n3_2.b(progress, g_2Var, E1_2.a(composer).a, E0.A_2.c(E1_2.a(composer).r, 0.3F), 0, 0.0F, null, composer, 0);
             x0.e_2.b_2 verticalAlignment = x0.c_2.a_2.l;
-            androidx.compose.ui.g_2 rowBase = modifier.p(K0_2.c);
+            androidx.compose.ui.g_2 rowBase = modifierCompanion.p(K0_2.c);
             // 6 is both the row's padding and the track info's horizontal padding, so changing it
             // moves both.
             float padding = 6;
