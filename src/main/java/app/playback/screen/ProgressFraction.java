@@ -19,6 +19,7 @@ public final class ProgressFraction implements Function0 {
     public final Object invoke() {
         // Float division never throws. A zero duration with a positive position gives infinity,
         // clamped to 1. Example: 30000 of 120000 ms gives 0.25.
-        return Float.valueOf(RangesKt.coerceIn(((float) this.positionMs) / ((float) this.durationMs), 0.0f, 1.0f));
+        float fraction = ((float) this.positionMs) / ((float) this.durationMs);
+        return Float.valueOf(Float.isNaN(fraction) ? 0.0f : RangesKt.coerceIn(fraction, 0.0f, 1.0f));
     }
 }
