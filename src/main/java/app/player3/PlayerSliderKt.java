@@ -138,10 +138,10 @@ public abstract class PlayerSliderKt {
                 composerImplR.G(sliderStateValue);
             }
             Z0_2 sliderState = (Z0_2) sliderStateValue;
-            // While pressed, the slider shows the locally held value instead of the playback
+            // While pressed or dragged, the slider shows the locally held value instead of the playback
             // position, so incoming positions do not move the thumb under the finger. Either value
             // is clamped into valueRange.
-            float sliderValue = ((Number) q8.m_2.e(((Boolean) isPressed.getValue()).booleanValue() ? sliderState.c() : (float) position, valueRange))
+            float sliderValue = ((Number) q8.m_2.e(active != 0 ? sliderState.c() : (float) position, valueRange))
                     .floatValue();
             // Track height animates between 2 and 10, and thumb radius between 0 and 8. Both use
             // the same stiffness with different damping.
