@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(retryScope, "$this$delayMillis");
                 // Exponential backoff, capped at one minute.
                 long min = Math.min((long) (Math.pow(2.0d, intValue2 - 1) * 1000), 60000L);
-                return Long.valueOf(RandomSource.Default.nextLong() + min);
+                return Long.valueOf(RandomSource.Default.nextLong(1000L) + min);
         }
     }
 
