@@ -60,13 +60,13 @@ public final class SettleAction implements Function0 {
                float lowerBound = ((s1.g_2) obj).w;
                Object obj2 = animationState.f;
                Intrinsics.checkNotNull(obj2);
-               // With f = 0, g = 600 and distance = 200, lowerMid is 100 and upperMid is 200. So
-               // offset 150 settles at start and offset 400 animates to end. An offset outside
+               // With f = 0, g = 600 and distance = 200, lowerMid is 100 and upperMid is 400. So
+               // offset 150 settles at start and offset 500 animates to end. An offset outside
                // every band starts no animation.
-               float lowerMid = (distance - ((s1.g_2) obj2).w) / 2;
+               float lowerMid = (((s1.g_2) obj2).w + distance) / 2;
                Object obj3 = animationState.g;
                Intrinsics.checkNotNull(obj3);
-               float upperMid = (((s1.g_2) obj3).w - distance) / 2;
+               float upperMid = (((s1.g_2) obj3).w + distance) / 2;
                Object obj4 = animationState.g;
                Intrinsics.checkNotNull(obj4);
                float upperBound = ((s1.g_2) obj4).w;
