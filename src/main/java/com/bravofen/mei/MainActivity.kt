@@ -23,6 +23,7 @@ class MainActivity : Hilt_MainActivity() {
     @Inject lateinit var database: AppDatabase
     /** The view model the main screen shares with its destinations (provided as p4.e_2). */
     val appViewModel: viewmodel.AppViewModel by viewModels()
+    private var loggingTree: LoggingTree? = null
     companion object {
         // Readers of the Boolean states that the screens hand around (a delegated `by` state read).
         @JvmStatic fun readFlag(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
@@ -41,7 +42,7 @@ class MainActivity : Hilt_MainActivity() {
         Thread.getDefaultUncaughtExceptionHandler()
         // Becomes the process-wide handler for uncaught exceptions on every thread.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
-        Timber.plant(LoggingTree(this))
+        loggingTree = LoggingTree(this).also { Timber.plant(it) }
         val httpClient = OkHttpClient.Builder().apply {
             addInterceptor(UserAgentInterceptor(1))
         }.build()
@@ -54,5 +55,11 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onStart() {
         super.onStart()
+    }
+
+    override fun onDestroy() {
+        loggingTree?.let { Timber.uproot(it) }
+        loggingTree = null
+        super.onDestroy()
     }
 }
