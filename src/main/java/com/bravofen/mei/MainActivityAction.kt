@@ -39,6 +39,7 @@ class MainActivityAction(private val mode: Int,private val activity: MainActivit
                     Timber.tag("NotificationHelper").d("申请权限")
                     if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.POST_NOTIFICATIONS)
                         != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 101)
                     }
                 }
             }
