@@ -84,8 +84,8 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
             SingletonComponentImpl singletonImpl = this.singletonImpl;
             int i = this.switchId;
             if (i == 0) {
-                // appDatabase runs the database builder on every call; this binding does not keep
-                // the result.
+                // appDatabase builds the database once and returns the same instance on later
+                // calls.
                 AppDatabase database = singletonImpl.appDatabase();
                 ColorCache colorDao = database.colorDao();
                 return new ColorRepository(colorDao);
@@ -226,13 +226,20 @@ public final class SingletonComponentImpl extends HiltBaseComponent {
         this.mediaUriProviderProvider = android.support.v4.media.a_2.c(this, 19);
     }
 
+    private AppDatabase appDatabaseInstance;
+
     public final AppDatabase appDatabase() {
         Context context = this.applicationContextModule.context;
         // A null context fails here with this message rather than inside the database builder.
         if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return (AppDatabase) DatabaseFactory.builder(context, AppDatabase.class, "app_database").build();
+        synchronized (this) {
+            if (this.appDatabaseInstance == null) {
+                this.appDatabaseInstance = (AppDatabase) DatabaseFactory.builder(context, AppDatabase.class, "app_database").build();
+            }
+            return this.appDatabaseInstance;
+        }
     }
 
     @Override
