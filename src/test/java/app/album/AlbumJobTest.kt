@@ -49,5 +49,7 @@ class AlbumJobTest : JobTest(cookie = "album-user", bind = true) {
         settle()
         assertEquals(2, player.mediaItemCount)
         assertEquals("1008", started.firstOrNull())
+        // Each queued song carries the album's title, not its own.
+        assertEquals(listOf("Four Strings", "Four Strings"), (0 until 2).map { player.getMediaItemAt(it).mediaMetadata.albumTitle.toString() })
     }
 }

@@ -155,7 +155,7 @@ public abstract class MediaItemsKt {
             artists.add(new Track.Artist(ar.getId(), ar.getName(), null, null, 12, null));
         }
         long duration = song.getDt();
-        Track.Album album = new Track.Album(song.getId(), song.getName());
+        Track.Album album = new Track.Album(song.getAl().getId(), song.getAl().getName());
         // Mask 192 forces explicit to false and tns to null.
         return new Track(id, title, coverUrl, artists, duration, album, false, null, 192, null);
     }
