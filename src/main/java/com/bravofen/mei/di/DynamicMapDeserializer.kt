@@ -7,7 +7,7 @@ import java.io.Serializable
 import java.lang.reflect.Type
 
 /**
- * Turns any JSON into plain Serializable values: LinkedHashMap, ArrayList, Int, Double, Boolean or
+ * Turns any JSON into plain Serializable values: LinkedHashMap, ArrayList, Int, Long, Double, Boolean or
  * String.
  */
 class DynamicMapDeserializer : JsonDeserializer<Any> {
@@ -39,9 +39,15 @@ class DynamicMapDeserializer : JsonDeserializer<Any> {
                         primitive.isNumber -> {
                             // 判断是 Int 还是 Double
                             val num = primitive.asNumber
-                            // Whole numbers become Int, for example 3.0 gives 3. Fractional values
-                            // stay Double, for example 2.5.
-                            if (num.toDouble() % 1 == 0.0) num.toInt() else num.toDouble()
+                            // Whole numbers become Int, for example 3.0 gives 3, or Long when outside
+                            // the Int range. Fractional values stay Double, for example 2.5.
+                            val d = num.toDouble()
+                            when {
+                                d % 1 != 0.0 -> d
+                                d >= Int.MIN_VALUE && d <= Int.MAX_VALUE -> num.toInt()
+                                d >= Long.MIN_VALUE && d < Long.MAX_VALUE.toDouble() -> num.toLong()
+                                else -> d
+                            }
                         }
 
                         primitive.isBoolean -> primitive.asBoolean
