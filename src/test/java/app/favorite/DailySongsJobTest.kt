@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -45,6 +46,13 @@ class DailySongsJobTest : JobTest(cookie = "daily-listener", bind = true) {
         assertEquals(8, player.mediaItemCount)
         assertEquals("1006", started.first()?.mediaId)
         assertEquals("Tidewater Lights", started.first()?.mediaMetadata?.title.toString())
+        assertTrue(player.playWhenReady)
+        // A queued song tapped while the player is paused plays in place.
+        player.pause()
+        list.performScrollToNode(hasText("Quartet No. 2: Rain"))
+        compose.onAllNodesWithText("Quartet No. 2: Rain").onFirst().performClick()
+        settle()
+        assertEquals(8, player.mediaItemCount)
         assertTrue(player.playWhenReady)
     }
 }

@@ -386,6 +386,7 @@ public final class PlayerConnection implements Player.Listener {
             // A queued match is played in place, and the provider is never called.
             player.seekToDefaultPosition(index);
             player.prepare();
+            player.play();
             return;
         }
         // The provider runs only on a miss, and a null request means nothing is played.
