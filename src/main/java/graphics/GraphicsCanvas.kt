@@ -62,7 +62,7 @@ interface GraphicsCanvas {
      */
     fun drawRect(
         bounds: CharBounds,
-        paint: b_2,
+        paint: BrushState,
     ) =
         drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint)
 
