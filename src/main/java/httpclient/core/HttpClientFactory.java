@@ -43,7 +43,7 @@ public abstract class HttpClientFactory {
         EngineFactory factory = engineFactory;
         Intrinsics.checkNotNullParameter(factory, "engineFactory");
         PluginRegistry pluginRegistry = new PluginRegistry();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClientEngine engine = factory.create(pluginRegistry.attributes);
         HttpClient httpClient = new HttpClient(engine, pluginRegistry, true);
         // Register a completion handler on the client's job for the engine.
