@@ -148,7 +148,11 @@ public class z_2 extends y_2 {
                 return false;
             }
         }
+        int expDigitsStart = expPos;
         for (; expPos <= end && (str.charAt(expPos) - 48 & 0xffff) < 10; expPos++) {}
+        if (expPos == expDigitsStart) {
+            return false;
+        }
         if (expPos > end) {
             return true;
         }
