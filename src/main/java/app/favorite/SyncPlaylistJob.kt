@@ -1,6 +1,6 @@
 package app.favorite
 
-import app.music.api.subscribePlaylistScope
+import app.music.api.unsubscribePlaylistScope
 import com.bravofen.mei.data.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun PlaylistViewModel.syncPlaylistJob(playlistId: String) {
     _syncState.value = Resource.EmptyState
     _syncState.value = withContext(Dispatchers.IO) {
-        subscribePlaylistScope(repository, playlistId)
+        unsubscribePlaylistScope(repository, playlistId)
     }
     // The local row is deleted after the remote call returns, whatever Resource it produced.
     localPlaylistRepository.playlistDao.findAlbum(playlistId)
