@@ -581,19 +581,19 @@ public final class ComposeLambdaDispatcher implements j8.p_2 {
                             1122887912,
                             new D.s_2(14, historyState, animationState), composer);
 
-                    I5_2 chipDefaults = I5_2.a;
+                    I5_2 appBarDefaults = I5_2.a;
                     E1_2.a.getClass();
-                    long surfaceColor = E1_2.a(composer).n;
+                    long containerColor = E1_2.a(composer).n;
 
-                    long onSurfaceColor = E1_2.a(composer).n;
+                    long scrolledContainerColor = E1_2.a(composer).n;
 
-                    chipDefaults.getClass();
+                    appBarDefaults.getClass();
 
                     app.compose.content.A_2.c(
                             loadingContent, null,
                             loadingStateContent, trackContent,
                             0.0f, null,
-                            I5_2.b(surfaceColor, onSurfaceColor, 0L, 0L, 0L, composer, 60), null,
+                            I5_2.b(containerColor, scrolledContainerColor, 0L, 0L, 0L, composer, 60), null,
                             composer, 3462, 178);
                 } else {
                     composer.y();
