@@ -17,7 +17,7 @@ suspend fun cacheSyncTask(
     viewModel: MainViewModel,
     url: String,
     repository: PaletteRepository,
-    waitingCache: MutableState<Boolean>,
+    colorLoaded: MutableState<Boolean>,
     client: NetworkImageLoader,
 ) {
     // A stored ARGB int for this URL means the network fetch is skipped.
@@ -28,7 +28,7 @@ suspend fun cacheSyncTask(
             loadAndMarkTask(
                 repository = repository,
                 url = url,
-                loading = waitingCache,
+                colorLoaded = colorLoaded,
             )
         }
     } else {
@@ -41,7 +41,7 @@ suspend fun cacheSyncTask(
             )
         }
 
-        // Read after cacheFetchTask returns. If no color resolved, waitingCache stays false and a
+        // Read after cacheFetchTask returns. If no color resolved, colorLoaded stays false and a
         // later guard call tries again.
         val stateColor = repository.state.value
         // Only a resolved color is written to the cache.
@@ -50,12 +50,12 @@ suspend fun cacheSyncTask(
                 url,
                 repository.state.value.toArgb(),
             )
-            // The write is launched, not awaited, so waitingCache becomes true before the row is
+            // The write is launched, not awaited, so colorLoaded becomes true before the row is
             // stored.
             viewModel.viewModelScope.launch {
                 viewModel.colorRepository.colorDao.saveColor(cacheColor)
             }
-            waitingCache.value = true
+            colorLoaded.value = true
         }
     }
 }

@@ -7,9 +7,9 @@ import app.request.buildRequest
 suspend fun loadAndMarkTask(
     repository: PaletteRepository,
     url: String,
-    loading: MutableState<Boolean>
+    colorLoaded: MutableState<Boolean>
 ) {
     repository.load(buildRequest(url))
     // Set only after load returns, so a throw from load leaves the flag unchanged.
-    loading.value = true
+    colorLoaded.value = true
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun syncGuardTask(
-    waitingCache: MutableState<Boolean>,
+    colorLoaded: MutableState<Boolean>,
     controller: MainViewModel,
     url: String,
     repository: PaletteRepository,
     client: NetworkImageLoader
 ) {
     // Once a color has been loaded or cached, later calls return before any lookup.
-    if (waitingCache.value) return
+    if (colorLoaded.value) return
 
     // The lookup runs on IO, and cacheSyncTask switches to Main for the loading steps.
     withContext(Dispatchers.IO) {
@@ -24,7 +24,7 @@ suspend fun syncGuardTask(
             viewModel = controller,
             url = url,
             repository = repository,
-            waitingCache = waitingCache,
+            colorLoaded = colorLoaded,
             client = client
         )
     }
@@ -35,7 +35,7 @@ suspend fun syncGuardTask(
  * runs. The continuation argument is the completion a suspend lambda is created with; it is unused.
  */
 class SyncGuardTask(
-    private val waitingCache: MutableState<Boolean>,
+    private val colorLoaded: MutableState<Boolean>,
     private val controller: MainViewModel,
     private val url: String,
     private val repository: PaletteRepository,
@@ -45,7 +45,7 @@ class SyncGuardTask(
     /** Runs the task as a suspend function of the scope, with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { syncGuardTask(waitingCache, controller, url, repository, client) }
+        val block: suspend () -> Unit = { syncGuardTask(colorLoaded, controller, url, repository, client) }
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
