@@ -1,5 +1,5 @@
-// Stands for HttpPlainText's comparator io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$lambda$0$$inlined$sortedByDescending$1 under the name the sources give it
-// (clientplugins.CharsetNameComparator): it orders the weighted charsets by quality, highest first, handing each comparison to the real comparator
+// Stands for HttpPlainText's comparator io.ktor.client.plugins.HttpPlainTextKt$HttpPlainText$lambda$0$$inlined$sortedBy$1, named for the order it gives
+// (clientplugins.CharsetNameComparator): it orders the charsets without a weight by name, handing each comparison to the real comparator
 // (CharsetQuality values as their real pairs).
 package clientplugins;
 
@@ -7,7 +7,7 @@ import base.CharsetQuality;
 import java.util.Comparator;
 
 public final class CharsetNameComparator extends KtorLambda implements Comparator<Object> {
-    public CharsetNameComparator() { super("HttpPlainTextKt$HttpPlainText$lambda$0$$inlined$sortedByDescending$1"); }
+    public CharsetNameComparator() { super("HttpPlainTextKt$HttpPlainText$lambda$0$$inlined$sortedBy$1"); }
 
     @SuppressWarnings("unchecked")
     @Override

@@ -23,8 +23,8 @@ import clientplugins.HttpPlainText;
 import clientplugins.CharsetsConfig;
 import clientplugins.CharsetEncoderConfig;
 import clientplugins.CharsetHeaderConfig;
-import clientplugins.CharsetPriorityComparator;
 import clientplugins.CharsetNameComparator;
+import clientplugins.CharsetQualityComparator;
 import clientplugins.HttpCallValidatorConfig;
 import clientplugins.HttpRedirectConfig;
 import clientplugins.HttpRequestPipelineConfig;
@@ -385,7 +385,7 @@ public final class PluginSetupLambda implements Invokable {
                         }
                     }
                 }
-                List sortedCharsets = H_2.h0(weightedCharsets, new CharsetNameComparator());
+                List sortedCharsets = H_2.h0(weightedCharsets, new CharsetQualityComparator());
                 Charset defaultCharset = config3.defaultCharset;
                 // 未设置权重的 charset
                 ArrayList unweighted = new ArrayList<>();
@@ -396,7 +396,7 @@ public final class PluginSetupLambda implements Invokable {
                         unweighted.add(candidate);
                     }
                 }
-                List<Charset> nonWeightedCharsets = H_2.h0(unweighted, new CharsetPriorityComparator());
+                List<Charset> nonWeightedCharsets = H_2.h0(unweighted, new CharsetNameComparator());
                 StringBuilder q = new StringBuilder();
                 // Unweighted names come first, separated by commas and without a q parameter.
                 // Weighted names follow. For example, one unweighted charset A and a charset B
