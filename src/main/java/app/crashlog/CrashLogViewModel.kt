@@ -47,9 +47,6 @@ class CrashLogViewModel @Inject constructor(
     @JvmField
     var selectedFile: File? = null
 
-    /** The opened file under the name the share action reads. */
-    val logFile: File? get() = selectedFile
-
     init {
         viewModelScope.launch(Dispatchers.IO, block = LoadLogsAction(this, null))
     }

@@ -287,30 +287,27 @@ class TaskRunner(val tag: Int, val arg1: Any?, val arg2: Any?, val arg3: Any?) :
             // Sharing proceeds only when the selected name matches a listed file.
             val selectedFile = allLogFiles.value.find { d8.b_2.a(it) == selectedFileName.value }
             if (selectedFile != null) {
-                val file: File? = selectedFile
-                if (file != null) {
-                    val application = viewModel.getApplication<Application>()
-                    try {
-                        // The authority is the package name plus ".fileprovider", and
-                        // getUriForFile throws IllegalArgumentException if no provider matches it.
-                        val authority = "${application.packageName}.fileprovider"
-                        val contentUri = FileProvider.getUriForFile(application, authority, file)
-                        val intent = Intent(Intent.ACTION_SEND).apply {
-                            type = "text/plain"
-                            putExtra(Intent.EXTRA_STREAM, contentUri)
-                            // The read grant lets the receiving app open the content URI.
-                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        }
-                        val chooser = Intent.createChooser(intent, "分享日志给开发者")
-                        // NEW_TASK is required because startActivity is called on the Application,
-                        // not an Activity.
-                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        application.startActivity(chooser)
-                    } catch (e: Exception) {
-                        // Failures are only printed to the stack trace, and no message is shown to
-                        // the user.
-                        e.printStackTrace()
+                val application = viewModel.getApplication<Application>()
+                try {
+                    // The authority is the package name plus ".fileprovider", and
+                    // getUriForFile throws IllegalArgumentException if no provider matches it.
+                    val authority = "${application.packageName}.fileprovider"
+                    val contentUri = FileProvider.getUriForFile(application, authority, selectedFile)
+                    val intent = Intent(Intent.ACTION_SEND).apply {
+                        type = "text/plain"
+                        putExtra(Intent.EXTRA_STREAM, contentUri)
+                        // The read grant lets the receiving app open the content URI.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     }
+                    val chooser = Intent.createChooser(intent, "分享日志给开发者")
+                    // NEW_TASK is required because startActivity is called on the Application,
+                    // not an Activity.
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    application.startActivity(chooser)
+                } catch (e: Exception) {
+                    // Failures are only printed to the stack trace, and no message is shown to
+                    // the user.
+                    e.printStackTrace()
                 }
             }
             Unit }
