@@ -9,9 +9,11 @@ public suspend fun CategoryLoader(
 ) {
     // Reset first, so the previous category's result is not shown during loading.
     viewModel.selectedState.value = Resource.EmptyState
+    val selected = viewModel.selectedCategoryFlow.value
     val result = viewModel.repository.loadHighQualityPlaylists(category = category, limit = limit)
     if (result is Resource.Success) {
         viewModel.cache[category] = result.data
     }
-    viewModel.selectedState.value = result
+    // A load that returns after another category was chosen only fills the cache.
+    if (viewModel.selectedCategoryFlow.value == selected) viewModel.selectedState.value = result
 }

@@ -55,8 +55,8 @@ class CategoryViewModel @Inject constructor(
     }
 
     /**
-     * Each call launches a new 30-item load without cancelling earlier ones, so the last to finish
-     * sets the state.
+     * Each call launches a new 30-item load without cancelling earlier ones; a load sets the state
+     * only when no other category was chosen while it ran.
      */
     fun loadCategory(cat: String) {
         viewModelScope.launch {

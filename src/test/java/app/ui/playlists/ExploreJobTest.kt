@@ -65,4 +65,19 @@ class ExploreJobTest {
         assertEquals(listOf("安静的弦乐"), names(vm))
         assertEquals(setOf("全部", "古典"), vm.cache.keys)
     }
+
+    @Test
+    fun aLoadThatReturnsAfterAnotherCategoryWasChosenDoesNotReplaceIt() {
+        val vm = viewModel()
+        names(vm)
+        val select = CategorySelectedHandler(vm)
+        select.invoke("古典")
+        select.invoke("全部")
+        val end = System.currentTimeMillis() + 10_000
+        while ("古典" !in vm.cache && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Harbor & Tide", "安静的弦乐"), names(vm).sorted())
+    }
 }
