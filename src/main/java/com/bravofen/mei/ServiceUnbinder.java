@@ -1,9 +1,12 @@
 package com.bravofen.mei;
 
+import com.bravofen.mei.playback.PlayerConnection;
+
 import h0.O0_2;
 
 /**
- * unbindService does not trigger onServiceDisconnected, so the state is cleared here as well.
+ * unbindService does not trigger onServiceDisconnected, so the connection's listener is removed and
+ * the state is cleared here as well.
  */
 public final class ServiceUnbinder implements h0.Z_2 {
     public final MainActivity activity;
@@ -19,6 +22,11 @@ public final class ServiceUnbinder implements h0.Z_2 {
     @Override
     public final void b() {
         this.activity.unbindService(this.connection);
+        PlayerConnection playerConnection = (PlayerConnection) this.state.getValue();
+        if (playerConnection != null) {
+            // As in onServiceDisconnected, the old connection stops listening to the player.
+            playerConnection.player.p0(playerConnection);
+        }
         this.state.setValue(null);
     }
 }
