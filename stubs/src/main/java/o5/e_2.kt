@@ -24,7 +24,8 @@ import kotlinx.coroutines.withContext
 class e_2(
     /** The blur radius in pixels. */
     @JvmField var L: Int,
-    private val onStateChanged: (i_2) -> Unit,
+    /** Told of each blur state; CloudyModifierNodeElement replaces it on update. */
+    @JvmField var onStateChanged: (i_2) -> Unit,
 ) : Modifier.Node(), DrawModifierNode {
 
     /** Radius of the blurred bitmap now shown; -1 while there is none. */

@@ -25,9 +25,10 @@ internal class CloudyModifierNodeElement(
   }
 
   /**
-   * Updates the node with the given [radius].
+   * Updates the node with the given [radius] and [onStateChanged].
    */
   override fun update(node: e_2) {
+    node.onStateChanged = onStateChanged
     // R is set and a redraw requested on every update, even when the radius is unchanged.
     node.R = true
     if (node.O) {
