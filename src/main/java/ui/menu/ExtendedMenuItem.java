@@ -5,21 +5,21 @@ import android.view.MenuItem;
 import support.MenuAnnotation;
 
 /**
- * The default setters below delegate to the abstract item accessors.
+ * The default setters below hand their text to the abstract item setters.
  */
 @MenuAnnotation
 public interface ExtendedMenuItem extends MenuItem {
-    public abstract ExtendedMenuItem contentDescriptionItem();
+    public abstract ExtendedMenuItem contentDescriptionItem(CharSequence contentDescription);
 
-    public abstract ExtendedMenuItem tooltipTextItem();
+    public abstract ExtendedMenuItem tooltipTextItem(CharSequence tooltipText);
 
     @Override
     default MenuItem setContentDescription(CharSequence contentDescription) {
-        return contentDescriptionItem();
+        return contentDescriptionItem(contentDescription);
     }
 
     @Override
     default MenuItem setTooltipText(CharSequence tooltipText) {
-        return tooltipTextItem();
+        return tooltipTextItem(tooltipText);
     }
 }
