@@ -6,13 +6,12 @@ import navigation.Screen;
 import com.bravofen.mei.data.model.api.SearchResult;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the playlist route from the playlist id and passes it to j2.x_2.b.
  */
-public final class SavePlaylistAction implements Function1 {
+public final class SavePlaylistAction implements j8.l_2 {
     public final SearchResult.Result.Playlist playlist;
     public final j2.x_2 repository;
 
