@@ -83,12 +83,12 @@ public abstract class ContinuityShapeBase implements Continuity {
    }
 
    public List createTopHalfPath(double width, double height) {
-      double radius = width * 0.5;
+      double radius = height * 0.5;
       return this.createCurvePath(width, height, radius, radius, radius, radius);
    }
 
    public List createBottomHalfPath(double width, double height) {
-      double radius = height * 0.5;
+      double radius = width * 0.5;
       return this.createCurvePath(width, height, radius, radius, radius, radius);
    }
 
