@@ -65,8 +65,7 @@ public interface UnusedAppRestrictionsService extends IInterface {
             if (callback == null) {
                 return true;
             }
-            new g_2(callback);
-            serviceStub.this$0.a();
+            serviceStub.this$0.a(new g_2(callback));
             return true;
         }
     }
