@@ -13,8 +13,8 @@ import app.compose.content.e1_2;
 import h0.Y0_2;
 
 /**
- * kind selects the behavior: 0 delegates to FavoriteIcon and 1 draws the heart itself. isFavorite
- * is fixed at construction.
+ * kind selects the behavior: 0 runs SkeletonScreens.buildSkeletonRow again (its restart scope) and
+ * 1 draws the heart itself. isFavorite is fixed at construction.
  */
 public final class PlaylistIcon implements j8.p_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class PlaylistIcon implements j8.p_2 {
     }
 
     /**
-     * Selects kind 0, which delegates to FavoriteIcon.
+     * Selects kind 0, which runs SkeletonScreens.buildSkeletonRow again.
      */
     public PlaylistIcon(boolean isFavorite, int variant) {
         kind = 0;
