@@ -48,12 +48,16 @@ class ExploreJobTest {
         ))
     }
 
-    private fun names(vm: CategoryViewModel): List<String> {
+    private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (vm.selectedState.value !is Resource.Success<*> && System.currentTimeMillis() < end) {
+        while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun names(vm: CategoryViewModel): List<String> {
+        idleUntil { vm.selectedState.value is Resource.Success<*> }
         return ((vm.selectedState.value as Resource.Success<*>).data as HighQualityPlaylistResult).playlists.map { it.name }
     }
 
@@ -73,11 +77,7 @@ class ExploreJobTest {
         val select = CategorySelectedHandler(vm)
         select.invoke("古典")
         select.invoke("全部")
-        val end = System.currentTimeMillis() + 10_000
-        while ("古典" !in vm.cache && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { "古典" in vm.cache }
         assertEquals(listOf("Harbor & Tide", "安静的弦乐"), names(vm).sorted())
     }
 }
